@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.amapi;
+
+/**
+ * Marker type for mapped install events.
+ */
+public interface EventResult { }

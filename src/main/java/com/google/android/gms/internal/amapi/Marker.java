@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.amapi;
+
+/**
+ * Marker type with no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.amapi;
+
+import unnamed.ConstructorMarker;
+
+/**
+ * Base of Completed, TimedOut and Failure; subclasses must use the marker constructor since the
+ * private one throws.
+ */
+public class UpdateResult {
+   private UpdateResult() {
+       throw null;
+   }
+
+    public UpdateResult(ConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,158 @@
+package com.google.android.gms.internal.amapi;
+
+import java.util.Objects;
+
+public final class zzaet extends zzaqo implements zzart {
+    private static final zzaet zzn;
+    private int zzb;
+    private int zzf;
+    private zzadj zzj;
+    private zzasn zzg;
+    private int zze;
+    private long zzh;
+    private zzaes zzk;
+    private String zzd = "";
+    private String zzi = "";
+    private String zzl = "";
+    private String zzm = "";
+
+    static {
+        zzaet instance = new zzaet();
+        zzn = instance;
+        zzaqo.zzaO(zzaet.class, instance);
+    }
+
+    private zzaet() {
+    }
+
+    public static zzaek zzk() {
+        return (zzaek) zzn.zzaI();
+    }
+
+    public final void zzm(String value) {
+        Objects.requireNonNull(value);
+        this.zzd = value;
+    }
+
+    public final void zzo(zzasn value) {
+        Objects.requireNonNull(value);
+        this.zzg = value;
+        this.zzb |= 1;
+    }
+
+    public final void zzq(String value) {
+        Objects.requireNonNull(value);
+        this.zzi = value;
+    }
+
+    public final void zzr(zzadj value) {
+        Objects.requireNonNull(value);
+        this.zzj = value;
+        this.zzb |= 2;
+    }
+
+    // Answers the runtime's requests by method code: message info, new message, builder, default instance, parser.
+    @Override
+    public final Object zzf(int i, Object arg0, Object arg1) {
+        switch (i - 1) {
+            case 2:
+                Object[] objects = {"", "", "", "", "", "", "", "", "", "", ""};
+                return zzaqo.zzaP(zzn, "", objects);
+            case 3:
+                return new zzaet();
+            case 4:
+                return new zzaek(null);
+            case 5:
+                return zzn;
+            case 6:
+                return zzaqo.zzaM(zzaet.class);
+            default:
+                return null;
+        }
+    }
+
+    public final void zzs(zzaes value) {
+        Objects.requireNonNull(value);
+        this.zzk = value;
+        this.zzb |= 4;
+    }
+
+    public static zzaet zzl() {
+        return zzn;
+    }
+
+    public static zzaet zzt() {
+        return zzn;
+    }
+
+    public final String zza() {
+        return this.zzd;
+    }
+
+    public final zzasn zzc() {
+        zzasn value = this.zzg;
+        return value == null ? zzasn.zzg() : value;
+    }
+
+    public final int zzb() {
+        return this.zzf;
+    }
+
+    public final long zzd() {
+        return this.zzh;
+    }
+
+    public final String zze() {
+        return this.zzi;
+    }
+
+    public final boolean zzg() {
+        return (this.zzb & 2) != 0;
+    }
+
+    public final boolean zzi() {
+        return (this.zzb & 4) != 0;
+    }
+
+    public final void zzn(int value) {
+        this.zzf = value;
+    }
+
+    public final void zzp(long value) {
+        this.zzh = value;
+    }
+
+    // Maps the stored number to its case constant; unknown numbers give 1.
+    public final int zzu() {
+        int i;
+        int raw = this.zze;
+        if (raw != 0) {
+            if (raw != 1) {
+                if (raw != 2) {
+                    i = 0;
+                } else {
+                    i = 4;
+                }
+            } else {
+                i = 3;
+            }
+        } else {
+            i = 2;
+        }
+        return i == 0 ? 1 : i;
+    }
+
+    public final void zzv(int i) {
+        this.zze = i - 2;
+    }
+
+    public final zzadj zzh() {
+        zzadj value = this.zzj;
+        return value == null ? zzadj.zzb() : value;
+    }
+
+    public final zzaes zzj() {
+        zzaes value = this.zzk;
+        return value == null ? zzaes.zze() : value;
+    }
+}

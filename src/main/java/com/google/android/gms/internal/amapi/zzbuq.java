@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.amapi;
+
+final class zzbuq implements zzaqt {
+    static final zzaqt zza = new zzbuq();
+
+    private zzbuq() {
+    }
+
+    @Override
+    public final boolean zza(int value) {
+        zzbur state;
+        switch (value) {
+            case 0:
+                state = zzbur.SUW_STATE_UNSPECIFIED;
+                break;
+            case 1:
+                state = zzbur.IN_SUW;
+                break;
+            case 2:
+                state = zzbur.NOT_IN_SUW;
+                break;
+            default:
+                state = null;
+                break;
+        }
+        return (state != null) ? true : false;
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.internal.amapi;
+
+public enum zzbur implements zzaqs {
+    SUW_STATE_UNSPECIFIED(0),
+    IN_SUW(1),
+    NOT_IN_SUW(2);
+    
+    private final int zzd;
+
+    zzbur(int value) {
+        this.zzd = value;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.zzd);
+    }
+
+    @Override
+    public final int zza() {
+        return this.zzd;
+    }
+}

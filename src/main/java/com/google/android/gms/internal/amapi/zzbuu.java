@@ -1,0 +1,62 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzbuu extends zzaqo implements zzart {
+    public static zzbut zzc() {
+        return (zzbut) zzh.zzaI();
+    }
+
+    @Override
+    public final Object zzf(int operation, Object arg, Object extra) {
+        int op = operation - 1;
+        if (op != 2) {
+            if (op != 3) {
+                if (op != 4) {
+                    return op != 5 ? op != 6 ? null : zzaqo.zzaM(zzbuu.class) : zzh;
+                }
+                return new zzbut(null);
+            }
+            return new zzbuu();
+        }
+        return zzaqo.zzaP(zzh, "", new Object[]{"", "", zzccl.zzb(), "", zzccj.zzb(), "", zzccp.zzb(), "", zzcch.zzb()});
+    }
+
+    public static zzbuu zzi() {
+        return zzh;
+    }
+
+    private static final zzbuu zzh;
+    private int zzb;
+    private int zzd;
+    private int zze;
+    private int zzf;
+    private int zzg;
+
+    private zzbuu() {
+    }
+
+    static {
+        zzbuu defaultInstance = new zzbuu();
+        zzh = defaultInstance;
+        zzaqo.zzaO(zzbuu.class, defaultInstance);
+    }
+
+    public final void zzd(zzccl value) {
+        this.zzd = value.zza();
+        this.zzb |= 1;
+    }
+
+    public final void zze(zzccj value) {
+        this.zze = value.zza();
+        this.zzb |= 2;
+    }
+
+    public final void zzg(zzccp value) {
+        this.zzf = value.zza();
+        this.zzb |= 4;
+    }
+
+    public final void zzh(zzcch value) {
+        this.zzg = value.zza();
+        this.zzb |= 8;
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.amapi;
+
+// Accepts only numbers that map to a zzbzl constant.
+final class zzbzk implements zzaqt {
+    static final zzaqt zza = new zzbzk();
+
+    private zzbzk() {
+    }
+
+    @Override
+    public final boolean zza(int number) {
+        zzbzl result;
+        switch (number) {
+            case 0:
+                result = zzbzl.PENDING_STATE_UNSPECIFIED;
+                break;
+            case 1:
+                result = zzbzl.PENDING_PHONESKY_UPDATE;
+                break;
+            case 2:
+                result = zzbzl.PENDING_CLOUDDPC_UPDATE_OR_INSTALLATION;
+                break;
+            default:
+                result = null;
+                break;
+        }
+        return result != null;
+    }
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.amapi;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+final class zzf {
+    private final PackageManager zza;
+
+    public zzf(Context context) {
+        this.zza = context.getPackageManager();
+    }
+
+    public final int zza() {
+        try {
+            return zza.getPackageInfo("com.android.vending", 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalArgumentException("Play Store not installed", e);
+        }
+    }
+}

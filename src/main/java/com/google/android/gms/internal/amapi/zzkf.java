@@ -1,0 +1,63 @@
+package com.google.android.gms.internal.amapi;
+
+import java.util.Objects;
+
+public final class zzkf extends zzaqo implements zzart {
+
+    private static final zzkf zzd;
+
+    private String zzb;
+
+    static {
+        zzd = new zzkf();
+        zzaqo.zzaO(zzkf.class, zzd);
+    }
+
+    private zzkf() {
+        zzb = "";
+    }
+
+    public static zzke zzb() {
+        return (zzke) zzd.zzaI();
+    }
+
+    public final void zzd(String arg) {
+        Objects.requireNonNull(arg);
+        zzb = arg;
+    }
+
+    // Kind 2 yields the message layout, 3 a new message, 4 a new builder, 5 the shared default instance.
+    @Override
+    public final Object zzf(int value, Object arg1, Object arg2) {
+        int i = value - 1;
+        if (i != 2) {
+            if (i != 3) {
+                if (i != 4) {
+                    if (i != 5) {
+                        if (i != 6) {
+                            return null;
+                        }
+                        return zzaqo.zzaM(zzkf.class);
+                    }
+                    return zzd;
+                }
+                return new zzke(null);
+            }
+            return new zzkf();
+        }
+        Object[] variables = new Object[]{""};
+        return zzaqo.zzaP(zzd, "", variables);
+    }
+
+    public static zzkf zzc() {
+        return zzd;
+    }
+
+    public static zzkf zze() {
+        return zzd;
+    }
+
+    public final String zza() {
+        return zzb;
+    }
+}

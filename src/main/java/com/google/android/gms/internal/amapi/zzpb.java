@@ -1,0 +1,255 @@
+package com.google.android.gms.internal.amapi;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class zzpb extends zzaqo implements zzart {
+    private static final zzpb zzr;
+    private zzqf zzq;
+    private int zzb;
+    private zzqf zze;
+    private zzqf zzg;
+    private zzqf zzk;
+    private zzqf zzo;
+    private zzqf zzi;
+    private zzqf zzm;
+    private zzasn zzl;
+    private String zzd = "";
+    private int zzp;
+    private String zzf = "";
+    private long zzh;
+    private zzaqz zzj = zzaqo.zzaT();
+    private String zzn = "";
+
+    static {
+        zzr = new zzpb();
+        zzaqo.zzaO(zzpb.class, zzr);
+    }
+
+    private zzpb() {
+    }
+
+    public static zzpa zzx() {
+        return (zzpa) zzr.zzaI();
+    }
+
+    public static zzpb zzM() {
+        return zzr;
+    }
+
+    public final void zzy(String packageName) {
+        Objects.requireNonNull(packageName);
+        zzd = packageName;
+    }
+
+    public final void zzA(String versionName) {
+        Objects.requireNonNull(versionName);
+        zzf = versionName;
+    }
+
+    public final void zzC(long versionCode) {
+        zzh = versionCode;
+    }
+
+    public final void zzK(zzoz source) {
+        zzp = source.zza();
+    }
+
+    public final void zzE(Iterable iterable) {
+        zzaqz list = zzj;
+        if (!list.zza()) {
+            zzj = zzaqo.zzaU(list);
+        }
+        zzaox.zzaz(iterable, zzj);
+    }
+
+    public final void zzI(String packageName) {
+        Objects.requireNonNull(packageName);
+        zzn = packageName;
+    }
+
+    public final void zzL(zzqf timestamp) {
+        Objects.requireNonNull(timestamp);
+        zzq = timestamp;
+        zzb |= 0x80;
+    }
+
+    public final void zzz(zzqf timestamp) {
+        Objects.requireNonNull(timestamp);
+        zze = timestamp;
+        zzb |= 1;
+    }
+
+    public final void zzB(zzqf timestamp) {
+        Objects.requireNonNull(timestamp);
+        zzg = timestamp;
+        zzb |= 2;
+    }
+
+    public final void zzD(zzqf timestamp) {
+        Objects.requireNonNull(timestamp);
+        zzi = timestamp;
+        zzb |= 4;
+    }
+
+    public final void zzF(zzqf timestamp) {
+        Objects.requireNonNull(timestamp);
+        zzk = timestamp;
+        zzb |= 8;
+    }
+
+    public final void zzG(zzasn timestamp) {
+        Objects.requireNonNull(timestamp);
+        zzl = timestamp;
+        zzb |= 0x10;
+    }
+
+    public final void zzH(zzqf timestamp) {
+        Objects.requireNonNull(timestamp);
+        zzm = timestamp;
+        zzb |= 0x20;
+    }
+
+    public final void zzJ(zzqf timestamp) {
+        Objects.requireNonNull(timestamp);
+        zzo = timestamp;
+        zzb |= 0x40;
+    }
+
+    // Dispatches message operations: schema info, new instance, builder, default instance and parser.
+    @Override
+    public final Object zzf(int i, Object obj, Object second) {
+        switch ((i - 1)) {
+            case 2:
+                Object[] localObject = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
+                return zzaqo.zzaP(zzr, "", localObject);
+            case 3:
+                return new zzpb();
+            case 4:
+                return new zzpa(null);
+            case 5:
+                return zzr;
+            case 6:
+                return zzaqo.zzaM(zzpb.class);
+        }
+        return null;
+    }
+
+    public final String zza() {
+        return zzd;
+    }
+
+    public final zzqf zzc() {
+        zzqf timestamp = zze;
+        return (timestamp == null) ? zzqf.zzc() : timestamp;
+    }
+
+    public final boolean zzb() {
+        return (zzb & 1) != 0;
+    }
+
+    public final String zzd() {
+        return zzf;
+    }
+
+    public final zzqf zzg() {
+        zzqf timestamp = zzg;
+        return (timestamp == null) ? zzqf.zzc() : timestamp;
+    }
+
+    public final boolean zze() {
+        return (zzb & 2) != 0;
+    }
+
+    public final long zzh() {
+        return zzh;
+    }
+
+    public final zzqf zzj() {
+        zzqf timestamp = zzi;
+        return (timestamp == null) ? zzqf.zzc() : timestamp;
+    }
+
+    public final boolean zzi() {
+        return (zzb & 4) != 0;
+    }
+
+    public final List zzk() {
+        return zzj;
+    }
+
+    public final zzqf zzm() {
+        zzqf timestamp = zzk;
+        return (timestamp == null) ? zzqf.zzc() : timestamp;
+    }
+
+    public final boolean zzl() {
+        return (zzb & 8) != 0;
+    }
+
+    public final zzasn zzo() {
+        zzasn worksourceProto = zzl;
+        return (worksourceProto == null) ? zzasn.zzg() : worksourceProto;
+    }
+
+    public final boolean zzn() {
+        return (zzb & 0x10) != 0;
+    }
+
+    public final zzqf zzq() {
+        zzqf timestamp = zzm;
+        return (timestamp == null) ? zzqf.zzc() : timestamp;
+    }
+
+    public final boolean zzp() {
+        return (zzb & 0x20) != 0;
+    }
+
+    public final String zzr() {
+        return zzn;
+    }
+
+    public final zzqf zzt() {
+        zzqf timestamp = zzo;
+        return (timestamp == null) ? zzqf.zzc() : timestamp;
+    }
+
+    public final boolean zzs() {
+        return (zzb & 0x40) != 0;
+    }
+
+    public final zzoz zzu() {
+        zzoz source;
+        int i = zzp;
+        switch (i) {
+            case 0:
+                source = zzoz.APPLICATION_SOURCE_UNSPECIFIED;
+                break;
+            case 1:
+                source = zzoz.SYSTEM_APP_FACTORY_VERSION;
+                break;
+            case 2:
+                source = zzoz.SYSTEM_APP_UPDATED_VERSION;
+                break;
+            case 3:
+                source = zzoz.INSTALLED_FROM_PLAY_STORE;
+                break;
+            case 4:
+                source = zzoz.CUSTOM;
+                break;
+            default:
+                source = null;
+                break;
+        }
+        return (source == null) ? zzoz.UNRECOGNIZED : source;
+    }
+
+    public final boolean zzv() {
+        return (zzb & 0x80) != 0;
+    }
+
+    public final zzqf zzw() {
+        zzqf timestamp = zzq;
+        return (timestamp == null) ? zzqf.zzc() : timestamp;
+    }
+}

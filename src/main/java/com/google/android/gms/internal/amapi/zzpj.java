@@ -1,0 +1,104 @@
+package com.google.android.gms.internal.amapi;
+
+import java.util.Objects;
+
+public final class zzpj extends zzaqo implements zzart {
+    private static final zzpj zzg;
+    private int zzd;
+    private String zzb =
+            "";
+    private String zze = "";
+    private String zzf = "";
+
+    static {
+        zzg = new zzpj();
+        zzaqo.zzaO(zzpj.class, zzg);
+    }
+
+    private zzpj() {
+    }
+
+    public static zzph zze() {
+        return
+                (zzph) zzg.zzaI();
+    }
+
+    public static zzpj zzk() {
+        return zzg;
+    }
+
+    public final void zzg(String name) {
+        Objects.requireNonNull(name);
+        zzb = name;
+    }
+
+    public final void zzh(zzpi reason) {
+        zzd = reason.zza();
+    }
+
+    public final void zzi(String value) {
+        Objects.requireNonNull(value);
+        zze = value;
+    }
+
+    public final void zzj(String value) {
+        Objects.requireNonNull(value);
+        zzf = value;
+    }
+
+    // Dispatches message operations: schema info, new instance, builder, default instance and parser.
+    @Override
+    public final Object zzf(int i, Object obj, Object second) {
+        switch ((i - 1)) {
+            case 2:
+                Object[] localObject = {"", "", "", ""};
+                return zzaqo.zzaP(zzg, "", localObject);
+            case 3:
+                return new zzpj();
+            case 4:
+                return new zzph(null);
+            case 5:
+                return zzg;
+            case 6:
+                return zzaqo.zzaM(zzpj.class);
+        }
+        return null;
+    }
+
+    public final String zza() {
+        return zzb;
+    }
+
+    public final zzpi zzb() {
+        zzpi reason;
+        int i = zzd;
+        switch (i) {
+            case 0:
+                reason = zzpi.NON_COMPLIANCE_REASON_UNSPECIFIED;
+                break;
+            case 1:
+                reason = zzpi.API_LEVEL;
+                break;
+            case 4:
+                reason = zzpi.INVALID_VALUE;
+                break;
+            case 5:
+                reason = zzpi.UNKNOWN;
+                break;
+            default:
+                reason = null;
+                break;
+        }
+        return (reason == null) ?
+                zzpi.UNRECOGNIZED : reason;
+    }
+
+    public final String zzc() {
+        return zze;
+    }
+
+    public final String zzd() {
+        return zzf;
+    }
+
+}

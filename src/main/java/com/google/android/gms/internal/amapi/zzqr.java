@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.amapi;
+
+public enum zzqr implements zzaqs {
+   SECURITY_PATCH_COMPONENT_UNSPECIFIED(0),
+   SYSTEM(1),
+   SYSTEM_MODULES(2),
+   VENDOR(3),
+   KERNEL(4),
+   WEBVIEW(5),
+   UNRECOGNIZED(-1);
+
+   private final int zzh;
+
+   private zzqr(int value) {
+      this.zzh = value;
+   }
+
+   @Override
+   public final int zza() {
+      return this == UNRECOGNIZED ? zzara.zza() : this.zzh;
+   }
+
+   @Override
+   public final String toString() {
+      return Integer.toString(this.zzh);
+   }
+}

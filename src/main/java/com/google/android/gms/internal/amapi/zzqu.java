@@ -1,0 +1,80 @@
+package com.google.android.gms.internal.amapi;
+
+public final class zzqu extends zzaqo implements zzart {
+   private static final zzqu zzg = new zzqu();
+   private int zzb;
+   private int zzd;
+   private int zze;
+   private int zzf;
+
+   static {
+      zzaO(zzqu.class, zzg);
+   }
+
+   private zzqu() {
+   }
+
+   public static zzqt zze() {
+      return (zzqt)zzg.zzaI();
+   }
+
+   // Runtime operations selected by index: schema info, new instance, new builder, default instance, parser.
+   @Override
+   public final Object zzf(int method, Object arg0, Object arg1) {
+      switch (method - 1) {
+         case 2:
+            Object[] objects = new Object[]{"", "", "", ""};
+            return zzaP(zzg, "", objects);
+         case 3:
+            return new zzqu();
+         case 4:
+            return new zzqt(null);
+         case 5:
+            return zzg;
+         case 6:
+            return zzaM(zzqu.class);
+         default:
+            return null;
+      }
+   }
+
+   public static zzqu zzg() {
+      return zzg;
+   }
+
+   public static zzqu zzl() {
+      return zzg;
+   }
+
+   public final int zza() {
+      return this.zzb;
+   }
+
+   public final int zzb() {
+      return this.zzd;
+   }
+
+   public final int zzc() {
+      return this.zze;
+   }
+
+   public final int zzd() {
+      return this.zzf;
+   }
+
+   public final void zzh(int value) {
+      this.zzb = value;
+   }
+
+   public final void zzi(int value) {
+      this.zzd = value;
+   }
+
+   public final void zzj(int value) {
+      this.zze = value;
+   }
+
+   public final void zzk(int value) {
+      this.zzf = value;
+   }
+}

@@ -1,0 +1,121 @@
+package com.google.android.gms.internal.amapi;
+
+import java.util.Objects;
+
+public final class zzqz extends zzaqo implements zzart {
+    private static final zzqz zzh;
+    private zzqz() {
+    }
+    private int zzb;
+    private int zzd;
+    private zzqf zze;
+    private zzasn zzf;
+    private zzqf zzg;
+    static {
+        zzqz defaultInstance = new zzqz();
+        zzh = defaultInstance;
+        zzaqo.zzaO(zzqz.class, defaultInstance);
+    }
+    public static zzqx zzi() {
+        return (zzqx) zzh.zzaI();
+    }
+    public final zzqf zzc() {
+        zzqf value = this.zze;
+        if (value == null) {
+            return zzqf.zzc();
+        }
+        return value;
+    }
+    public final zzasn zze() {
+        zzasn value = this.zzf;
+        if (value == null) {
+            return zzasn.zzg();
+        }
+        return value;
+    }
+    // Generated-message dispatch, selected by operation index.
+    @Override
+    public final Object zzf(int operation, Object argument, Object extra) {
+        switch (operation - 1) {
+            case 2: 
+                Object[] objects = new Object[]{"", "", "", "", ""};
+                return zzaqo.zzaP(zzh, "", objects);
+            case 3: 
+                return new zzqz();
+            case 4: 
+                return new zzqx(null);
+            case 5: 
+                return zzh;
+            case 6: 
+                return zzaqo.zzaM(zzqz.class);
+            default: 
+                return null;
+        }
+    }
+    public final zzqf zzh() {
+        zzqf value = this.zzg;
+        if (value == null) {
+            return zzqf.zzc();
+        }
+        return value;
+    }
+    public final void zzk(zzqy status) {
+        this.zzd = status.zza();
+    }
+    public final void zzl(zzqf value) {
+        Objects.requireNonNull(value);
+        this.zze = value;
+        this.zzb |= 1;
+    }
+    public final void zzm(zzasn value) {
+        Objects.requireNonNull(value);
+        this.zzf = value;
+        this.zzb |= 2;
+    }
+    public final void zzn(zzqf value) {
+        Objects.requireNonNull(value);
+        this.zzg = value;
+        this.zzb |= 4;
+    }
+    public static zzqz zzj() {
+        return zzh;
+    }
+    public static zzqz zzo() {
+        return zzh;
+    }
+    public final zzqy zza() {
+        zzqy status;
+        switch (this.zzd) {
+            case 0:
+                status = zzqy.UPDATE_STATUS_UNKNOWN;
+                break;
+            case 1:
+                status = zzqy.UP_TO_DATE;
+                break;
+            case 2:
+                status = zzqy.UNKNOWN_UPDATE_AVAILABLE;
+                break;
+            case 3:
+                status = zzqy.SECURITY_UPDATE_AVAILABLE;
+                break;
+            case 4:
+                status = zzqy.OS_UPDATE_AVAILABLE;
+                break;
+            default:
+                status = null;
+        }
+        if (status == null) {
+            return zzqy.UNRECOGNIZED;
+        }
+        return status;
+    }
+    public final boolean zzb() {
+        return (this.zzb & 1) != 0;
+    }
+    public final boolean zzd() {
+        return (this.zzb & 2) != 0;
+    }
+    public final boolean zzg() {
+        return (this.zzb & 4) != 0;
+    }
+}

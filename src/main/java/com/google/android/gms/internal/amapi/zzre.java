@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.amapi;
+
+public enum zzre implements zzaqs {
+    APPLICATION_SOURCE_UNSPECIFIED(0),
+    SYSTEM_APP_FACTORY_VERSION(1),
+    SYSTEM_APP_UPDATED_VERSION(2),
+
+    INSTALLED_FROM_PLAY_STORE(3),
+
+    CUSTOM(4),
+    UNRECOGNIZED(-1);
+
+    private final int zzg;
+    zzre(int number) {
+        this.zzg = number;
+    }
+
+    @Override
+    public final int zza() {
+        if (this != UNRECOGNIZED) {
+            return this.zzg;
+        } else {
+            return zzara.zza();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.zzg);
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.amapi;
+
+public enum zzsw implements zzaqs
+{
+  SECURITY_PATCH_COMPONENT_UNSPECIFIED(0),
+  SYSTEM(1),
+  SYSTEM_MODULES(2),
+  VENDOR(3),
+  KERNEL(4),
+  WEBVIEW(5),
+  UNRECOGNIZED(-1);
+
+  private final int zzh;
+  private zzsw(int n)
+  {
+    this.zzh = n;
+  }
+
+  @Override
+  public final int zza()
+  {
+    if (this == UNRECOGNIZED)
+    {
+      return zzara.zza();
+    }
+    return zzh;
+  }
+
+  @Override // java.lang.Object
+  public final String toString()
+  {
+    return Integer.toString(zzh);
+  }
+}

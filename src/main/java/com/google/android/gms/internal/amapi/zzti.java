@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.amapi;
+
+import unnamed.Continuation;
+import unnamed.Continuation2;
+
+final class zzti extends Continuation2 {
+    Object zza;
+    Object zzb;
+    Object zzc;
+    int zze;
+    zzaiu zzf;
+    final zztn zzd;
+
+    public zzti(zztn owner, Continuation continuation) {
+        super(continuation);
+        this.zzd = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.zzc = result;
+        this.zze |= Integer.MIN_VALUE;
+        return zztn.zzb(this.zzd, null, null, this);
+    }
+}

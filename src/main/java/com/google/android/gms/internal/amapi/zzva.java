@@ -1,0 +1,74 @@
+package com.google.android.gms.internal.amapi;
+
+import java.util.Objects;
+
+public final class zzva extends zzaqo implements zzart {
+    private String zzd;
+    private zzatx zze;
+    private int zzb;
+
+    private zzva() {
+        super();
+        this.zzd = "";
+    }
+
+    public static zzuz zzb() {
+        return (zzuz) zzva.zzf.zzaI();
+    }
+
+    public final void zzd(final String token) {
+        Objects.requireNonNull(token);
+        this.zzd = token;
+    }
+
+    public final void zze(final zzatx credential) {
+        Objects.requireNonNull(credential);
+        this.zze = credential;
+        this.zzb |= 0x1;
+    }
+
+    @Override
+    public final Object zzf(int method, Object input, Object extra) {
+        switch (method - 1) {
+            
+            default: {
+                return null;
+            }
+            case 5: {
+                return zzva.zzc();
+            }
+            case 4: {
+                return new zzuz(null);
+            }
+            case 3: {
+                return new zzva();
+            }
+            case 2: {
+                return zzaqo.zzaP(zzva.zzf, "", new Object[]{"", "", ""});
+            }
+            case 6:
+        }
+
+        return zzaqo.zzaM(zzva.class);
+    }
+
+    static {
+        final zzva defaultInstance = new zzva();
+        zzf = defaultInstance;
+        zzaqo.zzaO(zzva.class, defaultInstance);
+    }
+
+    private static final zzva zzf;
+
+    public static zzva zzc() {
+        return zzva.zzf;
+    }
+
+    public static zzva zzg() {
+        return zzva.zzf;
+    }
+
+    public final String zza() {
+        return this.zzd;
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.managementapi.commands.model;
+
+import unnamed.AssertionLog;
+import unnamed.NullCheck;
+
+/**
+ * Builder for an Eid value; the one field stays null until setEid is called, and build() refuses
+ * to produce a value while it is null.
+ */
+final class zzab
+    extends Command.RequestDeviceInfoStatus.EidInfo.Eid.Builder {
+
+  private String zza;
+
+  public zzab() {
+  }
+
+  public zzab(Command.RequestDeviceInfoStatus.EidInfo.Eid source) {
+    this.zza = source.getEid();
+  }
+
+  @Override
+  public final Command.RequestDeviceInfoStatus.EidInfo.Eid.Builder setEid(String eid) {
+    // After NullCheck.fail the method returns null instead of this, so a chained call on the
+    // result would fail.
+    if (eid == null) {
+      NullCheck.fail("Null eid");
+      return null;
+    }
+    this.zza = eid;
+    return this;
+  }
+
+  @Override
+  public final Command.RequestDeviceInfoStatus.EidInfo.Eid build() {
+
+    if ((this.zza == null)) {
+      final StringBuilder mb = new StringBuilder();
+      // Repeats the outer test so each missing field adds its own name to the message, e.g.
+      // "Missing required properties: eid".
+      if ((this.zza == null)) {
+        mb.append(" eid");
+      }
+      AssertionLog.error("Missing required properties:" + mb);
+      return null;
+    }
+
+    // The second constructor argument is never read by zzac.
+    return new zzac(this.zza, null);
+  }
+}

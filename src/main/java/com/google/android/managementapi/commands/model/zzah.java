@@ -1,0 +1,50 @@
+package com.google.android.managementapi.commands.model;
+
+import unnamed.AssertionLog;
+import unnamed.NullCheck;
+import unnamed.PackageNameList;
+
+/**
+ * Builder for ClearAppsData; packageNames must be set non-null before build() produces a value.
+ */
+final class zzah
+    extends IssueCommandRequest.ClearAppsData.Builder {
+
+  private PackageNameList zza;
+
+  public zzah() {
+  }
+
+  public zzah(IssueCommandRequest.ClearAppsData source) {
+    // Takes the source's list reference as returned by its getter.
+    this.zza = source.getPackageNames();
+  }
+
+  // Sets the package names whose data is to be cleared.
+  @Override
+  public final IssueCommandRequest.ClearAppsData.Builder zza(PackageNameList packageNames) {
+    // Rejects null here so build() only reports a list that was never set.
+    if (packageNames == null) {
+      NullCheck.fail("Null packageNames");
+      return null;
+    }
+    this.zza = packageNames;
+    return this;
+  }
+
+  @Override
+  public final IssueCommandRequest.ClearAppsData build() {
+
+    if ((this.zza == null)) {
+      final StringBuilder mb = new StringBuilder();
+      if ((this.zza == null)) {
+        mb.append(" packageNames");
+      }
+      AssertionLog.error("Missing required properties:" + mb);
+      return null;
+    }
+
+    // The unused byte[] argument of zzai is passed as null.
+    return new zzai(this.zza, null);
+  }
+}

@@ -1,0 +1,15 @@
+package com.google.android.managementapi.commands.model;
+
+/**
+ * Base for DeviceInfoCase kinds; accessors for absent kinds throw, naming the actual kind.
+ */
+abstract class zzc extends Command.RequestDeviceInfoStatus.DeviceInfoCase {
+
+  public zzc(byte[] empty) {
+  }
+
+  @Override
+  public Command.RequestDeviceInfoStatus.EidInfo eidInfo() {
+    throw new UnsupportedOperationException(getKind().toString());
+  }
+}

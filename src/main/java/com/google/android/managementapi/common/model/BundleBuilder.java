@@ -1,0 +1,19 @@
+package com.google.android.managementapi.common.model;
+
+import java.util.Map;
+
+import unnamed.ReadOnlyMap;
+
+/**
+ * setEntries copies the map into a read-only map before storing it.
+ */
+public abstract class BundleBuilder {
+  public abstract Bundle2 build();
+  
+  public final BundleBuilder setEntries(Map map) {
+    setEntriesMap(ReadOnlyMap.copyOf(map));
+    return this;
+  }
+  
+  public abstract BundleBuilder setEntriesMap(ReadOnlyMap entriesMap);
+}

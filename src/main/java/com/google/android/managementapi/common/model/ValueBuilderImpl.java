@@ -1,0 +1,28 @@
+package com.google.android.managementapi.common.model;
+
+import unnamed.AssertionLog;
+
+/**
+ * build() returns null only if setValue(null) was called; Value.builder() starts at the none case.
+ */
+final class ValueBuilderImpl extends ValueBuilder {
+  private ValueCase value;
+  
+  public ValueBuilderImpl() {}
+  
+  @Override
+  public final Value build() {
+    ValueCase valueCase = this.value;
+    if (valueCase != null)
+      return new BundleValue(valueCase, null); 
+    AssertionLog.e("Missing required properties: value");
+    return null;
+  }
+  
+  @Override
+  public final ValueBuilder setValue(ValueCase valueCase) {
+    // No null check here, unlike the typed setters on ValueBuilder.
+    this.value = valueCase;
+    return this;
+  }
+}

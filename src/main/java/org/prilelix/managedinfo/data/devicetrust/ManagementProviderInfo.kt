@@ -1,0 +1,6 @@
+package org.prilelix.managedinfo.data.devicetrust
+
+/** Managing agent. */
+data class ManagementProviderInfo(
+    val businessName: String? = null,
+)

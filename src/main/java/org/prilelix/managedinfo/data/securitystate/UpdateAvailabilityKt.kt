@@ -1,0 +1,50 @@
+package org.prilelix.managedinfo.data.securitystate
+
+import org.prilelix.managedinfo.data.local.SecurityUpdateAvailability
+import unnamed.PatchLevel
+import unnamed.ProviderUpdateInfo
+
+internal fun componentUpdateAvailability(
+    component: String,
+    devicePatchLevel: PatchLevel,
+    updateChecks: List<ProviderUpdateInfo>,
+): ComponentUpdateAvailability {
+    // Levels are gathered from all providers in order, so the same level can appear more than
+    // once.
+    val availablePatchLevels =
+        updateChecks.flatMap { updateCheck ->
+            updateCheck.updatePatchLevels
+                .filter { update ->
+                    update.component == component &&
+                        isNewerSecurityPatchLevel(update.patchLevel, devicePatchLevel)
+                }.map { update -> update.patchLevel }
+        }.toList()
+
+    return ComponentUpdateAvailability(
+        securityUpdateAvailability =
+            when {
+                availablePatchLevels.isNotEmpty() -> SecurityUpdateAvailability.AVAILABLE
+                // No update is only reported when every provider has checked at least once; an
+                // empty list or an unchecked provider gives unknown.
+                updateChecks.isNotEmpty() &&
+                    updateChecks.all { it.lastCheckMillis > 0 } -> SecurityUpdateAvailability.NO_UPDATE_REPORTED
+                else -> SecurityUpdateAvailability.UNKNOWN
+            },
+        availablePatchLevels = availablePatchLevels,
+    )
+}
+
+internal fun isNewerSecurityPatchLevel(
+    availablePatchLevel: PatchLevel,
+    devicePatchLevel: PatchLevel,
+): Boolean {
+    // Levels of different kinds never compare as newer, so a mismatched update is never reported
+    // as available.
+    if (availablePatchLevel.javaClass != devicePatchLevel.javaClass) return false
+
+    // A comparison that throws counts as not newer instead of failing the whole availability
+    // check.
+    return runCatching {
+        availablePatchLevel > devicePatchLevel
+    }.getOrDefault(false)
+}

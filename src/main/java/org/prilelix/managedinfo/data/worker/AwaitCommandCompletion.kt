@@ -1,0 +1,11 @@
+package org.prilelix.managedinfo.data.worker
+
+import com.google.android.managementapi.commands.model.Command
+
+import kotlinx.coroutines.flow.first
+
+import org.prilelix.managedinfo.data.local.AmapiCommandRepo
+
+private suspend fun awaitCommandCompletion(issued: Command): Command {
+    return AmapiCommandRepo.events.first { evt -> matchesCompletion(evt, issued) }
+}

@@ -1,0 +1,7 @@
+package org.prilelix.managedinfo.data.worker
+
+import com.google.android.managementapi.commands.model.Command
+
+private fun matchesCompletion(cmd: Command, issued: Command): Boolean {
+    return cmd.commandId == issued.commandId && cmd.state.name == "COMPLETE"
+}

@@ -1,0 +1,5 @@
+package org.prilelix.managedinfo.data.worker
+
+private fun InstallCustomAppWorker.isPackageAbsent(pkg: String): Boolean {
+    return !isPackageInstalled(pkg)
+}

@@ -1,0 +1,39 @@
+package org.prilelix.managedinfo.ui
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import unnamed.ManagedConfigManager
+import org.prilelix.managedinfo.ui.dashboard.DashboardHost
+import org.prilelix.managedinfo.ui.dashboard.DashboardState
+import unnamed.LicenseViewModel
+import unnamed.ViewModelJobHolder
+
+/**
+ * Hosts the application-install dashboard.
+ */
+class ApplicationInstallDashboardActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // ManagedConfigManager.getInstance is called twice with the same context, so the dashboard
+        // and LicenseViewModel receive what getInstance returns for it.
+        val dashboardState =
+            DashboardState(
+                application = application,
+                config = ManagedConfigManager.getInstance(applicationContext),
+                viewModelJobHolder = ViewModelJobHolder(),
+                licenseViewModel =
+                    LicenseViewModel(
+                        application = application,
+                        config = ManagedConfigManager.getInstance(applicationContext),
+                    ),
+            )
+        // dashboardState is built once per onCreate, so it is rebuilt whenever the activity is
+        // recreated.
+        setContent {
+            DashboardHost(
+                dashboardState = dashboardState,
+            )
+        }
+    }
+}

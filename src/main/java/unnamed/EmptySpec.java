@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Spec that adds nothing beyond what SpecBase defines.
+ */
+public final class EmptySpec extends SpecBase {
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.text.Layout;
+
+public final class InclusionStrategyAdapter implements Layout.TextInclusionStrategy {
+    public final k9 callback;
+
+    public InclusionStrategyAdapter(k9 callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Delegates to the callback, whose result must be a non-null Boolean.
+     */
+    public final boolean isSegmentInside(RectF segment, RectF layoutBounds) {
+        return ((Boolean) this.callback.invoke(segment, layoutBounds)).booleanValue();
+    }
+}

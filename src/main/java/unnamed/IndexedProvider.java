@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * select maps an index to a nested provider.
+ */
+public interface IndexedProvider extends ValueProvider {
+    ValueProvider select(int index);
+}

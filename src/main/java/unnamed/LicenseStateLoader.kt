@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
+import org.prilelix.managedinfo.ui.SettingsActivity
+
+class LicenseStateLoader(
+    val activity: SettingsActivity,
+    val licensedState: StateHolder<Boolean>,
+    val overLimitState: StateHolder<Boolean>
+) {
+    suspend fun load() {
+        val isLicensedFlow = RestrictionPreferenceKeys.getFirstPreference(
+            activity,
+            RestrictionPreferenceKeys.IS_LICENSED,
+            "false"
+        )
+        // A missing preference reads as "false". toBoolean is true only for "true" in any case, so
+        // any other stored text means false.
+        val isLicensed = isLicensedFlow.first().toBoolean()
+        licensedState.value = isLicensed
+
+        // The reads are sequential. licensedState is already updated while over-limit still holds
+        // its previous value.
+        val overLimitFlow = RestrictionPreferenceKeys.getFirstPreference(
+            activity,
+            RestrictionPreferenceKeys.LICENCE_OVER_LIMIT,
+            "false"
+        )
+        val isOverLimit = overLimitFlow.first().toBoolean()
+        overLimitState.value = isOverLimit
+    }
+}

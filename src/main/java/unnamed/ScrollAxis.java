@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Axis or axes along which scrolling is allowed.
+ */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import androidx.webkit.WebViewClientCompat;
+
+public final class WebViewUrlClient extends WebViewClientCompat {
+    public final om1 loadingState;
+    public final String allowedHost;
+    public final Context context;
+
+    public WebViewUrlClient(om1 loadingState, String allowedHost, Context context) {
+        this.loadingState = loadingState;
+        this.allowedHost = allowedHost;
+        this.context = context;
+    }
+
+    /**
+     * Links to the allowed host stay in the WebView; any other host is handed to an external VIEW
+     * intent.
+     */
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        if (ly0.j(request.getUrl().getHost(), this.allowedHost)) {
+            return false;
+        }
+        Context context = this.context;
+        // Failures to start an activity, such as no app to handle the link, are ignored and the
+        // load is still blocked.
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", request.getUrl()));
+        } catch (Exception e) {
+        }
+        return true;
+    }
+
+    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
+        // Loading state is true between page start and page finish.
+        this.loadingState.setValue(true);
+    }
+
+    public final void onPageFinished(WebView view, String url) {
+        this.loadingState.setValue(false);
+    }
+}
