@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import androidx.core.content.ContextCompat
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,7 +47,7 @@ class LocationPolicyViewModel(
     private val _pendingUpdate = MutableStateFlow<PolicyChange?>(null)
     val pendingUpdateFlow = _pendingUpdate.asStateFlow()
 
-    private val KEY_INTERVAL = PreferencesKeys.intKey("location_sampler_scheduled_interval")
+    private val KEY_INTERVAL = intPreferencesKey("location_sampler_scheduled_interval")
 
     init {
         // Four collectors with indexes 0 to 3 plus a config watcher run for the ViewModel's

@@ -1,11 +1,11 @@
 package org.prilelix.managedinfo.data.devicetrust
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import unnamed.qr0
+import com.google.gson.Gson
 
 /**
  * Single-row DataStore (`device_trust`) persisting the current
@@ -16,8 +16,8 @@ import unnamed.qr0
  * fully overwritten; only the three published* keys are preserved.
  */
 object DeviceTrustStore {
-    private val SNAPSHOT = PreferencesKeys.stringKey("snapshot_json")
-    private val gson = qr0()
+    private val SNAPSHOT = stringPreferencesKey("snapshot_json")
+    private val gson = Gson()
 
     /**
      * Stored values win over the incoming ones; the incoming value is used only where the stored

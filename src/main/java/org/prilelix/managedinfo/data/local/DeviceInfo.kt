@@ -1,7 +1,7 @@
 package org.prilelix.managedinfo.data.local
 
 import android.util.Size
-import unnamed.mv
+import androidx.compose.ui.graphics.Color
 
 /**
  * Immutable snapshot of device state; every field has a default, so DeviceInfo() is a valid empty
@@ -33,7 +33,7 @@ data class DeviceInfo(
     val buildTimeString: String = "",
     val usbDebuggingStatus: String = "",
     val developerOptionsEnabled: Boolean = false,
-    val debuggingTextColor: mv = mv.g,
+    val debuggingTextColor: Color = Color.Unspecified,
     val host: String = "",
     val deviceUser: String = "",
     val batteryHealth: String = "",

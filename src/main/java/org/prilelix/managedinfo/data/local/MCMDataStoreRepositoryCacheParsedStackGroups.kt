@@ -1,12 +1,12 @@
 package org.prilelix.managedinfo.data.local
 
-import unnamed.ConfigJsonWriter
+import com.google.gson.Gson
 
 // Each (stackId, renderGroups) pair is stored as a map so the cached JSON has named fields.
 suspend fun MCMDataStoreRepository.cacheParsedStackGroups(stackGroups: List<Pair<String, StackRenderGroups>>) {
     // Pairs serialize without field names, so each entry becomes a map with "stackId" and
     // "renderGroups" keys.
-    val serialized = ConfigJsonWriter().toJson(stackGroups.map { entry ->
+    val serialized = Gson().toJson(stackGroups.map { entry ->
         mapOf(
             "stackId" to entry.first,
             "renderGroups" to entry.second

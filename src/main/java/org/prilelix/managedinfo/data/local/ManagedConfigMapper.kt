@@ -8,7 +8,7 @@ import java.util.regex.Pattern
 import org.prilelix.managedinfo.data.appactions.AppActionSoundId
 import org.prilelix.managedinfo.data.appactions.DisplayOverrideId
 
-import unnamed.ConfigJsonWriter
+import com.google.gson.Gson
 
 object ManagedConfigMapper {
     /**
@@ -16,7 +16,7 @@ object ManagedConfigMapper {
      * scope, for example via with(ManagedConfigMapper), to call it.
      */
     fun ManagedConfiguration.toJson(): String {
-        return ConfigJsonWriter().toJson(this)
+        return Gson().toJson(this)
     }
 
     private fun isHttpsUrl(url: String): Boolean {
@@ -70,13 +70,13 @@ object ManagedConfigMapper {
                 // card type.
                 if (stackHeadingEnabled) {
                     val newCard = CustomCardData(
-                        cardType = "stack_heading",
+                        stackType = "stack_heading",
                         stackOrientation = orientation,
-                        cardEnabled = stackHeadingEnabled,
+                        isEnabled = stackHeadingEnabled,
                         order = 0,
-                        cardTitle = stackHeading,
-                        cardMessage = "",
-                        stackHeadingTitleSize = stackHeadingSize
+                        title = stackHeading,
+                        message = "",
+                        headingTitleSize = stackHeadingSize
                     )
                     cardStackCards.add(newCard)
                 }
@@ -92,13 +92,13 @@ object ManagedConfigMapper {
                 val enabled = stackCardBundle["enable_stack_card"] as? Boolean ?: false
                 if (enabled) {
                     val newCard = CustomCardData(
-                        cardId = UUID.randomUUID().toString(),
-                        cardType = "text_card",
+                        cardID = UUID.randomUUID().toString(),
+                        stackType = "text_card",
                         stackOrientation = orientation,
-                        cardEnabled = enabled,
+                        isEnabled = enabled,
                         order = order,
-                        cardTitle = stackCardTitle,
-                        cardMessage = stackCardMessage
+                        title = stackCardTitle,
+                        message = stackCardMessage
                     )
                     cardStackCards.add(newCard)
                 }
@@ -112,14 +112,14 @@ object ManagedConfigMapper {
                 val enabled = stackCardBundle["enable_layout_stack_card"] as? Boolean ?: false
                 if (enabled) {
                     val newCard = CustomCardData(
-                        cardId = UUID.randomUUID().toString(),
-                        cardType = "layout_card",
+                        cardID = UUID.randomUUID().toString(),
+                        stackType = "layout_card",
                         stackOrientation = orientation,
-                        cardEnabled = enabled,
+                        isEnabled = enabled,
                         order = order,
-                        cardTitle = stackCardTitle,
-                        cardMessage = "",
-                        cardLayoutSpec = stackCardLayoutSpec
+                        title = stackCardTitle,
+                        message = "",
+                        layoutSpec = stackCardLayoutSpec
                     )
                     cardStackCards.add(newCard)
                 }
@@ -144,16 +144,16 @@ object ManagedConfigMapper {
                 val stackingSetMultiAppSpaceEvenly = stackCardBundle["stack_multi_app_card_space_evenly"] as? Boolean ?: false
                 if (enabled) {
                     val newCard = CustomCardData(
-                        cardId = UUID.randomUUID().toString(),
-                        cardType = "multi_app",
+                        cardID = UUID.randomUUID().toString(),
+                        stackType = "multi_app",
                         stackOrientation = orientation,
-                        cardEnabled = enabled,
+                        isEnabled = enabled,
                         order = order,
-                        cardTitle = stackCardTitle,
-                        cardMessage = "",
+                        title = stackCardTitle,
+                        message = "",
                         packageNames = stackCardPackageNames.split(Regex(",\\s*")),
                         gridColumns = stackCardGridColumns,
-                        stackSetMultiAppSpaceEvenly = stackingSetMultiAppSpaceEvenly
+                        spaceEvenly = stackingSetMultiAppSpaceEvenly
                     )
                     cardStackCards.add(newCard)
                 }
@@ -168,14 +168,14 @@ object ManagedConfigMapper {
                 val enabled = stackCardBundle["enable_single_app_stack_card"] as? Boolean ?: false
                 if (enabled) {
                     val newCard = CustomCardData(
-                        cardId = UUID.randomUUID().toString(),
-                        cardType = "single_app",
+                        cardID = UUID.randomUUID().toString(),
+                        stackType = "single_app",
                         stackOrientation = orientation,
-                        cardEnabled = enabled,
+                        isEnabled = enabled,
                         order = order,
-                        cardTitle = stackCardTitle,
+                        title = stackCardTitle,
                         packageName = stackCardPackageName,
-                        cardMessage = stackCardMessage
+                        message = stackCardMessage
                     )
                     cardStackCards.add(newCard)
                 }
@@ -194,14 +194,14 @@ object ManagedConfigMapper {
                     // First match is the video id, empty when the URL holds none.
                     val cardVidId: String = if (matcher.find(0)) matcher.group() else ""
                     val newCard = CustomCardData(
-                        cardId = UUID.randomUUID().toString(),
-                        cardType = "video_embed",
+                        cardID = UUID.randomUUID().toString(),
+                        stackType = "video_embed",
                         stackOrientation = orientation,
-                        cardEnabled = enabled,
+                        isEnabled = enabled,
                         order = order,
-                        cardTitle = stackCardTitle,
-                        cardMessage = "",
-                        cardVidId = cardVidId,
+                        title = stackCardTitle,
+                        message = "",
+                        embedId = cardVidId,
                     )
                     cardStackCards.add(newCard)
                 }

@@ -17,14 +17,14 @@ object PreferenceUtils {
      * write, including writes to unrelated keys. The default is never stored.
      */
     fun getPreference(context: Context, key: Preferences.Key<String>, defaultValue: String): Flow<String> =
-        context.getDataStore().data.map { preferences ->
+        context.dataStore.data.map { preferences ->
             preferences[key] ?: defaultValue
         }
 
     suspend fun putPreference(context: Context, key: Preferences.Key<String>, value: String) {
         // edit applies the change as one atomic read-modify-write, and it is serialized against
         // other edits. The call suspends until the new value is persisted.
-        context.getDataStore().edit { preferences ->
+        context.dataStore.edit { preferences ->
             preferences[key] = value
         }
     }
@@ -33,40 +33,40 @@ object PreferenceUtils {
      * Accepts a key of any type. Removing a key that is absent leaves the stored data unchanged.
      */
     suspend fun removePreference(context: Context, key: Preferences.Key<*>) {
-        context.getDataStore().edit { preferences ->
+        context.dataStore.edit { preferences ->
             preferences.remove(key)
         }
     }
 
     fun getPreference(context: Context, key: Preferences.Key<Boolean>, defaultValue: Boolean): Flow<Boolean> =
-        context.getDataStore().data.map { preferences ->
+        context.dataStore.data.map { preferences ->
             preferences[key] ?: defaultValue
         }
 
     fun getPreference(context: Context, key: Preferences.Key<Int>, defaultValue: Int): Flow<Int> =
-        context.getDataStore().data.map { preferences ->
+        context.dataStore.data.map { preferences ->
             preferences[key] ?: defaultValue
         }
 
     fun getPreference(context: Context, key: Preferences.Key<Long>, defaultValue: Long): Flow<Long> =
-        context.getDataStore().data.map { preferences ->
+        context.dataStore.data.map { preferences ->
             preferences[key] ?: defaultValue
         }
 
     suspend fun putPreference(context: Context, key: Preferences.Key<Boolean>, value: Boolean) {
-        context.getDataStore().edit { preferences ->
+        context.dataStore.edit { preferences ->
             preferences[key] = value
         }
     }
 
     suspend fun putPreference(context: Context, key: Preferences.Key<Int>, value: Int) {
-        context.getDataStore().edit { preferences ->
+        context.dataStore.edit { preferences ->
             preferences[key] = value
         }
     }
 
     suspend fun putPreference(context: Context, key: Preferences.Key<Long>, value: Long) {
-        context.getDataStore().edit { preferences ->
+        context.dataStore.edit { preferences ->
             preferences[key] = value
         }
     }

@@ -1,11 +1,14 @@
 package org.prilelix.managedinfo.data.local
 
 import android.content.Context
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -71,8 +74,8 @@ object RestrictionPreferenceKeys {
      * Emits the default while the key is absent and re-emits on every DataStore change, not only
      * when this key changes.
      */
-    fun Context.getFirstPreference(key: Preferences.Key<String>, defaultValue: String): Flow<String> {
-        return getDataStore().data.map { prefs ->
+    fun getFirstPreference(context: Context, key: Preferences.Key<String>, defaultValue: String): Flow<String> {
+        return context.dataStore.data.map { prefs ->
             prefs[key] ?: defaultValue
         }
     }
@@ -81,9 +84,26 @@ object RestrictionPreferenceKeys {
      * Suspends until the edit is committed; String keys only, so typed keys such as IS_MULTI_SIM
      * or the long timestamps need their own writes.
      */
-    suspend fun Context.putPreference(key: Preferences.Key<String>, value: String) {
-        getDataStore().edit { prefs ->
+    suspend fun putPreference(context: Context, key: Preferences.Key<String>, value: String) {
+        context.dataStore.edit { prefs ->
             prefs[key] = value
         }
     }
 }
+
+// Replaces a corrupted settings file with one that only flags that a recovery is pending.
+val settingsCorruptionHandler = ReplaceFileCorruptionHandler<Preferences> {
+    // The replacement holds no prior values, so every other setting reads back as its default
+    // until the flag is handled.
+    mutablePreferencesOf(
+        ManagedConfigPreferenceKeys.SETTINGS_CORRUPTION_RECOVERY_PENDING to true
+    )
+}
+
+/**
+ * A single delegate per process keeps one DataStore instance for the "settings" file.
+ */
+internal val Context.dataStore by preferencesDataStore(
+    name = "settings",
+    corruptionHandler = settingsCorruptionHandler
+)

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import android.util.Log
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -39,7 +39,7 @@ import org.prilelix.managedinfo.data.playintegrity.DeviceIntegrityRepository
 import org.prilelix.managedinfo.data.playintegrity.IntegrityVerdict
 import org.json.JSONArray
 import unnamed.ManagedConfigManager
-import unnamed.JsonSpecParser
+import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
 import kotlinx.coroutines.delay
@@ -137,7 +137,7 @@ class UploadMetadataWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
         }
 
         // Resolve stable deviceId: prefer EMM config; else fall back to persistent uuid in DataStore
-        val uuid = PreferenceUtils.getPreference(appContext, PreferencesKeys.stringKey("uuid"), "").first()
+        val uuid = PreferenceUtils.getPreference(appContext, stringPreferencesKey("uuid"), "").first()
         // An empty deviceId means neither source is set, which is rejected just below.
         val deviceId = when {
             emm.deviceId.isNotBlank() -> emm.deviceId
@@ -166,7 +166,7 @@ class UploadMetadataWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
         val url = "https://$base$path"
 
         // Prepare metadata; the stored Android ID wins, else read it from system settings
-        val storedAndroidId = PreferenceUtils.getPreference(appContext, PreferencesKeys.stringKey("android_id"), "").first()
+        val storedAndroidId = PreferenceUtils.getPreference(appContext, stringPreferencesKey("android_id"), "").first()
         val androidId: String = storedAndroidId.ifBlank {
             android.provider.Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID)
                 ?: ""
@@ -247,7 +247,7 @@ class UploadMetadataWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
             // The token itself is not uploaded
             integrity = integrityVerdict.copy(token = null)
         )
-        val jsonBody = JsonSpecParser().toJson(uploadPayload)
+        val jsonBody = Gson().toJson(uploadPayload)
 
         // Resolve bearer token: prefer the token from registration, then the EMM bearer, then the deviceId
         val tokenFromReg = PreferenceUtils.getPreference(appContext, ManagedConfigPreferenceKeys.AUTH_BEARER_FROM_REGISTRATION, "").first()
