@@ -3,8 +3,8 @@ package com.google.android.managementapi.commands
 import com.google.android.managementapi.commands.model.Command
 import com.google.android.managementapi.commands.model.GetCommandRequest
 import com.google.android.managementapi.commands.model.IssueCommandRequest
+import com.google.common.util.concurrent.ListenableFuture
 import java.io.File
-import unnamed.ResultFuture
 
 /** Client for issuing and getting enterprise commands. */
 interface LocalCommandClient {
@@ -13,11 +13,11 @@ interface LocalCommandClient {
    */
   interface InstallCustomAppCommandHelper {
     /** Returns the directory for storing custom APKs. */
-    fun getCustomApksStorageDirectory(): File
+    val customApksStorageDirectory: File
   }
 
   /** Gets the command matching the given request. */
-  fun getCommand(request: GetCommandRequest): ResultFuture<Command>
+  fun getCommand(request: GetCommandRequest): ListenableFuture<Command>
 
   /**
    * Suspending form of getCommand that returns the command directly instead of a future.
@@ -27,10 +27,10 @@ interface LocalCommandClient {
   /**
    * Returns the helper that exposes the custom APK storage directory.
    */
-  fun getInstallCustomAppCommandHelper(): InstallCustomAppCommandHelper
+  val installCustomAppCommandHelper: InstallCustomAppCommandHelper
 
   /** Issues the given command. */
-  fun issueCommand(request: IssueCommandRequest): ResultFuture<Command>
+  fun issueCommand(request: IssueCommandRequest): ListenableFuture<Command>
 
   /**
    * Suspending form of issueCommand that returns the issued command.

@@ -2,6 +2,6 @@ package org.prilelix.managedinfo.data.worker
 
 import com.google.android.managementapi.commands.model.Command
 
-private fun matchesCompletion(cmd: Command, issued: Command): Boolean {
+internal fun matchesCompletion(cmd: Command, issued: Command): Boolean {
     return cmd.commandId == issued.commandId && cmd.state.name == "COMPLETE"
 }

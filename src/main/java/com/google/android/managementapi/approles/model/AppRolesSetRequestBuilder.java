@@ -1,15 +1,15 @@
 package com.google.android.managementapi.approles.model;
 
-import unnamed.NullErrors;
-import unnamed.ReadOnlyList;
-import unnamed.StateErrors;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Mutable builder; roles stays null until set, either by a setter or by copying from an existing
  * request.
  */
 final class AppRolesSetRequestBuilder extends AppRolesSetRequest.Builder {
-  private ReadOnlyList roles;
+  private ImmutableList roles;
   public AppRolesSetRequestBuilder() {}
 
   public AppRolesSetRequestBuilder(AppRolesSetRequest src) {
@@ -18,10 +18,10 @@ final class AppRolesSetRequestBuilder extends AppRolesSetRequest.Builder {
   }
 
   @Override
-  public final AppRolesSetRequest.Builder setRoleList(ReadOnlyList roles) {
+  public final AppRolesSetRequest.Builder setRoleList(ImmutableList roles) {
     // Null is rejected here so build() can only fail when roles was never assigned.
     if (roles == null) {
-      NullErrors.raise("Null roles");
+      Objects.requireNonNull(null, "Null roles");
       return null;
     }
     this.roles = roles;
@@ -33,7 +33,7 @@ final class AppRolesSetRequestBuilder extends AppRolesSetRequest.Builder {
     // Reached only when the no-argument constructor was used without going through
     // AppRolesSetRequest.builder().
     if (this.roles == null) {
-      StateErrors.raise("Missing required properties: roles");
+      Preconditions.checkState(false, "Missing required properties: roles");
       return null;
     }
     return new AppRolesSetRequestImpl(this.roles, null);

@@ -1,22 +1,21 @@
 package com.google.android.managementapi.approles.model;
 
-import unnamed.ReadOnlyList;
-import unnamed.StringBuilderUtil;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Value class whose equality and hash depend only on the role list.
  */
 final class AppRolesSetRequestImpl extends AppRolesSetRequest {
-    private final ReadOnlyList roles;
+    private final ImmutableList roles;
     /**
      * The second argument is ignored.
      */
-    public AppRolesSetRequestImpl(ReadOnlyList roles, byte[] unused) {
+    public AppRolesSetRequestImpl(ImmutableList roles, byte[] unused) {
         this.roles = roles;
     }
 
     @Override
-    public ReadOnlyList getRoles() {
+    public ImmutableList getRoles() {
         return this.roles;
     }
 
@@ -25,7 +24,7 @@ final class AppRolesSetRequestImpl extends AppRolesSetRequest {
         String str = this.roles.toString();
         // The capacity of str length plus 26 fits the 25-character prefix and the closing brace
         // exactly, so the builder does not grow.
-        return StringBuilderUtil.appendAll(new StringBuilder(str.length() + 26), "AppRolesSetRequest{roles=", str, "}");
+        return "AppRolesSetRequest{roles=" + str + "}";
     }
 
     @Override

@@ -4,11 +4,8 @@ import java.time.Instant;
 import java.util.Map;
 import java.util.Objects;
 
-import unnamed.ArrayReadOnlyList;
-import unnamed.ArrayReadOnlyMap;
-import unnamed.ListMarker;
-import unnamed.ReadOnlyList;
-import unnamed.ReadOnlyMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Command record with a single status slot that holds at most one variant at a time, kept in
@@ -192,7 +189,7 @@ public abstract class Command {
    */
   public abstract static class ClearAppsDataStatus {
     /** Per-package status, keyed by package name. */
-    public abstract ReadOnlyMap getStatusMap();
+    public abstract ImmutableMap getStatusMap();
 
     public abstract Builder toBuilder();
 
@@ -202,15 +199,15 @@ public abstract class Command {
 
     public static Builder builder() {
       // Starts from the empty map so an unset status map builds rather than staying absent.
-      return new ClearAppsDataStatusBuilderImpl().setStatusMapValue(ArrayReadOnlyMap.EMPTY);
+      return new ClearAppsDataStatusBuilderImpl().setStatusMapValue(ImmutableMap.of());
     }
 
     public abstract static class Builder {
-      public abstract Builder setStatusMapValue(ReadOnlyMap statusMap);
+      public abstract Builder setStatusMapValue(ImmutableMap statusMap);
 
       public Builder setStatusMap(Map<String, com.google.android.managementapi.commands.model.Command.ClearAppsDataStatus.PerAppStatus> statusMap) {
         // Copies the map, so later changes to the caller's map are not seen.
-        return setStatusMapValue(ReadOnlyMap.copyOf(statusMap));
+        return setStatusMapValue(ImmutableMap.copyOf(statusMap));
       }
 
       public abstract ClearAppsDataStatus build();
@@ -344,7 +341,7 @@ public abstract class Command {
     }
 
     public abstract static class EidInfo {
-      public abstract ReadOnlyList getEids();
+      public abstract ImmutableList getEids();
 
       public abstract Builder toBuilder();
 
@@ -354,9 +351,8 @@ public abstract class Command {
 
       public static Builder builder() {
         EidInfoBuilderImpl builder = new EidInfoBuilderImpl();
-        ListMarker marker = ReadOnlyList.MARKER;
         // Seeds the builder with the empty list so build() succeeds when no EIDs are set.
-        builder.setEidList(ArrayReadOnlyList.EMPTY);
+        builder.setEidList(ImmutableList.of());
         return builder;
       }
 
@@ -382,11 +378,11 @@ public abstract class Command {
       }
 
       public abstract static class Builder {
-        public abstract Builder setEidList(ReadOnlyList eids);
+        public abstract Builder setEidList(ImmutableList eids);
 
         public Builder setEids(Iterable<Eid> eids) {
           // Copies the iterable, so later changes to the source do not reach the built value.
-          return setEidList(ReadOnlyList.copyOf(eids));
+          return setEidList(ImmutableList.copyOf(eids));
         }
 
         public abstract EidInfo build();

@@ -1,15 +1,15 @@
 package com.google.android.managementapi.commands.model;
 
-import unnamed.AssertionLog;
-import unnamed.ErrorHelpers;
-import unnamed.ReadOnlyList;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Holds the required eid list; build() yields null unless a non-null list was set, either by the
  * copy constructor or by setEidList.
  */
 final class EidInfoBuilderImpl extends Command.RequestDeviceInfoStatus.EidInfo.Builder {
-  private ReadOnlyList eids;
+  private ImmutableList eids;
   
   public EidInfoBuilderImpl(Command.RequestDeviceInfoStatus.EidInfo info) { this.eids = info.getEids(); }
   
@@ -17,22 +17,21 @@ final class EidInfoBuilderImpl extends Command.RequestDeviceInfoStatus.EidInfo.B
   
   @Override
   public final Command.RequestDeviceInfoStatus.EidInfo build() {
-    ReadOnlyList eids = this.eids;
+    ImmutableList eids = this.eids;
     if (eids != null)
       return new EidInfoImpl(eids, null); 
-    // A missing list is logged rather than thrown, so callers must handle a null result.
-    AssertionLog.e("Missing required properties: eids");
+    Preconditions.checkState(false, "Missing required properties: eids");
     return null;
   }
   
   @Override
-  public final Command.RequestDeviceInfoStatus.EidInfo.Builder setEidList(ReadOnlyList eids) {
+  public final Command.RequestDeviceInfoStatus.EidInfo.Builder setEidList(ImmutableList eids) {
     if (eids != null) {
       this.eids = eids;
       return this;
     } 
     // Null is rejected here, so build() sees null only when nothing was set.
-    ErrorHelpers.throwNullPointer("Null eids");
+    Objects.requireNonNull(null, "Null eids");
     return null;
   }
 }

@@ -1,6 +1,5 @@
 package com.google.android.managementapi.commands.model;
 
-import unnamed.StringBuilderUtil;
 
 /**
  * The EID_INFO variant of DeviceInfoCase, wrapping a value the factory has already checked for
@@ -28,7 +27,7 @@ final class EidInfoCaseImpl extends DeviceInfoCaseBase {
         String str = String.valueOf(this.eidInfo);
         // The capacity of str length plus 24 fits the 23-character prefix and the closing brace
         // exactly.
-        return StringBuilderUtil.appendAll(new StringBuilder(str.length() + 24), "DeviceInfoCase{eidInfo=", str, "}");
+        return "DeviceInfoCase{eidInfo=" + str + "}";
     }
 
     @Override

@@ -1,22 +1,21 @@
 package com.google.android.managementapi.commands.model;
 
-import unnamed.ReadOnlyList;
-import unnamed.StringBuilderUtil;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Value class over the EID list; equality and hash use only that list.
  */
 final class EidInfoImpl extends Command.RequestDeviceInfoStatus.EidInfo {
-    private final ReadOnlyList eids;
+    private final ImmutableList eids;
     /**
      * The second argument is ignored.
      */
-    public EidInfoImpl(ReadOnlyList eids, byte[] unused) {
+    public EidInfoImpl(ImmutableList eids, byte[] unused) {
         this.eids = eids;
     }
 
     @Override
-    public ReadOnlyList getEids() {
+    public ImmutableList getEids() {
         return this.eids;
     }
 
@@ -25,7 +24,7 @@ final class EidInfoImpl extends Command.RequestDeviceInfoStatus.EidInfo {
         String str = this.eids.toString();
         // The capacity of str length plus 14 fits the 13-character prefix and the closing brace
         // exactly.
-        return StringBuilderUtil.appendAll(new StringBuilder(str.length() + 14), "EidInfo{eids=", str, "}");
+        return "EidInfo{eids=" + str + "}";
     }
 
     @Override

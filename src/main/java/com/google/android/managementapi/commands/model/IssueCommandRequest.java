@@ -2,9 +2,7 @@ package com.google.android.managementapi.commands.model;
 
 import java.util.Objects;
 
-import unnamed.ArrayReadOnlyList;
-import unnamed.ListMarker;
-import unnamed.ReadOnlyList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Request to issue one command; ParamsCase holds at most one parameter variant.
@@ -86,7 +84,7 @@ public abstract class IssueCommandRequest {
   }
 
   public abstract static class ClearAppsData {
-    public abstract ReadOnlyList getPackageNames();
+    public abstract ImmutableList getPackageNames();
 
     public abstract Builder toBuilder();
 
@@ -96,18 +94,17 @@ public abstract class IssueCommandRequest {
 
     public static Builder builder() {
       ClearAppsDataBuilderImpl builder = new ClearAppsDataBuilderImpl();
-      ListMarker marker = ReadOnlyList.MARKER;
       // Seeds the builder with the empty list so build() succeeds when no packages are given.
-      builder.setPackageNameList(ArrayReadOnlyList.EMPTY);
+      builder.setPackageNameList(ImmutableList.of());
       return builder;
     }
 
     public abstract static class Builder {
-      public abstract Builder setPackageNameList(ReadOnlyList packageNames);
+      public abstract Builder setPackageNameList(ImmutableList packageNames);
 
       public Builder setPackageNames(Iterable<String> packageNames) {
         // Copies the iterable into a read-only list, so later edits to the source are not seen.
-        return setPackageNameList(ReadOnlyList.copyOf(packageNames));
+        return setPackageNameList(ImmutableList.copyOf(packageNames));
       }
 
       public abstract ClearAppsData build();

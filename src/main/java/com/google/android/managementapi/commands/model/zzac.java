@@ -52,6 +52,6 @@ final class zzac extends Command.RequestDeviceInfoStatus.EidInfo.Eid {
 
   @Override
   public final Command.RequestDeviceInfoStatus.EidInfo.Eid.Builder toBuilder() {
-    return new zzab(this);
+    return new EidBuilderImpl(this);
   }
 }

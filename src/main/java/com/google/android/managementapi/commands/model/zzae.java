@@ -50,6 +50,6 @@ final class zzae extends GetCommandRequest {
 
   @Override
   public final GetCommandRequest.Builder toBuilder() {
-    return new zzad(this);
+    return new GetCommandRequestBuilderImpl(this);
   }
 }

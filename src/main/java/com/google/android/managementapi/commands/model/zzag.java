@@ -52,6 +52,6 @@ final class zzag extends IssueCommandRequest {
 
   @Override
   public final IssueCommandRequest.Builder toBuilder() {
-    return new zzaf(this);
+    return new IssueCommandRequestBuilderImpl(this);
   }
 }

@@ -1,26 +1,27 @@
 package com.google.android.managementapi.commands.model;
 
-import unnamed.PackageNameList;
+import com.google.common.collect.ImmutableList;
+
 
 /**
- * Immutable ClearAppsData holding a PackageNameList, non-null when built by zzah.
+ * Immutable ClearAppsData holding a ImmutableList, non-null when built by zzah.
  */
 final class zzai extends IssueCommandRequest.ClearAppsData {
 
-  private final PackageNameList zza;
+  private final ImmutableList zza;
 
-  public zzai(PackageNameList packageNames, byte[] empty) {
+  public zzai(ImmutableList packageNames, byte[] empty) {
     this.zza = packageNames;
   }
 
   @Override
-  public PackageNameList getPackageNames() {
+  public ImmutableList getPackageNames() {
     return zza;
   }
 
   @Override
   public final String toString() {
-    // Relies on PackageNameList.toString() for the list text; it is called once and reused for
+    // Relies on ImmutableList.toString() for the list text; it is called once and reused for
     // length and output.
     final String packageNamesString = this.zza.toString();
     final int packageNamesStringSize = packageNamesString.length();
@@ -35,7 +36,7 @@ final class zzai extends IssueCommandRequest.ClearAppsData {
   @Override
   public final boolean equals(Object o) {
     if (o == this) return true;
-    // Equality goes through PackageNameList.equals, so its semantics decide whether two commands
+    // Equality goes through ImmutableList.equals, so its semantics decide whether two commands
     // match.
     if (o instanceof IssueCommandRequest.ClearAppsData) {
       final IssueCommandRequest.ClearAppsData that = (IssueCommandRequest.ClearAppsData) o;
@@ -55,6 +56,6 @@ final class zzai extends IssueCommandRequest.ClearAppsData {
 
   @Override
   public final IssueCommandRequest.ClearAppsData.Builder toBuilder() {
-    return new zzah(this);
+    return new ClearAppsDataBuilderImpl(this);
   }
 }

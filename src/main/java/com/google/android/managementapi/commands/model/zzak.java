@@ -62,6 +62,6 @@ final class zzak extends IssueCommandRequest.InstallCustomApp {
 
   @Override
   public final IssueCommandRequest.InstallCustomApp.Builder toBuilder() {
-    return new zzaj(this);
+    return new InstallCustomAppBuilderImpl(this);
   }
 }

@@ -53,6 +53,6 @@ final class zzam extends IssueCommandRequest.RequestDeviceInfo {
 
   @Override
   public final IssueCommandRequest.RequestDeviceInfo.Builder toBuilder() {
-    return new zzal(this);
+    return new RequestDeviceInfoBuilderImpl(this);
   }
 }

@@ -50,6 +50,6 @@ final class zzao extends IssueCommandRequest.UninstallCustomApp {
 
   @Override
   public final IssueCommandRequest.UninstallCustomApp.Builder toBuilder() {
-    return new zzan(this);
+    return new UninstallCustomAppBuilderImpl(this);
   }
 }

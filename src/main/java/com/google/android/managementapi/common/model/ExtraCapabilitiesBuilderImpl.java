@@ -1,6 +1,6 @@
 package com.google.android.managementapi.common.model;
 
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
 
 /**
  * Zero marks the field unset; any non-zero int is accepted without range checks.
@@ -13,10 +13,10 @@ final class ExtraCapabilitiesBuilderImpl extends ExtraCapabilitiesBuilder {
   @Override
   public final ExtraCapabilities build() {
     int i = this.localDeviceWipeCommand;
-    // Since zero means unset, build() logs and returns null for zero.
+    // Since zero means unset, build() throws for zero.
     if (i != 0)
       return new ExtraCapabilitiesImpl(i, null); 
-    AssertionLog.e("Missing required properties: localDeviceWipeCommand");
+    Preconditions.checkState(false, "Missing required properties: localDeviceWipeCommand");
     return null;
   }
   

@@ -1,7 +1,5 @@
 package com.google.android.managementapi.common.model;
 
-import unnamed.TextFormatKt;
-
 /**
  * Equality and hash depend only on the int field.
  */
@@ -41,6 +39,6 @@ final class ExtraCapabilitiesImpl extends ExtraCapabilities {
     } else {
       str = "LOCAL_DEVICE_WIPE_COMMAND_UNSPECIFIED";
     } 
-    return TextFormatKt.appendToString(new StringBuilder(str.length() + 42), "ExtraCapabilities{localDeviceWipeCommand=", str, "}");
+    return "ExtraCapabilities{localDeviceWipeCommand=" + str + "}";
   }
 }

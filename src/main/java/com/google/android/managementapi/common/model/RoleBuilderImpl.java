@@ -1,7 +1,7 @@
 package com.google.android.managementapi.common.model;
 
-import unnamed.AssertionLog;
-import unnamed.ErrorHelpers;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * roleType is required and non-null once set; extra capabilities may stay null.
@@ -25,7 +25,7 @@ final class RoleBuilderImpl extends Role.Builder {
     if (roleType != null)
       return new RoleImpl(roleType, this.internalExtraCapabilities, null); 
     // Reached only on a builder made with the no-arg constructor and never given a role type.
-    AssertionLog.e("Missing required properties: roleType");
+    Preconditions.checkState(false, "Missing required properties: roleType");
     return null;
   }
   
@@ -42,7 +42,7 @@ final class RoleBuilderImpl extends Role.Builder {
       this.roleType = roleType;
       return this;
     } 
-    ErrorHelpers.throwNullPointer("Null roleType");
+    Objects.requireNonNull(null, "Null roleType");
     return null;
   }
 }

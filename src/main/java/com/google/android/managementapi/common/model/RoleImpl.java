@@ -1,7 +1,5 @@
 package com.google.android.managementapi.common.model;
 
-import unnamed.TextFormatKt;
-
 /**
  * Immutable; equality and hash use the role type and the nullable extra capabilities.
  */
@@ -52,7 +50,7 @@ final class RoleImpl extends Role {
     String str2 = String.valueOf(this.internalExtraCapabilities);
     // The extra 42 is room for the fixed labels, and the 1 is for the closing brace.
     StringBuilder builder = new StringBuilder(str1.length() + 42 + str2.length() + 1);
-    TextFormatKt.appendAll(builder, "Role{roleType=", str1, ", internalExtraCapabilities=", str2);
+    builder.append("Role{roleType=").append(str1).append(", internalExtraCapabilities=").append(str2);
     return builder.append("}").toString();
   }
   

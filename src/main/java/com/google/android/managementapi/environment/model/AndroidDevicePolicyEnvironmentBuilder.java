@@ -1,9 +1,9 @@
 package com.google.android.managementapi.environment.model;
 
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 import com.google.android.managementapi.environment.model.Environment.AndroidDevicePolicyEnvironment;
 
-import unnamed.AssertionLog;
-import unnamed.ErrorReporter;
 
 final class AndroidDevicePolicyEnvironmentBuilder extends AndroidDevicePolicyEnvironment.Builder {
   private AndroidDevicePolicyEnvironment.State state;
@@ -30,7 +30,7 @@ final class AndroidDevicePolicyEnvironmentBuilder extends AndroidDevicePolicyEnv
     if (state != null) {
       this.state = state;
     } else {
-      ErrorReporter.report("Null state");
+      Objects.requireNonNull(null, "Null state");
       return null;
     }
     return this;
@@ -43,7 +43,7 @@ final class AndroidDevicePolicyEnvironmentBuilder extends AndroidDevicePolicyEnv
     if (version != null) {
       this.version = version;
     } else {
-      ErrorReporter.report("Null version");
+      Objects.requireNonNull(null, "Null version");
       return null;
     }
     return this;
@@ -60,7 +60,7 @@ final class AndroidDevicePolicyEnvironmentBuilder extends AndroidDevicePolicyEnv
       if (this.version == null) {
         missing.append(" version");
       }
-      AssertionLog.throwIllegalState("Missing required properties:" + missing);
+      Preconditions.checkState(false, "Missing required properties:" + missing);
       return null;
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.managementapi.environment.model;
 
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
 
 final class EnvironmentEventBuilder extends EnvironmentEvent.Builder {
   private EnvironmentEvent.EventCase event;
@@ -27,7 +27,7 @@ final class EnvironmentEventBuilder extends EnvironmentEvent.Builder {
   private EnvironmentEvent autoBuild() {
     // Reached only after setEvent(null), because builder() starts at NONE.
     if (this.event == null) {
-      AssertionLog.throwIllegalState("Missing required properties: event");
+      Preconditions.checkState(false, "Missing required properties: event");
       return null;
     }
 

@@ -29,6 +29,6 @@ final class PrepareEnvironmentResponseBuilder extends PrepareEnvironmentResponse
    * the default on read.
    */
   private PrepareEnvironmentResponse autoBuild() {
-    return new PrepareEnvironmentResponseImpl(this.environment);
+    return new PrepareEnvironmentResponseImpl(this.environment, null);
   }
 }

@@ -14,8 +14,8 @@ final class PrepareEnvironmentResponseImpl extends PrepareEnvironmentResponse {
         } else if (o instanceof PrepareEnvironmentResponse) {
             PrepareEnvironmentResponse that = (PrepareEnvironmentResponse) o;
             return internalEnvironment == null
-                    ? that.getInternalEnvironment() == null
-                    : internalEnvironment.equals(that.getInternalEnvironment());
+                    ? that.getEnvironmentOrNull() == null
+                    : internalEnvironment.equals(that.getEnvironmentOrNull());
         } else {
             return false;
         }
@@ -54,12 +54,12 @@ final class PrepareEnvironmentResponseImpl extends PrepareEnvironmentResponse {
     }
 
     @Override
-    public Environment getInternalEnvironment() {
+    public Environment getEnvironmentOrNull() {
         return internalEnvironment;
     }
 
     @Override
     public Builder toBuilder() {
-        return new PrepareEnvironmentResponseBuilderImpl(this);
+        return new PrepareEnvironmentResponseBuilder(this);
     }
 }

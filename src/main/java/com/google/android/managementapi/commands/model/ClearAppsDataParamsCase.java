@@ -3,11 +3,11 @@ package com.google.android.managementapi.commands.model;
 /**
  * CLEAR_APPS_DATA params case wrapping a ClearAppsData command.
  */
-final class zzj extends zzo {
+final class ClearAppsDataParamsCase extends zzo {
 
   private final IssueCommandRequest.ClearAppsData zza;
 
-  public zzj(IssueCommandRequest.ClearAppsData clearAppsData) {
+  public ClearAppsDataParamsCase(IssueCommandRequest.ClearAppsData clearAppsData) {
     super(null);
     this.zza = clearAppsData;
   }

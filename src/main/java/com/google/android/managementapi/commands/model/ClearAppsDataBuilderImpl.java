@@ -1,31 +1,32 @@
 package com.google.android.managementapi.commands.model;
 
-import unnamed.AssertionLog;
-import unnamed.NullCheck;
-import unnamed.PackageNameList;
+import com.google.common.collect.ImmutableList;
+
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * Builder for ClearAppsData; packageNames must be set non-null before build() produces a value.
  */
-final class zzah
+final class ClearAppsDataBuilderImpl
     extends IssueCommandRequest.ClearAppsData.Builder {
 
-  private PackageNameList zza;
+  private ImmutableList zza;
 
-  public zzah() {
+  public ClearAppsDataBuilderImpl() {
   }
 
-  public zzah(IssueCommandRequest.ClearAppsData source) {
+  public ClearAppsDataBuilderImpl(IssueCommandRequest.ClearAppsData source) {
     // Takes the source's list reference as returned by its getter.
     this.zza = source.getPackageNames();
   }
 
   // Sets the package names whose data is to be cleared.
   @Override
-  public final IssueCommandRequest.ClearAppsData.Builder zza(PackageNameList packageNames) {
+  public final IssueCommandRequest.ClearAppsData.Builder setPackageNameList(ImmutableList packageNames) {
     // Rejects null here so build() only reports a list that was never set.
     if (packageNames == null) {
-      NullCheck.fail("Null packageNames");
+      Objects.requireNonNull(null, "Null packageNames");
       return null;
     }
     this.zza = packageNames;
@@ -40,7 +41,7 @@ final class zzah
       if ((this.zza == null)) {
         mb.append(" packageNames");
       }
-      AssertionLog.error("Missing required properties:" + mb);
+      Preconditions.checkState(false, "Missing required properties:" + mb);
       return null;
     }
 

@@ -3,11 +3,11 @@ package com.google.android.managementapi.commands.model;
 /**
  * UNINSTALL_CUSTOM_APP_STATUS case; same payload type as zze, told apart only by kind.
  */
-final class zzh extends zzi {
+final class UninstallCustomAppStatusCase extends zzi {
 
   private final Command.CustomAppOperationStatus zza;
 
-  public zzh(Command.CustomAppOperationStatus uninstallCustomAppStatus) {
+  public UninstallCustomAppStatusCase(Command.CustomAppOperationStatus uninstallCustomAppStatus) {
     super(null);
     this.zza = uninstallCustomAppStatus;
   }

@@ -1,28 +1,27 @@
 package com.google.android.managementapi.commands.model;
 
-import unnamed.AssertionLog;
-import unnamed.NullCheck;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * Builder for GetCommandRequest; commandId must be set to a non-null value before build() returns
  * a request.
  */
-final class zzad extends GetCommandRequest.Builder {
+final class GetCommandRequestBuilderImpl extends GetCommandRequest.Builder {
 
   private String zza;
 
-  public zzad() {
+  public GetCommandRequestBuilderImpl() {
   }
 
-  public zzad(GetCommandRequest source) {
+  public GetCommandRequestBuilderImpl(GetCommandRequest source) {
     this.zza = source.getCommandId();
   }
 
   @Override
   public final GetCommandRequest.Builder setCommandId(String commandId) {
-    // Returns null rather than this after NullCheck.fail, so chaining past a null argument breaks.
     if (commandId == null) {
-      NullCheck.fail("Null commandId");
+      Objects.requireNonNull(null, "Null commandId");
       return null;
     }
     this.zza = commandId;
@@ -37,7 +36,7 @@ final class zzad extends GetCommandRequest.Builder {
       if ((this.zza == null)) {
         mb.append(" commandId");
       }
-      AssertionLog.error("Missing required properties:" + mb);
+      Preconditions.checkState(false, "Missing required properties:" + mb);
       return null;
     }
 

@@ -1,30 +1,28 @@
 package com.google.android.managementapi.commands.model;
 
-import unnamed.AssertionLog;
-import unnamed.NullCheck;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * Builder for an Eid value; the one field stays null until setEid is called, and build() refuses
  * to produce a value while it is null.
  */
-final class zzab
+final class EidBuilderImpl
     extends Command.RequestDeviceInfoStatus.EidInfo.Eid.Builder {
 
   private String zza;
 
-  public zzab() {
+  public EidBuilderImpl() {
   }
 
-  public zzab(Command.RequestDeviceInfoStatus.EidInfo.Eid source) {
+  public EidBuilderImpl(Command.RequestDeviceInfoStatus.EidInfo.Eid source) {
     this.zza = source.getEid();
   }
 
   @Override
   public final Command.RequestDeviceInfoStatus.EidInfo.Eid.Builder setEid(String eid) {
-    // After NullCheck.fail the method returns null instead of this, so a chained call on the
-    // result would fail.
     if (eid == null) {
-      NullCheck.fail("Null eid");
+      Objects.requireNonNull(null, "Null eid");
       return null;
     }
     this.zza = eid;
@@ -41,7 +39,7 @@ final class zzab
       if ((this.zza == null)) {
         mb.append(" eid");
       }
-      AssertionLog.error("Missing required properties:" + mb);
+      Preconditions.checkState(false, "Missing required properties:" + mb);
       return null;
     }
 

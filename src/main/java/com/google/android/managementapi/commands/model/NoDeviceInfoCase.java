@@ -4,11 +4,11 @@ package com.google.android.managementapi.commands.model;
  * Singleton for the NONE device-info case; identity equality is enough because only one instance
  * exists.
  */
-final class zzb extends zzc {
+final class NoDeviceInfoCase extends DeviceInfoCaseBase {
 
-  static final zzb zza = new zzb();
+  static final NoDeviceInfoCase INSTANCE = new NoDeviceInfoCase();
 
-  private zzb() {
+  private NoDeviceInfoCase() {
     // Passes null to zzc's unused byte[] parameter.
     super(null);
   }

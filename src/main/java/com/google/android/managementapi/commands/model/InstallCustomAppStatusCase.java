@@ -3,11 +3,11 @@ package com.google.android.managementapi.commands.model;
 /**
  * INSTALL_CUSTOM_APP_STATUS case; zzh carries the same status type under a different kind.
  */
-final class zze extends zzi {
+final class InstallCustomAppStatusCase extends zzi {
 
   private final Command.CustomAppOperationStatus zza;
 
-  public zze(Command.CustomAppOperationStatus installCustomAppStatus) {
+  public InstallCustomAppStatusCase(Command.CustomAppOperationStatus installCustomAppStatus) {
     super(null);
     this.zza = installCustomAppStatus;
   }

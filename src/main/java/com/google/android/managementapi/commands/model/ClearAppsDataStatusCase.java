@@ -3,11 +3,11 @@ package com.google.android.managementapi.commands.model;
 /**
  * CLEAR_APPS_DATA_STATUS status case wrapping a ClearAppsDataStatus.
  */
-final class zzd extends zzi {
+final class ClearAppsDataStatusCase extends zzi {
 
   private final Command.ClearAppsDataStatus zza;
 
-  public zzd(Command.ClearAppsDataStatus clearAppsDataStatus) {
+  public ClearAppsDataStatusCase(Command.ClearAppsDataStatus clearAppsDataStatus) {
     super(null);
     this.zza = clearAppsDataStatus;
   }

@@ -1,25 +1,25 @@
 package com.google.android.managementapi.commands.model;
 
-import unnamed.AssertionLog;
-import unnamed.NullCheck;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * Builder for InstallCustomApp; both packageName and packageUri are required and independently
  * settable.
  */
-final class zzaj
+final class InstallCustomAppBuilderImpl
     extends IssueCommandRequest.InstallCustomApp.Builder {
 
   private String zza;
   private String zzb;
 
-  public zzaj() {
+  public InstallCustomAppBuilderImpl() {
   }
 
   /**
    * Copies both fields so toBuilder() can change one while keeping the other.
    */
-  public zzaj(IssueCommandRequest.InstallCustomApp source) {
+  public InstallCustomAppBuilderImpl(IssueCommandRequest.InstallCustomApp source) {
     this.zza = source.getPackageName();
     this.zzb = source.getPackageUri();
   }
@@ -27,7 +27,7 @@ final class zzaj
   @Override
   public final IssueCommandRequest.InstallCustomApp.Builder setPackageName(String packageName) {
     if (packageName == null) {
-      NullCheck.fail("Null packageName");
+      Objects.requireNonNull(null, "Null packageName");
       return null;
     }
     this.zza = packageName;
@@ -37,7 +37,7 @@ final class zzaj
   @Override
   public final IssueCommandRequest.InstallCustomApp.Builder setPackageUri(String packageUri) {
     if (packageUri == null) {
-      NullCheck.fail("Null packageUri");
+      Objects.requireNonNull(null, "Null packageUri");
       return null;
     }
     this.zzb = packageUri;
@@ -58,7 +58,7 @@ final class zzaj
       if ((this.zzb == null)) {
         mb.append(" packageUri");
       }
-      AssertionLog.error("Missing required properties:" + mb);
+      Preconditions.checkState(false, "Missing required properties:" + mb);
       return null;
     }
 

@@ -3,17 +3,17 @@ package com.google.android.managementapi.commands.model;
 /**
  * Singleton NONE status case; every accessor inherited from zzi throws for it.
  */
-final class zzf extends zzi {
+final class NoStatusCase extends zzi {
 
-  static final zzf zza = new zzf();
+  static final NoStatusCase INSTANCE = new NoStatusCase();
 
-  private zzf() {
+  private NoStatusCase() {
     super(null);
   }
 
   @Override
   public final boolean equals(Object o) {
-    // Identity equality suffices because only the single instance zza exists.
+    // Identity equality suffices because only the single instance INSTANCE exists.
     return o == this;
   }
 

@@ -1,29 +1,28 @@
 package com.google.android.managementapi.commands.model;
 
-import unnamed.AssertionLog;
-import unnamed.NullCheck;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * Builder for UninstallCustomApp; only packageName is needed, unlike InstallCustomApp which also
  * needs a URI.
  */
-final class zzan
+final class UninstallCustomAppBuilderImpl
     extends IssueCommandRequest.UninstallCustomApp.Builder {
 
   private String zza;
 
-  public zzan() {
+  public UninstallCustomAppBuilderImpl() {
   }
 
-  public zzan(IssueCommandRequest.UninstallCustomApp source) {
+  public UninstallCustomAppBuilderImpl(IssueCommandRequest.UninstallCustomApp source) {
     this.zza = source.getPackageName();
   }
 
   @Override
   public final IssueCommandRequest.UninstallCustomApp.Builder setPackageName(String packageName) {
-    // Returns null rather than this after the failure report, so chained calls break.
     if (packageName == null) {
-      NullCheck.fail("Null packageName");
+      Objects.requireNonNull(null, "Null packageName");
       return null;
     }
     this.zza = packageName;
@@ -39,7 +38,7 @@ final class zzan
       if ((this.zza == null)) {
         mb.append(" packageName");
       }
-      AssertionLog.error("Missing required properties:" + mb);
+      Preconditions.checkState(false, "Missing required properties:" + mb);
       return null;
     }
 

@@ -3,11 +3,11 @@ package com.google.android.managementapi.commands.model;
 /**
  * REQUEST_DEVICE_INFO_STATUS case wrapping a RequestDeviceInfoStatus.
  */
-final class zzg extends zzi {
+final class RequestDeviceInfoStatusCase extends zzi {
 
   private final Command.RequestDeviceInfoStatus zza;
 
-  public zzg(Command.RequestDeviceInfoStatus requestDeviceInfoStatus) {
+  public RequestDeviceInfoStatusCase(Command.RequestDeviceInfoStatus requestDeviceInfoStatus) {
     super(null);
     this.zza = requestDeviceInfoStatus;
   }

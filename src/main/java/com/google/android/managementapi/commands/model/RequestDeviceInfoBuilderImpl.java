@@ -1,20 +1,20 @@
 package com.google.android.managementapi.commands.model;
 
-import unnamed.AssertionLog;
-import unnamed.NullCheck;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * Builder for RequestDeviceInfo; deviceInfo is required and null is rejected by the setter.
  */
-final class zzal
+final class RequestDeviceInfoBuilderImpl
     extends IssueCommandRequest.RequestDeviceInfo.Builder {
 
   private IssueCommandRequest.RequestDeviceInfo.DeviceInfo zza;
 
-  public zzal() {
+  public RequestDeviceInfoBuilderImpl() {
   }
 
-  public zzal(IssueCommandRequest.RequestDeviceInfo source) {
+  public RequestDeviceInfoBuilderImpl(IssueCommandRequest.RequestDeviceInfo source) {
     // Copies the current deviceInfo so toBuilder() round-trips the value.
     this.zza = source.getDeviceInfo();
   }
@@ -22,7 +22,7 @@ final class zzal
   @Override
   public final IssueCommandRequest.RequestDeviceInfo.Builder setDeviceInfo(IssueCommandRequest.RequestDeviceInfo.DeviceInfo deviceInfo) {
     if (deviceInfo == null) {
-      NullCheck.fail("Null deviceInfo");
+      Objects.requireNonNull(null, "Null deviceInfo");
       return null;
     }
     this.zza = deviceInfo;
@@ -38,7 +38,7 @@ final class zzal
       if ((this.zza == null)) {
         mb.append(" deviceInfo");
       }
-      AssertionLog.error("Missing required properties:" + mb);
+      Preconditions.checkState(false, "Missing required properties:" + mb);
       return null;
     }
 

@@ -3,9 +3,9 @@ package com.google.android.managementapi.commands.model;
 /**
  * Base for DeviceInfoCase kinds; accessors for absent kinds throw, naming the actual kind.
  */
-abstract class zzc extends Command.RequestDeviceInfoStatus.DeviceInfoCase {
+abstract class DeviceInfoCaseBase extends Command.RequestDeviceInfoStatus.DeviceInfoCase {
 
-  public zzc(byte[] empty) {
+  public DeviceInfoCaseBase(byte[] empty) {
   }
 
   @Override
