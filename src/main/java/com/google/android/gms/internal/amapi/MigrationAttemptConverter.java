@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Timestamp;
 import unnamed.s20;
 
 /**
@@ -21,7 +22,7 @@ abstract class MigrationAttemptConverter extends s20 {
             migrationAttemptRecordFactory.zzb(migrationAttemptProto.zzc());
         }
         migrationAttemptRecordFactory.zzc((zzur) zzty.zzb.convert(migrationAttemptProto.zzd()));
-        return (zzuu) migrationAttemptRecordFactory.zzH();
+        return (zzuu) migrationAttemptRecordFactory.build();
     }
 
     @Override
@@ -37,7 +38,7 @@ abstract class MigrationAttemptConverter extends s20 {
         if (migrationAttemptRecord.zzg()) {
             populateAttemptRecord(migrationAttemptRecord, migrationAttemptProtoFactory);
         }
-        return (zzud) migrationAttemptProtoFactory.zzH();
+        return (zzud) migrationAttemptProtoFactory.build();
     }
 
     // Copies the record's optional extra data into the builder; called only when the record has it.

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzaaa implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzaaa implements Internal.EnumLite {
   VERSION_UNSPECIFIED(0),
   NOT_UP_TO_DATE(1),
   UP_TO_DATE(2),
@@ -13,8 +14,11 @@ public enum zzaaa implements zzaqs {
   }
   
   @Override
-  public final int zza() {
-    return (this == UNRECOGNIZED) ? zzara.zza() : this.zze;
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+    }
+    return this.zze;
   }
   
   @Override

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaab extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaab extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzaab zze = new zzaab();
 
   private int zzb;
@@ -8,22 +10,23 @@ public final class zzaab extends zzaqo implements zzart {
   private int zzd;
 
   static {
-    zzaqo.zzaO(zzaab.class, zze);
+    registerDefaultInstance(zzaab.class, zze);
   }
 
   private zzaab() {}
 
   public static zzzy zzc() {
-    return (zzzy)zze.zzaI();
+    return (zzzy)zze.createBuilder();
   }
 
   public final void zze(zzzz state) {
-    this.zzb = state.zza();
+    this.zzb = state.getNumber();
   }
 
   // Dispatches the message's generated operations by index.
   @Override
-  public final Object zzf(int methodIndex, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        int methodIndex = methodToInvoke.ordinal() + 1;
     switch (methodIndex - 1) {
       default:
         return null;
@@ -34,11 +37,11 @@ public final class zzaab extends zzaqo implements zzart {
       case 3:
         return new zzaab();
       case 2:
-        return zzaqo.zzaP(zze, "", new Object[] { "", "" });
+        return newMessageInfo(zze, "", new Object[] { "", "" });
       case 6:
         break;
     } 
-    return zzaqo.zzaM(zzaab.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
   }
 
   public static zzaab zzd() {

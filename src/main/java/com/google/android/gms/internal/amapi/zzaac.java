@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaac extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaac extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzaac(byte[] ignored) {
     super(zzaad.zzb());
   }

@@ -1,21 +1,24 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaad extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaad extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzaad zzb = new zzaad();
 
   static {
-    zzaqo.zzaO(zzaad.class, zzb);
+    registerDefaultInstance(zzaad.class, zzb);
   }
 
   private zzaad() {}
 
   public static zzaac zza() {
-    return (zzaac)zzb.zzaI();
+    return (zzaac)zzb.createBuilder();
   }
 
   // Dispatches the message's generated operations by index.
   @Override
-  public final Object zzf(int methodIndex, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        int methodIndex = methodToInvoke.ordinal() + 1;
     switch (methodIndex - 1) {
       default:
         return null;
@@ -26,11 +29,11 @@ public final class zzaad extends zzaqo implements zzart {
       case 3:
         return new zzaad();
       case 2:
-        return zzaqo.zzaP(zzb, "", null);
+        return newMessageInfo(zzb, "", null);
       case 6:
         break;
     } 
-    return zzaqo.zzaM(zzaad.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
   }
 
   public static zzaad zzb() {

@@ -1,19 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaae extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaae extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzaae(byte[] ignored) {
     super(zzaaf.zzi());
   }
 
   public final zzaae zza(zzaad value) {
-    zzC();
-    ((zzaaf)this.zza).zzg(value);
+    copyOnWrite();
+    ((zzaaf)this.instance).zzg(value);
     return this;
   }
 
   public final zzaae zzb(zzatx value) {
-    zzC();
-    ((zzaaf)this.zza).zzh(value);
+    copyOnWrite();
+    ((zzaaf)this.instance).zzh(value);
     return this;
   }
 

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzaaf extends zzaqo implements zzart {
+public final class zzaaf extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzaaf zzg = new zzaaf();
 
   private int zzb;
@@ -14,13 +16,13 @@ public final class zzaaf extends zzaqo implements zzart {
   private int zzd = 0;
 
   static {
-    zzaqo.zzaO(zzaaf.class, zzg);
+    registerDefaultInstance(zzaaf.class, zzg);
   }
 
   private zzaaf() {}
 
   public static zzaae zzd() {
-    return (zzaae)zzg.zzaI();
+    return (zzaae)zzg.createBuilder();
   }
 
   public final zzatx zzc() {
@@ -30,7 +32,8 @@ public final class zzaaf extends zzaqo implements zzart {
 
   // Dispatches the message's generated operations by index.
   @Override
-  public final Object zzf(int methodIndex, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        int methodIndex = methodToInvoke.ordinal() + 1;
     switch (methodIndex - 1) {
       default:
         return null;
@@ -41,11 +44,11 @@ public final class zzaaf extends zzaqo implements zzart {
       case 3:
         return new zzaaf();
       case 2:
-        return zzaqo.zzaP(zzg, "", new Object[] { "", "", "", zzaad.class, "" });
+        return newMessageInfo(zzg, "", new Object[] { "", "", "", zzaad.class, "" });
       case 6:
         break;
     } 
-    return zzaqo.zzaM(zzaaf.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
   }
 
   public final void zzg(zzaad value) {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaag extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaag extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzaag(byte[] ignored) {
     super(zzaah.zzb());
   }

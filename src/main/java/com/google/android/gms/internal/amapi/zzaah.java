@@ -1,17 +1,20 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaah extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaah extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzaah zzb = new zzaah();
 
   static {
-    zzaqo.zzaO(zzaah.class, zzb);
+    registerDefaultInstance(zzaah.class, zzb);
   }
 
   private zzaah() {}
 
   // Dispatches the message's generated operations by index.
   @Override
-  public final Object zzf(int methodIndex, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        int methodIndex = methodToInvoke.ordinal() + 1;
     switch (methodIndex - 1) {
       default:
         return null;
@@ -22,11 +25,11 @@ public final class zzaah extends zzaqo implements zzart {
       case 3:
         return new zzaah();
       case 2:
-        return zzaqo.zzaP(zzb, "", null);
+        return newMessageInfo(zzb, "", null);
       case 6:
         break;
     } 
-    return zzaqo.zzaM(zzaah.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
   }
 
   public static zzaah zza() {

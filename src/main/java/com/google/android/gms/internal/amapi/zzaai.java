@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaai extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaai extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzaai(byte[] ignored) {
     super(zzaaj.zzb());
   }

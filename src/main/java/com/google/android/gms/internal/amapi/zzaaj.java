@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 @Deprecated
-public final class zzaaj extends zzaqo implements zzart {
+public final class zzaaj extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzaaj zzg = new zzaaj();
 
   private int zzb;
@@ -13,14 +15,15 @@ public final class zzaaj extends zzaqo implements zzart {
   private int zzf;
 
   static {
-    zzaqo.zzaO(zzaaj.class, zzg);
+    registerDefaultInstance(zzaaj.class, zzg);
   }
 
   private zzaaj() {}
 
   // Dispatches the message's generated operations by index.
   @Override
-  public final Object zzf(int methodIndex, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        int methodIndex = methodToInvoke.ordinal() + 1;
     switch (methodIndex - 1) {
       default:
         return null;
@@ -31,11 +34,11 @@ public final class zzaaj extends zzaqo implements zzart {
       case 3:
         return new zzaaj();
       case 2:
-        return zzaqo.zzaP(zzg, "", new Object[] { "", "", "", "" });
+        return newMessageInfo(zzg, "", new Object[] { "", "", "", "" });
       case 6:
         break;
     } 
-    return zzaqo.zzaM(zzaaj.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
   }
 
   public static zzaaj zza() {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaak extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaak extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzaak(byte[] ignored) {
     super(zzaal.zzb());
   }

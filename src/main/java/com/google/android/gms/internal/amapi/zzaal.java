@@ -1,18 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 @Deprecated
-public final class zzaal extends zzaqo implements zzart {
+public final class zzaal extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzaal zzb = new zzaal();
 
   static {
-    zzaqo.zzaO(zzaal.class, zzb);
+    registerDefaultInstance(zzaal.class, zzb);
   }
 
   private zzaal() {}
 
   // Dispatches the message's generated operations by index.
   @Override
-  public final Object zzf(int methodIndex, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        int methodIndex = methodToInvoke.ordinal() + 1;
     switch (methodIndex - 1) {
       default:
         return null;
@@ -23,11 +26,11 @@ public final class zzaal extends zzaqo implements zzart {
       case 3:
         return new zzaal();
       case 2:
-        return zzaqo.zzaP(zzb, "", null);
+        return newMessageInfo(zzb, "", null);
       case 6:
         break;
     } 
-    return zzaqo.zzaM(zzaal.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
   }
 
   public static zzaal zza() {

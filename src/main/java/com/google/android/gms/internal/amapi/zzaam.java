@@ -1,19 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaam extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaam extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzaam(byte[] ignored) {
     super(zzaan.zzg());
   }
 
   public final zzaam zza(zzatx value) {
-    zzC();
-    ((zzaan)this.zza).zzd(value);
+    copyOnWrite();
+    ((zzaan)this.instance).zzd(value);
     return this;
   }
 
   public final zzaam zzb(zzlz item) {
-    zzC();
-    ((zzaan)this.zza).zze(item);
+    copyOnWrite();
+    ((zzaan)this.instance).zze(item);
     return this;
   }
 

@@ -1,25 +1,28 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzaan extends zzaqo implements zzart {
+public final class zzaan extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzaan zzf = new zzaan();
 
   private int zzb;
 
   private zzatx zzd;
 
-  private zzaqz zze = zzaqo.zzaT();
+  private Internal.ProtobufList zze = emptyProtobufList();
 
   static {
-    zzaqo.zzaO(zzaan.class, zzf);
+    registerDefaultInstance(zzaan.class, zzf);
   }
 
   private zzaan() {}
 
   public static zzaam zzb() {
-    return (zzaam)zzf.zzaI();
+    return (zzaam)zzf.createBuilder();
   }
 
   public final void zzd(zzatx value) {
@@ -30,15 +33,16 @@ public final class zzaan extends zzaqo implements zzart {
 
   public final void zze(zzlz item) {
     Objects.requireNonNull(item);
-    zzaqz list = this.zze;
-    if (!list.zza())
-      this.zze = zzaqo.zzaU(list); 
+    Internal.ProtobufList list = this.zze;
+    if (!list.isModifiable())
+      this.zze = mutableCopy(list); 
     this.zze.add(item);
   }
 
   // Dispatches the message's generated operations by index.
   @Override
-  public final Object zzf(int methodIndex, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        int methodIndex = methodToInvoke.ordinal() + 1;
     switch (methodIndex - 1) {
       default:
         return null;
@@ -49,11 +53,11 @@ public final class zzaan extends zzaqo implements zzart {
       case 3:
         return new zzaan();
       case 2:
-        return zzaqo.zzaP(zzf, "", new Object[] { "", "", "", zzlz.class });
+        return newMessageInfo(zzf, "", new Object[] { "", "", "", zzlz.class });
       case 6:
         break;
     } 
-    return zzaqo.zzaM(zzaan.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
   }
 
   public static zzaan zzc() {

@@ -1,19 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaao extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaao extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzaao(byte[] ignored) {
     super(zzaap.zzg());
   }
 
   public final zzaao zza(zzatx value) {
-    zzC();
-    ((zzaap)this.zza).zzd(value);
+    copyOnWrite();
+    ((zzaap)this.instance).zzd(value);
     return this;
   }
 
   public final zzaao zzb(zzlz item) {
-    zzC();
-    ((zzaap)this.zza).zze(item);
+    copyOnWrite();
+    ((zzaap)this.instance).zze(item);
     return this;
   }
 

@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzaap extends zzaqo implements zzart {
+public final class zzaap extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzaap zzg = new zzaap();
 
   private int zzb;
@@ -12,16 +15,16 @@ public final class zzaap extends zzaqo implements zzart {
 
   private zzlt zze;
 
-  private zzaqz zzf = zzaqo.zzaT();
+  private Internal.ProtobufList zzf = emptyProtobufList();
 
   static {
-    zzaqo.zzaO(zzaap.class, zzg);
+    registerDefaultInstance(zzaap.class, zzg);
   }
 
   private zzaap() {}
 
   public static zzaao zzb() {
-    return (zzaao)zzg.zzaI();
+    return (zzaao)zzg.createBuilder();
   }
 
   public final void zzd(zzatx value) {
@@ -32,15 +35,16 @@ public final class zzaap extends zzaqo implements zzart {
 
   public final void zze(zzlz item) {
     Objects.requireNonNull(item);
-    zzaqz list = this.zzf;
-    if (!list.zza())
-      this.zzf = zzaqo.zzaU(list); 
+    Internal.ProtobufList list = this.zzf;
+    if (!list.isModifiable())
+      this.zzf = mutableCopy(list); 
     this.zzf.add(item);
   }
 
   // Dispatches the message's generated operations by index.
   @Override
-  public final Object zzf(int methodIndex, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        int methodIndex = methodToInvoke.ordinal() + 1;
     switch (methodIndex - 1) {
       default:
         return null;
@@ -51,11 +55,11 @@ public final class zzaap extends zzaqo implements zzart {
       case 3:
         return new zzaap();
       case 2:
-        return zzaqo.zzaP(zzg, "", new Object[] { "", "", "", "", zzlz.class });
+        return newMessageInfo(zzg, "", new Object[] { "", "", "", "", zzlz.class });
       case 6:
         break;
     } 
-    return zzaqo.zzaM(zzaap.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
   }
 
   public static zzaap zzc() {

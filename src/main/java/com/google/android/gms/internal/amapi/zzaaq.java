@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaaq extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaaq extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzaaq(byte[] ignored) {
     super(zzaar.zzd());
   }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaar extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaar extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzaar zze = new zzaar();
 
   private Object zzd;
@@ -8,7 +10,7 @@ public final class zzaar extends zzaqo implements zzart {
   private int zzb = 0;
 
   static {
-    zzaqo.zzaO(zzaar.class, zze);
+    registerDefaultInstance(zzaar.class, zze);
   }
 
   private zzaar() {}
@@ -19,7 +21,8 @@ public final class zzaar extends zzaqo implements zzart {
 
   // Dispatches the message's generated operations by index.
   @Override
-  public final Object zzf(int methodIndex, Object firstArg, Object secondArg) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+        int methodIndex = methodToInvoke.ordinal() + 1;
     switch (methodIndex - 1) {
       default:
         return null;
@@ -30,11 +33,11 @@ public final class zzaar extends zzaqo implements zzart {
       case 3:
         return new zzaar();
       case 2:
-        return zzaqo.zzaP(zze, "", new Object[] { "", "", zzaab.class });
+        return newMessageInfo(zze, "", new Object[] { "", "", zzaab.class });
       case 6:
         break;
     } 
-    return zzaqo.zzaM(zzaar.class);
+    return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
   }
 
   public static zzaar zzc() {

@@ -8,12 +8,12 @@ class zzaat extends BidirectionalConverter {
   @Override
   public final Object doBackward(Object input) {
     zzafs source = (zzafs)input;
-    return (zzadg)zzadg.zza().zzH();
+    return (zzadg)zzadg.zza().build();
   }
   
   @Override
   public final Object doForward(Object input) {
     zzadg source = (zzadg)input;
-    return (zzafs)zzafs.zzc().zzH();
+    return (zzafs)zzafs.zzc().build();
   }
 }

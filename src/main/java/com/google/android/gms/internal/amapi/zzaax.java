@@ -8,12 +8,12 @@ class zzaax extends BidirectionalConverter {
   @Override
   public final Object doBackward(Object input) {
     zzagi source = (zzagi)input;
-    return (zzadr)zzadr.zza().zzH();
+    return (zzadr)zzadr.zza().build();
   }
   
   @Override
   public final Object doForward(Object input) {
     zzadr source = (zzadr)input;
-    return (zzagi)zzagi.zza().zzH();
+    return (zzagi)zzagi.zza().build();
   }
 }

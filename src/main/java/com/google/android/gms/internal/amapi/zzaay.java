@@ -8,12 +8,12 @@ class zzaay extends BidirectionalConverter {
   @Override
   public final Object doBackward(Object input) {
     zzagq source = (zzagq)input;
-    return (zzadt)zzadt.zza().zzH();
+    return (zzadt)zzadt.zza().build();
   }
   
   @Override
   public final Object doForward(Object input) {
     zzadt source = (zzadt)input;
-    return (zzagq)zzagq.zza().zzH();
+    return (zzagq)zzagq.zza().build();
   }
 }

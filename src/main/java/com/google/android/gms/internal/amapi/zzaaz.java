@@ -7,7 +7,7 @@ class zzaaz extends s20 {
 
     @Override // unnamed.s20
     public final Object doBackward(Object systemUpdateMessage) {
-        return zzadv.zza().zzH();
+        return zzadv.zza().build();
     }
 
     /**
@@ -15,6 +15,6 @@ class zzaaz extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object systemUpdateInfoProto) {
-        return zzagu.zza().zzH();
+        return zzagu.zza().build();
     }
 }

@@ -10,7 +10,7 @@ class zzaba extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object systemUpdateStateMessage) {
-        return zzadx.zza().zzH();
+        return zzadx.zza().build();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzaba extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object systemUpdateStateProto) {
-        return zzagy.zza().zzH();
+        return zzagy.zza().build();
     }
 }

@@ -10,7 +10,7 @@ class zzabb extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object systemUpdateInfoMessage) {
-        return zzadz.zza().zzH();
+        return zzadz.zza().build();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzabb extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object systemUpdateInfoProto) {
-        return zzahc.zza().zzH();
+        return zzahc.zza().build();
     }
 }

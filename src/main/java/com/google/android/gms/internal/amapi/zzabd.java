@@ -10,7 +10,7 @@ class zzabd extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object abortStateMessage) {
-        return zzaed.zza().zzH();
+        return zzaed.zza().build();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzabd extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object abortStateProto) {
-        return zzahk.zza().zzH();
+        return zzahk.zza().build();
     }
 }

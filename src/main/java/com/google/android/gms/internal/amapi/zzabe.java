@@ -10,7 +10,7 @@ class zzabe extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object updateControlStateMessage) {
-        return zzaef.zza().zzH();
+        return zzaef.zza().build();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzabe extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object updateControlStateProto) {
-        return zzaho.zza().zzH();
+        return zzaho.zza().build();
     }
 }

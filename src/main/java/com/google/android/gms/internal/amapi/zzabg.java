@@ -10,7 +10,7 @@ class zzabg extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object emptyRequest) {
-        return zzaej.zza().zzH();
+        return zzaej.zza().build();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzabg extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object reportAbortedProto) {
-        return zzahw.zza().zzH();
+        return zzahw.zza().build();
     }
 }

@@ -1,25 +1,27 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaeq extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaeq extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzaeq(byte[] marker) {
         super(zzaer.zzh());
     }
 
     public final zzaeq zza(int i) {
-        zzC();
-        ((zzaer) this.zza).zze(i);
+        copyOnWrite();
+        ((zzaer) this.instance).zze(i);
         return this;
     }
 
     public final zzaeq zzb(String value) {
-        zzC();
-        ((zzaer) this.zza).zzg(value);
+        copyOnWrite();
+        ((zzaer) this.instance).zzg(value);
         return this;
     }
 
     public final zzaeq zzc(int i) {
-        zzC();
-        ((zzaer) this.zza).zzj(i);
+        copyOnWrite();
+        ((zzaer) this.instance).zzj(i);
         return this;
     }
 

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzaer extends zzaqo implements zzart {
+public final class zzaer extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzaer zzf;
     private int zzb;
     private int zzd;
@@ -11,14 +13,14 @@ public final class zzaer extends zzaqo implements zzart {
     static {
         zzaer instance = new zzaer();
         zzf = instance;
-        zzaqo.zzaO(zzaer.class, instance);
+        registerDefaultInstance(zzaer.class, instance);
     }
 
     private zzaer() {
     }
 
     public static zzaeq zzc() {
-        return (zzaeq) zzf.zzaI();
+        return (zzaeq) zzf.createBuilder();
     }
 
     public final void zze(int value) {
@@ -32,11 +34,12 @@ public final class zzaer extends zzaqo implements zzart {
 
     // Answers the runtime's requests by method code: message info, new message, builder, default instance, parser.
     @Override
-    public final Object zzf(int i, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", "", ""};
-                return zzaqo.zzaP(zzf, "", objects);
+                return newMessageInfo(zzf, "", objects);
             case 3:
                 return new zzaer();
             case 4:
@@ -44,7 +47,7 @@ public final class zzaer extends zzaqo implements zzart {
             case 5:
                 return zzf;
             case 6:
-                return zzaqo.zzaM(zzaer.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
             default:
                 return null;
         }

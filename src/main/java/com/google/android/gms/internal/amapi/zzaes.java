@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzaes extends zzaqo implements zzart {
+public final class zzaes extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzaes zzf;
     private int zze;
     private Object zzd;
@@ -11,23 +13,24 @@ public final class zzaes extends zzaqo implements zzart {
     static {
         zzaes instance = new zzaes();
         zzf = instance;
-        zzaqo.zzaO(zzaes.class, instance);
+        registerDefaultInstance(zzaes.class, instance);
     }
 
     private zzaes() {
     }
 
     public static zzaen zzd() {
-        return (zzaen) zzf.zzaI();
+        return (zzaen) zzf.createBuilder();
     }
 
     // Answers the runtime's requests by method code: message info, new message, builder, default instance, parser.
     @Override
-    public final Object zzf(int i, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", "", "", zzaep.class, zzaer.class, zzaem.class};
-                return zzaqo.zzaP(zzf, "", objects);
+                return newMessageInfo(zzf, "", objects);
             case 3:
                 return new zzaes();
             case 4:
@@ -35,7 +38,7 @@ public final class zzaes extends zzaqo implements zzart {
             case 5:
                 return zzf;
             case 6:
-                return zzaqo.zzaM(zzaes.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
             default:
                 return null;
         }

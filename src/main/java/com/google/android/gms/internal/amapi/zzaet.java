@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzaet extends zzaqo implements zzart {
+public final class zzaet extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzaet zzn;
     private int zzb;
     private int zzf;
     private zzadj zzj;
-    private zzasn zzg;
+    private Timestamp zzg;
     private int zze;
     private long zzh;
     private zzaes zzk;
@@ -19,14 +22,14 @@ public final class zzaet extends zzaqo implements zzart {
     static {
         zzaet instance = new zzaet();
         zzn = instance;
-        zzaqo.zzaO(zzaet.class, instance);
+        registerDefaultInstance(zzaet.class, instance);
     }
 
     private zzaet() {
     }
 
     public static zzaek zzk() {
-        return (zzaek) zzn.zzaI();
+        return (zzaek) zzn.createBuilder();
     }
 
     public final void zzm(String value) {
@@ -34,7 +37,7 @@ public final class zzaet extends zzaqo implements zzart {
         this.zzd = value;
     }
 
-    public final void zzo(zzasn value) {
+    public final void zzo(Timestamp value) {
         Objects.requireNonNull(value);
         this.zzg = value;
         this.zzb |= 1;
@@ -53,11 +56,12 @@ public final class zzaet extends zzaqo implements zzart {
 
     // Answers the runtime's requests by method code: message info, new message, builder, default instance, parser.
     @Override
-    public final Object zzf(int i, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", "", "", "", "", "", "", "", "", "", ""};
-                return zzaqo.zzaP(zzn, "", objects);
+                return newMessageInfo(zzn, "", objects);
             case 3:
                 return new zzaet();
             case 4:
@@ -65,7 +69,7 @@ public final class zzaet extends zzaqo implements zzart {
             case 5:
                 return zzn;
             case 6:
-                return zzaqo.zzaM(zzaet.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzn);
             default:
                 return null;
         }
@@ -89,9 +93,9 @@ public final class zzaet extends zzaqo implements zzart {
         return this.zzd;
     }
 
-    public final zzasn zzc() {
-        zzasn value = this.zzg;
-        return value == null ? zzasn.zzg() : value;
+    public final Timestamp zzc() {
+        Timestamp value = this.zzg;
+        return value == null ? Timestamp.getDefaultInstance() : value;
     }
 
     public final int zzb() {

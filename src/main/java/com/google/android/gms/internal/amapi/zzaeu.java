@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzaeu implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzaeu implements Internal.EnumLite {
     SYSTEM_UPDATE_VIEW_UNSPECIFIED(0),
     SYSTEM_UPDATE_VIEW_BASIC(1),
     SYSTEM_UPDATE_VIEW_INSTRUCTIONS(2),
@@ -14,11 +15,11 @@ public enum zzaeu implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.zzf;
         }
-        return zzara.zza();
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     @Override

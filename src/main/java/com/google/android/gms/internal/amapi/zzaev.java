@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaev extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaev extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzaev(byte[] marker) {
         super(zzaew.zzc());
     }
 
     public final zzaev zza(int i) {
-        zzC();
-        ((zzaew) this.zza).zze(i);
+        copyOnWrite();
+        ((zzaew) this.instance).zze(i);
         return this;
     }
 

@@ -1,29 +1,32 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaew extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaew extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzaew zzd;
     private int zzb;
 
     static {
         zzaew instance = new zzaew();
         zzd = instance;
-        zzaqo.zzaO(zzaew.class, instance);
+        registerDefaultInstance(zzaew.class, instance);
     }
 
     private zzaew() {
     }
 
     public static zzaev zza() {
-        return (zzaev) zzd.zzaI();
+        return (zzaev) zzd.createBuilder();
     }
 
     // Answers the runtime's requests by method code: message info, new message, builder, default instance, parser.
     @Override
-    public final Object zzf(int i, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {""};
-                return zzaqo.zzaP(zzd, "", objects);
+                return newMessageInfo(zzd, "", objects);
             case 3:
                 return new zzaew();
             case 4:
@@ -31,7 +34,7 @@ public final class zzaew extends zzaqo implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaqo.zzaM(zzaew.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }

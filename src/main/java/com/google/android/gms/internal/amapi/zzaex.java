@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaex extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaex extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzaex(byte[] marker) {
         super(zzaey.zzc());
     }
 
     public final zzaex zza(zzaem value) {
-        zzC();
-        ((zzaey) this.zza).zzb(value);
+        copyOnWrite();
+        ((zzaey) this.instance).zzb(value);
         return this;
     }
 

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzaey extends zzaqo implements zzart {
+public final class zzaey extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzaey zze;
     private int zzb;
     private zzaem zzd;
@@ -10,14 +12,14 @@ public final class zzaey extends zzaqo implements zzart {
     static {
         zzaey instance = new zzaey();
         zze = instance;
-        zzaqo.zzaO(zzaey.class, instance);
+        registerDefaultInstance(zzaey.class, instance);
     }
 
     private zzaey() {
     }
 
     public static zzaex zza() {
-        return (zzaex) zze.zzaI();
+        return (zzaex) zze.createBuilder();
     }
 
     public final void zzb(zzaem value) {
@@ -28,11 +30,12 @@ public final class zzaey extends zzaqo implements zzart {
 
     // Answers the runtime's requests by method code: message info, new message, builder, default instance, parser.
     @Override
-    public final Object zzf(int i, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                return zzaqo.zzaP(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             case 3:
                 return new zzaey();
             case 4:
@@ -40,7 +43,7 @@ public final class zzaey extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaqo.zzaM(zzaey.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }

@@ -1,19 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzafp extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzafp extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public zzafp(byte[] unused) {
       super(zzafq.zze());
    }
 
    public final zzafp zza(zzaid value) {
-      this.zzC();
-      ((zzafq)this.zza).zzc(value);
+      copyOnWrite();
+      ((zzafq)this.instance).zzc(value);
       return this;
    }
 
    public final zzafp zzb(zzatx value) {
-      this.zzC();
-      ((zzafq)this.zza).zzd(value);
+      copyOnWrite();
+      ((zzafq)this.instance).zzd(value);
       return this;
    }
 

@@ -1,20 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzafq extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzafq extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final zzafq zzf = new zzafq();
    private int zzb;
    private zzaid zzd;
    private zzatx zze;
 
    static {
-      zzaqo.zzaO(zzafq.class, zzf);
+      registerDefaultInstance(zzafq.class, zzf);
    }
 
    private zzafq() {
    }
 
    public static zzafp zza() {
-      return (zzafp)zzf.zzaI();
+      return (zzafp)zzf.createBuilder();
    }
 
    public final void zzc(zzaid value) {
@@ -30,11 +32,12 @@ public final class zzafq extends zzaqo implements zzart {
    }
 
    @Override
-   public final Object zzf(int operation, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal() + 1;
       switch(operation - 1) {
       case 2:
          Object[] objects = new Object[]{"", "", ""};
-         return zzaqo.zzaP(zzf, "", objects);
+         return newMessageInfo(zzf, "", objects);
       case 3:
          return new zzafq();
       case 4:
@@ -42,7 +45,7 @@ public final class zzafq extends zzaqo implements zzart {
       case 5:
          return zzf;
       case 6:
-         return zzaqo.zzaM(zzafq.class);
+         return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
       default:
          return null;
       }

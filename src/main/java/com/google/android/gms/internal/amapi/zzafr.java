@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzafr extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzafr extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public zzafr(byte[] unused) {
       super(zzafs.zze());
    }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzafs extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzafs extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzafs zze;
     private int zzb;
     private zzatx zzd;
@@ -8,7 +10,7 @@ public final class zzafs extends zzaqo implements zzart {
     static {
         zzafs instance = new zzafs();
         zze = instance;
-        zzaO(zzafs.class, instance);
+        registerDefaultInstance(zzafs.class, instance);
     }
 
     private zzafs() {}
@@ -18,7 +20,7 @@ public final class zzafs extends zzaqo implements zzart {
     }
 
     public static zzafr zzc() {
-        return (zzafr) zze.zzaI();
+        return (zzafr) zze.createBuilder();
     }
 
     public static zzafs zzd() {
@@ -26,7 +28,8 @@ public final class zzafs extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -35,7 +38,7 @@ public final class zzafs extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaM(zzafs.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                     }
                     return zze;
                 }
@@ -44,7 +47,7 @@ public final class zzafs extends zzaqo implements zzart {
             return new zzafs();
         }
         Object[] objects = {"", ""};
-        return zzaP(zze, "", objects);
+        return newMessageInfo(zze, "", objects);
     }
 
     public final zzatx zzb() {

@@ -1,25 +1,27 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaft extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaft extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzaft(byte[] unused) {
         super(zzafu.zzg());
     }
 
     public final zzaft zza(String value) {
-        zzC();
-        ((zzafu) this.zza).zzc(value);
+        copyOnWrite();
+        ((zzafu) this.instance).zzc(value);
         return this;
     }
 
     public final zzaft zzb(zzaih value) {
-        zzC();
-        ((zzafu) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzafu) this.instance).zzd(value);
         return this;
     }
 
     public final zzaft zzc(zzatx value) {
-        zzC();
-        ((zzafu) this.zza).zze(value);
+        copyOnWrite();
+        ((zzafu) this.instance).zze(value);
         return this;
     }
 }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzafu extends zzaqo implements zzart {
+public final class zzafu extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzafu zzg;
     private int zzb;
     private zzaih zze;
@@ -12,7 +14,7 @@ public final class zzafu extends zzaqo implements zzart {
     static {
         zzafu instance = new zzafu();
         zzg = instance;
-        zzaqo.zzaO(zzafu.class, instance);
+        registerDefaultInstance(zzafu.class, instance);
     }
 
     private zzafu() {}
@@ -22,7 +24,7 @@ public final class zzafu extends zzaqo implements zzart {
     }
 
     public static zzaft zza() {
-        return (zzaft) zzg.zzaI();
+        return (zzaft) zzg.createBuilder();
     }
 
     public static zzafu zzb() {
@@ -48,7 +50,8 @@ public final class zzafu extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -57,7 +60,7 @@ public final class zzafu extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzafu.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
                     }
                     return zzg;
                 }
@@ -66,7 +69,7 @@ public final class zzafu extends zzaqo implements zzart {
             return new zzafu();
         }
         Object[] objects = {"", "", "", ""};
-        return zzaqo.zzaP(zzg,
+        return newMessageInfo(zzg,
                 "", objects);
     }
 }

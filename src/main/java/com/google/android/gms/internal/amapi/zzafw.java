@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzafw extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzafw extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzafw zze;
     private int zzb;
     private zzatx zzd;
@@ -8,13 +10,13 @@ public final class zzafw extends zzaqo implements zzart {
     static {
         zzafw instance = new zzafw();
         zze = instance;
-        zzaO(zzafw.class, instance);
+        registerDefaultInstance(zzafw.class, instance);
     }
 
     private zzafw() {}
 
     public static zzafv zza() {
-        return (zzafv) zze.zzaI();
+        return (zzafv) zze.createBuilder();
     }
 
     public static zzafw zzb() {
@@ -22,7 +24,8 @@ public final class zzafw extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -31,7 +34,7 @@ public final class zzafw extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaM(zzafw.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                     }
                     return zze;
                 }
@@ -40,7 +43,7 @@ public final class zzafw extends zzaqo implements zzart {
             return new zzafw();
         }
         Object[] objects = {"", ""};
-        return zzaP(zze, "", objects);
+        return newMessageInfo(zze, "", objects);
     }
 
     public static zzafw zzc() {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzafy extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzafy extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzafy zze;
     private int zzb;
     private zzatx zzd;
@@ -8,7 +10,7 @@ public final class zzafy extends zzaqo implements zzart {
     static {
         zzafy instance = new zzafy();
         zze = instance;
-        zzaO(zzafy.class, instance);
+        registerDefaultInstance(zzafy.class, instance);
     }
 
     private zzafy() {}
@@ -18,7 +20,7 @@ public final class zzafy extends zzaqo implements zzart {
     }
 
     public static zzafx zzc() {
-        return (zzafx) zze.zzaI();
+        return (zzafx) zze.createBuilder();
     }
 
     public static zzafy zzd() {
@@ -26,7 +28,8 @@ public final class zzafy extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -35,7 +38,7 @@ public final class zzafy extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaM(zzafy.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                     }
                     return zze;
                 }
@@ -44,7 +47,7 @@ public final class zzafy extends zzaqo implements zzart {
             return new zzafy();
         }
         Object[] objects = {"", ""};
-        return zzaP(zze, "", objects);
+        return newMessageInfo(zze, "", objects);
     }
 
     public final zzatx zzb() {

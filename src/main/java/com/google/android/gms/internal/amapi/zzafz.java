@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzafz extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzafz extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzafz(byte[] unused) {
         super(zzaga.zze());
     }
 
     public final zzafz zza(zzaid value) {
-        zzC();
-        ((zzaga) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzaga) this.instance).zzd(value);
         return this;
     }
 }

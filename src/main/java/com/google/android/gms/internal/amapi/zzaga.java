@@ -1,37 +1,41 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzaga extends zzaqo implements zzart {
+public final class zzaga extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzaga zzd;
-    private zzaqz zzb;
+    private Internal.ProtobufList zzb;
 
     static {
         zzaga instance = new zzaga();
         zzd = instance;
-        zzaO(zzaga.class, instance);
+        registerDefaultInstance(zzaga.class, instance);
     }
 
     private zzaga() {
-        this.zzb = zzaT();
+        this.zzb = emptyProtobufList();
     }
 
     public static zzafz zzb() {
-        return (zzafz) zzd.zzaI();
+        return (zzafz) zzd.createBuilder();
     }
 
     public final void zzd(zzaid value) {
         Objects.requireNonNull(value);
-        zzaqz list = this.zzb;
-        if (!list.zza()) {
-            this.zzb = zzaU(list);
+        Internal.ProtobufList list = this.zzb;
+        if (!list.isModifiable()) {
+            this.zzb = mutableCopy(list);
         }
         this.zzb.add(value);
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -40,7 +44,7 @@ public final class zzaga extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaM(zzaga.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                     }
                     return zzd;
                 }
@@ -49,7 +53,7 @@ public final class zzaga extends zzaqo implements zzart {
             return new zzaga();
         }
         Object[] objects = {"", zzaid.class};
-        return zzaP(zzd, "", objects);
+        return newMessageInfo(zzd, "", objects);
     }
 
     public static zzaga zze() {

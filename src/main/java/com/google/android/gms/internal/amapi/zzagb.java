@@ -1,19 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzagb extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzagb extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzagb(byte[] unused) {
         super(zzagc.zze());
     }
 
     public final zzagb zza(zzaih value) {
-        zzC();
-        ((zzagc) this.zza).zzc(value);
+        copyOnWrite();
+        ((zzagc) this.instance).zzc(value);
         return this;
     }
 
     public final zzagb zzb(zzatx value) {
-        zzC();
-        ((zzagc) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzagc) this.instance).zzd(value);
         return this;
     }
 }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzagc extends zzaqo implements zzart {
+public final class zzagc extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzagc zzf;
     private int zzb;
     private zzaih zzd;
@@ -11,13 +13,13 @@ public final class zzagc extends zzaqo implements zzart {
     static {
         zzagc instance = new zzagc();
         zzf = instance;
-        zzaqo.zzaO(zzagc.class, instance);
+        registerDefaultInstance(zzagc.class, instance);
     }
 
     private zzagc() {}
 
     public static zzagb zza() {
-        return (zzagb) zzf.zzaI();
+        return (zzagb) zzf.createBuilder();
     }
 
     public final void zzc(zzaih value) {
@@ -33,7 +35,8 @@ public final class zzagc extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -42,7 +45,7 @@ public final class zzagc extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaM(zzagc.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
                     }
                     return zzf;
                 }
@@ -51,7 +54,7 @@ public final class zzagc extends zzaqo implements zzart {
             return new zzagc();
         }
         Object[] objects = {"", "", ""};
-        return zzaP(zzf, "", objects);
+        return newMessageInfo(zzf, "", objects);
     }
 
     public static zzagc zzb() {

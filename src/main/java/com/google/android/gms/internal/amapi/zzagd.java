@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzagd extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzagd extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzagd(byte[] unused) {
         super(zzage.zzc());
     }

@@ -1,19 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 
-public final class zzage extends zzaqo implements zzart {
+public final class zzage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzage zzd;
-    private zzaqz zzb;
+    private Internal.ProtobufList zzb;
 
     static {
         zzage instance = new zzage();
         zzd = instance;
-        zzaO(zzage.class, instance);
+        registerDefaultInstance(zzage.class, instance);
     }
 
     private zzage() {
-        this.zzb = zzaqo.zzaT();
+        this.zzb = emptyProtobufList();
     }
 
     public static zzage zzb() {
@@ -29,7 +32,8 @@ public final class zzage extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -38,7 +42,7 @@ public final class zzage extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzage.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                     }
                     return zzd;
                 }
@@ -47,6 +51,6 @@ public final class zzage extends zzaqo implements zzart {
             return new zzage();
         }
         Object[] objects = {"", zzaid.class};
-        return zzaqo.zzaP(zzd, "", objects);
+        return newMessageInfo(zzd, "", objects);
     }
 }

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzagf extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzagf extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzagf(byte[] unused) {
         super(zzagg.zzh());
     }
 
     public final zzagf zza(zzaid value) {
-        zzC();
-        ((zzagg) this.zza).zzg(value);
+        copyOnWrite();
+        ((zzagg) this.instance).zzg(value);
         return this;
     }
 }

@@ -1,26 +1,29 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzagg extends zzaqo implements zzart {
+public final class zzagg extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzagg zzf;
     private int zzb;
     private zzatx zze;
-    private zzaqz zzd;
+    private Internal.ProtobufList zzd;
 
     static {
         zzagg instance = new zzagg();
         zzf = instance;
-        zzaO(zzagg.class, instance);
+        registerDefaultInstance(zzagg.class, instance);
     }
 
     private zzagg() {
-        this.zzd = zzaqo.zzaT();
+        this.zzd = emptyProtobufList();
     }
 
     public static zzagf zzd() {
-        return (zzagf) zzf.zzaI();
+        return (zzagf) zzf.createBuilder();
     }
 
     public final zzatx zzc() {
@@ -29,7 +32,8 @@ public final class zzagg extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -38,7 +42,7 @@ public final class zzagg extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaM(zzagg.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
                     }
                     return zzf;
                 }
@@ -47,14 +51,14 @@ public final class zzagg extends zzaqo implements zzart {
             return new zzagg();
         }
         Object[] objects = {"", "", zzaid.class, ""};
-        return zzaP(zzf, "", objects);
+        return newMessageInfo(zzf, "", objects);
     }
 
     public final void zzg(zzaid value) {
         Objects.requireNonNull(value);
-        zzaqz list = this.zzd;
-        if (!list.zza()) {
-            this.zzd = zzaU(list);
+        Internal.ProtobufList list = this.zzd;
+        if (!list.isModifiable()) {
+            this.zzd = mutableCopy(list);
         }
         this.zzd.add(value);
     }

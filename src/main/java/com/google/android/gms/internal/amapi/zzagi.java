@@ -1,22 +1,25 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzagi extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzagi extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzagi zzb;
 
     static {
         zzagi instance = new zzagi();
         zzb = instance;
-        zzaO(zzagi.class, instance);
+        registerDefaultInstance(zzagi.class, instance);
     }
 
     private zzagi() {}
 
     public static zzagh zza() {
-        return (zzagh) zzb.zzaI();
+        return (zzagh) zzb.createBuilder();
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -25,7 +28,7 @@ public final class zzagi extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaM(zzagi.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                     }
                     return zzb;
                 }
@@ -33,7 +36,7 @@ public final class zzagi extends zzaqo implements zzart {
             }
             return new zzagi();
         }
-        return zzaP(zzb, "", null);
+        return newMessageInfo(zzb, "", null);
     }
 
     public static zzagi zzc() {

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzagj extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzagj extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzagj(byte[] unused) {
         super(zzagk.zzc());
     }
 
     public final zzagj zza(zzaep value) {
-        zzC();
-        ((zzagk) this.zza).zzb(value);
+        copyOnWrite();
+        ((zzagk) this.instance).zzb(value);
         return this;
     }
 }

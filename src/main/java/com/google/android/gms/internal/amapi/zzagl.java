@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzagl extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzagl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzagl(byte[] unused) {
         super(zzagm.zzc());
     }
 
     public final zzagl zza(zzaer value) {
-        zzC();
-        ((zzagm) this.zza).zzb(value);
+        copyOnWrite();
+        ((zzagm) this.instance).zzb(value);
         return this;
     }
 }

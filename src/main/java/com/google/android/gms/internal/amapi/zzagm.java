@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzagm extends zzaqo implements zzart {
+public final class zzagm extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzagm zze;
     private int zzb;
     private zzaer zzd;
@@ -10,13 +12,13 @@ public final class zzagm extends zzaqo implements zzart {
     static {
         zzagm instance = new zzagm();
         zze = instance;
-        zzaO(zzagm.class, instance);
+        registerDefaultInstance(zzagm.class, instance);
     }
 
     private zzagm() {}
 
     public static zzagl zza() {
-        return (zzagl) zze.zzaI();
+        return (zzagl) zze.createBuilder();
     }
 
     public final void zzb(zzaer value) {
@@ -26,7 +28,8 @@ public final class zzagm extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -35,7 +38,7 @@ public final class zzagm extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaM(zzagm.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                     }
                     return zze;
                 }
@@ -44,7 +47,7 @@ public final class zzagm extends zzaqo implements zzart {
             return new zzagm();
         }
         Object[] objects = {"", ""};
-        return zzaP(zze, "", objects);
+        return newMessageInfo(zze, "", objects);
     }
 
     public static zzagm zzc() {

@@ -1,19 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzagn extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzagn extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzagn(byte[] unused) {
         super(zzago.zze());
     }
 
     public final zzagn zza(String value) {
-        zzC();
-        ((zzago) this.zza).zzc(value);
+        copyOnWrite();
+        ((zzago) this.instance).zzc(value);
         return this;
     }
 
     public final zzagn zzb(zzaey value) {
-        zzC();
-        ((zzago) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzago) this.instance).zzd(value);
         return this;
     }
 }

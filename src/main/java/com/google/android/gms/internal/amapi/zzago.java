@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzago extends zzaqo implements zzart {
+public final class zzago extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzago zzg;
     private int zzb;
     private zzaey zze;
@@ -12,7 +14,7 @@ public final class zzago extends zzaqo implements zzart {
     static {
         zzago instance = new zzago();
         zzg = instance;
-        zzaO(zzago.class, instance);
+        registerDefaultInstance(zzago.class, instance);
     }
 
     private zzago() {}
@@ -22,7 +24,7 @@ public final class zzago extends zzaqo implements zzart {
     }
 
     public static zzagn zza() {
-        return (zzagn) zzg.zzaI();
+        return (zzagn) zzg.createBuilder();
     }
 
     public static zzago zze() {
@@ -42,7 +44,8 @@ public final class zzago extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -51,7 +54,7 @@ public final class zzago extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaM(zzago.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
                     }
                     return zzg;
                 }
@@ -60,7 +63,7 @@ public final class zzago extends zzaqo implements zzart {
             return new zzago();
         }
         Object[] objects = {"", "", "", ""};
-        return zzaP(zzg,
+        return newMessageInfo(zzg,
                 "", objects);
     }
 }

@@ -1,22 +1,25 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzagq extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzagq extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzagq zzb;
 
     static {
         zzagq instance = new zzagq();
         zzb = instance;
-        zzaO(zzagq.class, instance);
+        registerDefaultInstance(zzagq.class, instance);
     }
 
     private zzagq() {}
 
     public static zzagp zza() {
-        return (zzagp) zzb.zzaI();
+        return (zzagp) zzb.createBuilder();
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int methodToInvoke, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
         if (i != 2) {
             if (i != 3) {
@@ -25,7 +28,7 @@ public final class zzagq extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaM(zzagq.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                     }
                     return zzb;
                 }
@@ -33,7 +36,7 @@ public final class zzagq extends zzaqo implements zzart {
             }
             return new zzagq();
         }
-        return zzaP(zzb, "", null);
+        return newMessageInfo(zzb, "", null);
     }
 
     public static zzagq zzb() {

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzagr extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzagr extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzagr(byte[] unused) {
         super(zzags.zzd());
     }
 
     public final zzagr zza(String value) {
-        zzC();
-        ((zzags) this.zza).zzc(value);
+        copyOnWrite();
+        ((zzags) this.instance).zzc(value);
         return this;
     }
 }

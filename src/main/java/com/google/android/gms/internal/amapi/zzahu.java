@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzahu extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzahu extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzahu zzg;
 
     static {
         zzahu instance = new zzahu();
         zzg = instance;
-        zzaqo.zzaO(zzahu.class, instance);
+        registerDefaultInstance(zzahu.class, instance);
     }
     private int zzb;
     private zzatx zzf;
@@ -17,7 +19,7 @@ public final class zzahu extends zzaqo implements zzart {
     }
 
     public static zzaht zza() {
-        return (zzaht) zzg.zzaI();
+        return (zzaht) zzg.createBuilder();
     }
 
     public final void zzc(String value) {
@@ -33,10 +35,11 @@ public final class zzahu extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
-                return zzaqo.zzaP(zzg, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(zzg, "", new Object[]{"", "", "", ""});
             case 3:
                 return new zzahu();
             case 4:
@@ -44,7 +47,7 @@ public final class zzahu extends zzaqo implements zzart {
             case 5:
                 return zzg;
             case 6:
-                return zzaqo.zzaM(zzahu.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzahv extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzahv extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzahv(byte[] bArr) {
         super(zzahw.zzc());
     }

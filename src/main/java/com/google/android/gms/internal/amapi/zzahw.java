@@ -1,26 +1,29 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzahw extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzahw extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzahw zzb;
 
     static {
         zzahw instance = new zzahw();
         zzb = instance;
-        zzaqo.zzaO(zzahw.class, instance);
+        registerDefaultInstance(zzahw.class, instance);
     }
 
     private zzahw() {
     }
 
     public static zzahv zza() {
-        return (zzahv) zzb.zzaI();
+        return (zzahv) zzb.createBuilder();
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
-                return zzaqo.zzaP(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             case 3:
                 return new zzahw();
             case 4:
@@ -28,7 +31,7 @@ public final class zzahw extends zzaqo implements zzart {
             case 5:
                 return zzb;
             case 6:
-                return zzaqo.zzaM(zzahw.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }

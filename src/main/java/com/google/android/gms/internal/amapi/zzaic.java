@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaic extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaic extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzaic(byte[] bArr) {
         super(zzaid.zze());
     }
 
     public final zzaic zza(zzaet value) {
-        zzC();
-        ((zzaid) zza).zzd(value);
+        copyOnWrite();
+        ((zzaid) this.instance).zzd(value);
         return this;
     }
 

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaid extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaid extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzaid zze;
 
     static {
         zzaid instance = new zzaid();
         zze = instance;
-        zzaqo.zzaO(zzaid.class, instance);
+        registerDefaultInstance(zzaid.class, instance);
     }
     private int zzb;
     private zzaet zzd;
@@ -15,7 +17,7 @@ public final class zzaid extends zzaqo implements zzart {
     }
 
     public static zzaic zzb() {
-        return (zzaic) zze.zzaI();
+        return (zzaic) zze.createBuilder();
     }
 
     public final zzaet zza() {
@@ -33,10 +35,11 @@ public final class zzaid extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
-                return zzaqo.zzaP(zze, "", new Object[]{"", ""});
+                return newMessageInfo(zze, "", new Object[]{"", ""});
             case 3:
                 return new zzaid();
             case 4:
@@ -44,7 +47,7 @@ public final class zzaid extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaqo.zzaM(zzaid.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }

@@ -10,7 +10,7 @@ public final class zzaif {
     }
 
     public final zzaid zza() {
-        zzaqo message = zza.zzH();
+        zzaqo message = zza.build();
         message.getClass();
         return (zzaid) message;
     }

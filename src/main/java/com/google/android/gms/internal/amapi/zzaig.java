@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaig extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaig extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzaig(byte[] bArr) {
         super(zzaih.zzc());
     }
 
     public final zzaig zza(zzaeu value) {
-        zzC();
-        ((zzaih) zza).zzb(value);
+        copyOnWrite();
+        ((zzaih) this.instance).zzb(value);
         return this;
     }
 

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaih extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaih extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzaih zze;
 
     static {
         zzaih instance = new zzaih();
         zze = instance;
-        zzaqo.zzaO(zzaih.class, instance);
+        registerDefaultInstance(zzaih.class, instance);
     }
     private int zzb;
     private int zzd;
@@ -15,19 +17,20 @@ public final class zzaih extends zzaqo implements zzart {
     }
 
     public static zzaig zza() {
-        return (zzaig) zze.zzaI();
+        return (zzaig) zze.createBuilder();
     }
 
     public final void zzb(zzaeu value) {
-        zzd = value.zza();
+        zzd = value.getNumber();
         zzb |= 1;
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
-                return zzaqo.zzaP(zze, "", new Object[]{"", ""});
+                return newMessageInfo(zze, "", new Object[]{"", ""});
             case 3:
                 return new zzaih();
             case 4:
@@ -35,7 +38,7 @@ public final class zzaih extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaqo.zzaM(zzaih.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }

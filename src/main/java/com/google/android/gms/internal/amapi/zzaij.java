@@ -10,7 +10,7 @@ public final class zzaij {
     }
 
     public final zzaih zza() {
-        zzaqo message = zza.zzH();
+        zzaqo message = zza.build();
         message.getClass();
         return (zzaih) message;
     }

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaik extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaik extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzaik(byte[] bArr) {
         super(zzail.zze());
     }
 
     public final zzaik zza(zzaew value) {
-        zzC();
-        ((zzail) zza).zzd(value);
+        copyOnWrite();
+        ((zzail) this.instance).zzd(value);
         return this;
     }
 

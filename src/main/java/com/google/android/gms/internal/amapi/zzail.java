@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzail extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzail extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzail zze;
 
     static {
         zzail instance = new zzail();
         zze = instance;
-        zzaqo.zzaO(zzail.class, instance);
+        registerDefaultInstance(zzail.class, instance);
     }
     private int zzb;
     private zzaew zzd;
@@ -15,7 +17,7 @@ public final class zzail extends zzaqo implements zzart {
     }
 
     public static zzaik zzb() {
-        return (zzaik) zze.zzaI();
+        return (zzaik) zze.createBuilder();
     }
 
     public final zzaew zza() {
@@ -33,10 +35,11 @@ public final class zzail extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
-                return zzaqo.zzaP(zze, "", new Object[]{"", ""});
+                return newMessageInfo(zze, "", new Object[]{"", ""});
             case 3:
                 return new zzail();
             case 4:
@@ -44,7 +47,7 @@ public final class zzail extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaqo.zzaM(zzail.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }

@@ -10,7 +10,7 @@ public final class zzain {
     }
 
     public final zzail zza() {
-        zzaqo message = zza.zzH();
+        zzaqo message = zza.build();
         message.getClass();
         return (zzail) message;
     }

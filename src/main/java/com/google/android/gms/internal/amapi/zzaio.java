@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaio extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaio extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzaio(byte[] bArr) {
         super(zzaip.zzd());
     }
 
     public final zzaio zza(zzail value) {
-        zzC();
-        ((zzaip) zza).zzc(value);
+        copyOnWrite();
+        ((zzaip) this.instance).zzc(value);
         return this;
     }
 

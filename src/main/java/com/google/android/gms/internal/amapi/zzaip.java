@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzaip extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzaip extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzaip zzf;
 
     static {
         zzaip instance = new zzaip();
         zzf = instance;
-        zzaqo.zzaO(zzaip.class, instance);
+        registerDefaultInstance(zzaip.class, instance);
     }
     private int zzb;
     private zzatx zze;
@@ -16,7 +18,7 @@ public final class zzaip extends zzaqo implements zzart {
     }
 
     public static zzaio zza() {
-        return (zzaio) zzf.zzaI();
+        return (zzaio) zzf.createBuilder();
     }
 
     public final void zzc(zzail value) {
@@ -26,10 +28,11 @@ public final class zzaip extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int i, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
-                return zzaqo.zzaP(zzf, "", new Object[]{"", "", ""});
+                return newMessageInfo(zzf, "", new Object[]{"", "", ""});
             case 3:
                 return new zzaip();
             case 4:
@@ -37,7 +40,7 @@ public final class zzaip extends zzaqo implements zzart {
             case 5:
                 return zzf;
             case 6:
-                return zzaqo.zzaM(zzaip.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
             default:
                 return null;
         }

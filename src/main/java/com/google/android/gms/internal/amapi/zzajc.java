@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Timestamp;
 import android.content.Context;
 
 import java.time.Instant;
@@ -21,11 +22,11 @@ public final class zzajc {
     // nanos.
     builder.zza(zzaja.zza());
     Instant now = Instant.now();
-    zzasn timestamp = zzatk.zza(now.getEpochSecond(), now.getNano());
+    Timestamp timestamp = zzatk.zza(now.getEpochSecond(), now.getNano());
     builder.zzb(timestamp);
     builder.zzc(zzatu.CLOUDDPC_EXTENSIBILITY);
     builder.zzd(category);
-    zzaqo message = builder.zzH();
+    zzaqo message = builder.build();
     return zzb((zzatx) message);
   }
 

@@ -13,7 +13,7 @@ public final class zzbtu {
      * Throws NullPointerException on a null message and ClassCastException on another type.
      */
     public final zzbuf zza() {
-        zzaqo message = this.zza.zzH();
+        zzaqo message = this.zza.build();
         message.getClass();
         return (zzbuf) message;
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbub extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbub extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     // Never used; instances come from the public constructor.
     private zzbub() {
         super(zzbum.zzi());
@@ -8,26 +10,26 @@ public final class zzbub extends zzaqj implements zzart {
     }
 
     public final zzbub zza(zzbuj accountSetupState) {
-        zzC();
-        ((zzbum) this.zza).zzd(accountSetupState);
+        copyOnWrite();
+        ((zzbum) this.instance).zzd(accountSetupState);
         return this;
     }
 
     public final zzbub zzb(zzbul emptyAction) {
-        zzC();
-        ((zzbum) this.zza).zze(emptyAction);
+        copyOnWrite();
+        ((zzbum) this.instance).zze(emptyAction);
         return this;
     }
 
     public final zzbub zzc(zzbuf setupFailure) {
-        zzC();
-        ((zzbum) this.zza).zzg(setupFailure);
+        copyOnWrite();
+        ((zzbum) this.instance).zzg(setupFailure);
         return this;
     }
 
     public final zzbub zzd(zzcch layer) {
-        zzC();
-        ((zzbum) this.zza).zzh(layer);
+        copyOnWrite();
+        ((zzbum) this.instance).zzh(layer);
         return this;
     }
 

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbuc extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbuc extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     // Never used; instances come from the public constructor.
     private zzbuc() {
         super(zzbuf.zze());
@@ -8,8 +10,8 @@ public final class zzbuc extends zzaqj implements zzart {
     }
 
     public final zzbuc zza(zzbue setupFailureReason) {
-        zzC();
-        ((zzbuf) this.zza).zzd(setupFailureReason);
+        copyOnWrite();
+        ((zzbuf) this.instance).zzd(setupFailureReason);
         return this;
     }
 

@@ -1,13 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-final class zzbud implements zzaqt {
-    static final zzaqt zza = new zzbud();
+import com.google.protobuf.Internal;
+final class zzbud implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier zza = new zzbud();
 
     private zzbud() {
     }
 
     @Override
-    public final boolean zza(int value) {
+    public final boolean isInRange(int value) {
         zzbue reason;
         switch (value) {
             case 0:

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzbue implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzbue implements Internal.EnumLite {
     FAILURE_REASON_UNSPECIFIED(0),
     INVALID_NOTIFICATION_RECEIVER_COMPONENT_EXCEPTION(1),
     INVALID_ADMIN_COMPONENT_EXCEPTION(2),
@@ -21,7 +22,7 @@ public enum zzbue implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.zzh;
     }
 }

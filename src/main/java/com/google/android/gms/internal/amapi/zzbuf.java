@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbuf extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbuf extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbuf zze;
     private int zzb;
     private int zzd;
@@ -8,25 +10,26 @@ public final class zzbuf extends zzaqo implements zzart {
     static {
         zzbuf setupFailure = new zzbuf();
         zze = setupFailure;
-        zzaqo.zzaO(zzbuf.class, setupFailure);
+        registerDefaultInstance(zzbuf.class, setupFailure);
     }
 
     private zzbuf() {
     }
 
     public static zzbuc zzc() {
-        return (zzbuc) zzbuf.zze.zzaI();
+        return (zzbuc) zzbuf.zze.createBuilder();
     }
 
     // Dispatches on the operation code passed by the message runtime.
     @Override
-    public final Object zzf(int op, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        int op = methodToInvoke.ordinal() + 1;
         switch (op - 1) {
             case 1:
                 return null;
             case 2:
                 Object[] objArr = {"", "", zzbud.zza};
-                return zzaqo.zzaP(zze, "", objArr);
+                return newMessageInfo(zze, "", objArr);
             case 3:
                 return new zzbuf();
             case 4:
@@ -34,7 +37,7 @@ public final class zzbuf extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaqo.zzaM(zzbuf.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }
@@ -45,7 +48,7 @@ public final class zzbuf extends zzaqo implements zzart {
     }
 
     public final void zzd(zzbue setupFailureReason) {
-        this.zzd = setupFailureReason.zza();
+        this.zzd = setupFailureReason.getNumber();
         this.zzb |= 1;
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbug extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbug extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     // Never used; instances come from the public constructor.
     private zzbug() {
         super(zzbuj.zze());
@@ -8,8 +10,8 @@ public final class zzbug extends zzaqj implements zzart {
     }
 
     public final zzbug zza(zzbui pendingState) {
-        zzC();
-        ((zzbuj) this.zza).zzd(pendingState);
+        copyOnWrite();
+        ((zzbuj) this.instance).zzd(pendingState);
         return this;
     }
 

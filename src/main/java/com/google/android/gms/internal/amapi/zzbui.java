@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzbui implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzbui implements Internal.EnumLite {
     PENDING_STATE_UNSPECIFIED(0),
     START_ACCOUNT_SETUP_TRIGGER(1),
     SEND_START_ACCOUTNT_SETUP_REQUEST(2),
@@ -19,7 +20,7 @@ public enum zzbui implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.zzf;
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbuj extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbuj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbuj zze;
     private int zzb;
     private int zzd;
@@ -8,25 +10,26 @@ public final class zzbuj extends zzaqo implements zzart {
     static {
         zzbuj accountSetupState = new zzbuj();
         zze = accountSetupState;
-        zzaqo.zzaO(zzbuj.class, accountSetupState);
+        registerDefaultInstance(zzbuj.class, accountSetupState);
     }
 
     private zzbuj() {
     }
 
     public static zzbug zzc() {
-        return (zzbug) zze.zzaI();
+        return (zzbug) zze.createBuilder();
     }
 
     // Dispatches on the operation code passed by the message runtime.
     @Override
-    public final Object zzf(int op, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int op = methodToInvoke.ordinal() + 1;
         switch (op - 1) {
             case 1:
                 return null;
             case 2:
                 Object[] objArr = {"", "", zzbuh.zza};
-                return zzaqo.zzaP(zze, "", objArr);
+                return newMessageInfo(zze, "", objArr);
             case 3:
                 return new zzbuj();
             case 4:
@@ -34,7 +37,7 @@ public final class zzbuj extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaqo.zzaM(zzbuj.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }
@@ -45,7 +48,7 @@ public final class zzbuj extends zzaqo implements zzart {
     }
 
     public final void zzd(zzbui pendingState) {
-        this.zzd = pendingState.zza();
+        this.zzd = pendingState.getNumber();
         this.zzb |= 1;
     }
 }

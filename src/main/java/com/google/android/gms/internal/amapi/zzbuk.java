@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbuk extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbuk extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     // Never used; instances come from the public constructor.
     private zzbuk() {
         super(zzbul.zzd());

@@ -1,29 +1,32 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbul extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbul extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbul zzb;
 
     static {
         zzbul emptyAction = new zzbul();
         zzb = emptyAction;
-        zzaqo.zzaO(zzbul.class, emptyAction);
+        registerDefaultInstance(zzbul.class, emptyAction);
     }
 
     private zzbul() {
     }
 
     public static zzbuk zzc() {
-        return (zzbuk) zzb.zzaI();
+        return (zzbuk) zzb.createBuilder();
     }
 
     // Dispatches on the operation code passed by the message runtime.
     @Override
-    public final Object zzf(int op, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int op = methodToInvoke.ordinal() + 1;
         switch (op - 1) {
             case 1:
                 return null;
             case 2:
-                return zzaqo.zzaP(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             case 3:
                 return new zzbul();
             case 4:
@@ -31,7 +34,7 @@ public final class zzbul extends zzaqo implements zzart {
             case 5:
                 return zzb;
             case 6:
-                return zzaqo.zzaM(zzbul.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzbum extends zzaqo implements zzart {
+public final class zzbum extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbum zzh;
     private int zzb;
     private int zzg;
@@ -13,14 +15,14 @@ public final class zzbum extends zzaqo implements zzart {
     static {
         zzbum accountSetupStep = new zzbum();
         zzh = accountSetupStep;
-        zzaqo.zzaO(zzbum.class, accountSetupStep);
+        registerDefaultInstance(zzbum.class, accountSetupStep);
     }
 
     private zzbum() {
     }
 
     public static zzbub zzc() {
-        return (zzbub) zzh.zzaI();
+        return (zzbub) zzh.createBuilder();
     }
 
     public final void zzd(zzbuj accountSetupState) {
@@ -37,13 +39,14 @@ public final class zzbum extends zzaqo implements zzart {
 
     // Dispatches on the operation code passed by the message runtime.
     @Override
-    public final Object zzf(int op, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int op = methodToInvoke.ordinal() + 1;
         switch (op - 1) {
             case 1:
                 return null;
             case 2:
                 Object[] objArr = {"", "", "", zzbuj.class, zzbul.class, zzbuf.class, "", "", zzcch.zzb()};
-                return zzaqo.zzaP(zzh, "", objArr);
+                return newMessageInfo(zzh, "", objArr);
             case 3:
                 return new zzbum();
             case 4:
@@ -51,7 +54,7 @@ public final class zzbum extends zzaqo implements zzart {
             case 5:
                 return zzh;
             case 6:
-                return zzaqo.zzaM(zzbum.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbun extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbun extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     // Never used; instances come from the public constructor.
     private zzbun() {
         super(zzbus.zzB());
@@ -8,140 +10,140 @@ public final class zzbun extends zzaqj implements zzart {
     }
 
     public final zzbun zza(zzccr eventType) {
-        zzC();
-        ((zzbus) this.zza).zzd(eventType);
+        copyOnWrite();
+        ((zzbus) this.instance).zzd(eventType);
         return this;
     }
 
     public final zzbun zzb(zzatx requestContext) {
-        zzC();
-        ((zzbus) this.zza).zze(requestContext);
+        copyOnWrite();
+        ((zzbus) this.instance).zze(requestContext);
         return this;
     }
 
     public final zzbun zzc(zzbvu migrationEvent) {
-        zzC();
-        ((zzbus) this.zza).zzg(migrationEvent);
+        copyOnWrite();
+        ((zzbus) this.instance).zzg(migrationEvent);
         return this;
     }
 
     public final zzbun zzd(zzbuu deviceRequestResult) {
-        zzC();
-        ((zzbus) this.zza).zzh(deviceRequestResult);
+        copyOnWrite();
+        ((zzbus) this.instance).zzh(deviceRequestResult);
         return this;
     }
 
     public final zzbun zze(zzbve deviceRequestOutcome) {
-        zzC();
-        ((zzbus) this.zza).zzi(deviceRequestOutcome);
+        copyOnWrite();
+        ((zzbus) this.instance).zzi(deviceRequestOutcome);
         return this;
     }
 
     public final zzbun zzf(zzbzq deviceCommand) {
-        zzC();
-        ((zzbus) this.zza).zzj(deviceCommand);
+        copyOnWrite();
+        ((zzbus) this.instance).zzj(deviceCommand);
         return this;
     }
 
     public final zzbun zzg(zzbwn managedEvent) {
-        zzC();
-        ((zzbus) this.zza).zzk(managedEvent);
+        copyOnWrite();
+        ((zzbus) this.instance).zzk(managedEvent);
         return this;
     }
 
     public final zzbun zzh(zzcal notification) {
-        zzC();
-        ((zzbus) this.zza).zzl(notification);
+        copyOnWrite();
+        ((zzbus) this.instance).zzl(notification);
         return this;
     }
 
     public final zzbun zzi(zzbum accountSetupStep) {
-        zzC();
-        ((zzbus) this.zza).zzm(accountSetupStep);
+        copyOnWrite();
+        ((zzbus) this.instance).zzm(accountSetupStep);
         return this;
     }
 
     public final zzbun zzj(zzbxt keyWrapper) {
-        zzC();
-        ((zzbus) this.zza).zzn(keyWrapper);
+        copyOnWrite();
+        ((zzbus) this.instance).zzn(keyWrapper);
         return this;
     }
 
     public final zzbun zzk(zzcav accountSetupAttempt) {
-        zzC();
-        ((zzbus) this.zza).zzo(accountSetupAttempt);
+        copyOnWrite();
+        ((zzbus) this.instance).zzo(accountSetupAttempt);
         return this;
     }
 
     public final zzbun zzl(zzbzc operationEvent) {
-        zzC();
-        ((zzbus) this.zza).zzp(operationEvent);
+        copyOnWrite();
+        ((zzbus) this.instance).zzp(operationEvent);
         return this;
     }
 
     public final zzbun zzm(zzcab commandRequest) {
-        zzC();
-        ((zzbus) this.zza).zzq(commandRequest);
+        copyOnWrite();
+        ((zzbus) this.instance).zzq(commandRequest);
         return this;
     }
 
     public final zzbun zzn(long startTime) {
-        zzC();
-        ((zzbus) this.zza).zzr(startTime);
+        copyOnWrite();
+        ((zzbus) this.instance).zzr(startTime);
         return this;
     }
 
     public final zzbun zzo(String sourceId) {
-        zzC();
-        ((zzbus) this.zza).zzs(sourceId);
+        copyOnWrite();
+        ((zzbus) this.instance).zzs(sourceId);
         return this;
     }
 
     public final zzbun zzp(String version) {
-        zzC();
-        ((zzbus) this.zza).zzt("amapi:1.8.4");
+        copyOnWrite();
+        ((zzbus) this.instance).zzt("amapi:1.8.4");
         return this;
     }
 
     public final zzbun zzq(long endTime) {
-        zzC();
-        ((zzbus) this.zza).zzu(endTime);
+        copyOnWrite();
+        ((zzbus) this.instance).zzu(endTime);
         return this;
     }
 
     public final zzbun zzr(String requestLabel) {
-        zzC();
-        ((zzbus) this.zza).zzv(requestLabel);
+        copyOnWrite();
+        ((zzbus) this.instance).zzv(requestLabel);
         return this;
     }
 
     public final zzbun zzs(zzbup versionInfoStatus) {
-        zzC();
-        ((zzbus) this.zza).zzw(versionInfoStatus);
+        copyOnWrite();
+        ((zzbus) this.instance).zzw(versionInfoStatus);
         return this;
     }
 
     public final zzbun zzt(zzccf enabledState) {
-        zzC();
-        ((zzbus) this.zza).zzx(enabledState);
+        copyOnWrite();
+        ((zzbus) this.instance).zzx(enabledState);
         return this;
     }
 
     public final zzbun zzu(zzbxf rpcStatus) {
-        zzC();
-        ((zzbus) this.zza).zzy(rpcStatus);
+        copyOnWrite();
+        ((zzbus) this.instance).zzy(rpcStatus);
         return this;
     }
 
     public final zzbun zzv(zzbur suwState) {
-        zzC();
-        ((zzbus) this.zza).zzz(suwState);
+        copyOnWrite();
+        ((zzbus) this.instance).zzz(suwState);
         return this;
     }
 
     public final zzbun zzw(long elapsedMillis) {
-        zzC();
-        ((zzbus) this.zza).zzA(elapsedMillis);
+        copyOnWrite();
+        ((zzbus) this.instance).zzA(elapsedMillis);
         return this;
     }
 

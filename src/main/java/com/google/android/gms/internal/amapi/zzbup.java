@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzbup implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzbup implements Internal.EnumLite {
     CLOUDDPC_VERSION_INFO_STATUS_UNSPECIFIED(0),
     CLOUDDPC_INSTALLED(1),
     CLOUDDPC_NOT_INSTALLED(2),
@@ -18,7 +19,7 @@ public enum zzbup implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.zze;
     }
 }

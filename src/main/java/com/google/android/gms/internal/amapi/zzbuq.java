@@ -1,13 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-final class zzbuq implements zzaqt {
-    static final zzaqt zza = new zzbuq();
+import com.google.protobuf.Internal;
+final class zzbuq implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier zza = new zzbuq();
 
     private zzbuq() {
     }
 
     @Override
-    public final boolean zza(int value) {
+    public final boolean isInRange(int value) {
         zzbur state;
         switch (value) {
             case 0:

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzbur implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzbur implements Internal.EnumLite {
     SUW_STATE_UNSPECIFIED(0),
     IN_SUW(1),
     NOT_IN_SUW(2);
@@ -17,7 +18,7 @@ public enum zzbur implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.zzd;
     }
 }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzbus extends zzaqo implements zzart {
+public final class zzbus extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbus zzr;
     private int zzb;
     private long zzq;
@@ -23,14 +25,14 @@ public final class zzbus extends zzaqo implements zzart {
     static {
         zzbus dpcEventCarrier = new zzbus();
         zzr = dpcEventCarrier;
-        zzaqo.zzaO(zzbus.class, dpcEventCarrier);
+        registerDefaultInstance(zzbus.class, dpcEventCarrier);
     }
 
     private zzbus() {
     }
 
     public static zzbun zzc() {
-        return (zzbun) zzr.zzaI();
+        return (zzbun) zzr.createBuilder();
     }
 
     public final void zze(zzatx requestContext) {
@@ -41,13 +43,14 @@ public final class zzbus extends zzaqo implements zzart {
 
     // Dispatches on the operation code passed by the message runtime.
     @Override
-    public final Object zzf(int methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int methodToInvoke = method.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 1:
                 return null;
             case 2: {
                 Object[] objects = {"", "", "", "", zzccr.zzb(), "", zzbvu.class, "", zzbuu.class, zzbyr.class, zzbyb.class, zzbve.class, zzbzq.class, "", zzbyj.class, zzbwn.class, zzcal.class, "", zzbum.class, zzbxt.class, "", "", "", zzbuo.zza, "", zzccf.zzb(), "", zzcav.class, zzbzc.class, zzcab.class, "", zzbuq.zza, "", zzbwd.class, zzbww.class};
-                return zzaqo.zzaP(zzr, "", objects);
+                return newMessageInfo(zzr, "", objects);
             }
             case 3:
                 return new zzbus();
@@ -56,7 +59,7 @@ public final class zzbus extends zzaqo implements zzart {
             case 5:
                 return zzr;
             case 6:
-                return zzaqo.zzaM(zzbus.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzr);
             default:
                 return null;
         }
@@ -176,7 +179,7 @@ public final class zzbus extends zzaqo implements zzart {
     }
 
     public final void zzw(zzbup versionInfoStatus) {
-        this.zzm = versionInfoStatus.zza();
+        this.zzm = versionInfoStatus.getNumber();
         this.zzb |= 128;
     }
 
@@ -186,7 +189,7 @@ public final class zzbus extends zzaqo implements zzart {
     }
 
     public final void zzz(zzbur suwState) {
-        this.zzp = suwState.zza();
+        this.zzp = suwState.getNumber();
         this.zzb |= 1024;
     }
 }

@@ -1,31 +1,33 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbut extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbut extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbut(byte[] marker) {
         super(zzbuu.zzi());
     }
 
     public final zzbut zza(zzccl value) {
-        zzC();
-        ((zzbuu) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzbuu) this.instance).zzd(value);
         return this;
     }
 
     public final zzbut zzb(zzccj value) {
-        zzC();
-        ((zzbuu) this.zza).zze(value);
+        copyOnWrite();
+        ((zzbuu) this.instance).zze(value);
         return this;
     }
 
     public final zzbut zzc(zzccp value) {
-        zzC();
-        ((zzbuu) this.zza).zzg(value);
+        copyOnWrite();
+        ((zzbuu) this.instance).zzg(value);
         return this;
     }
 
     public final zzbut zzd(zzcch value) {
-        zzC();
-        ((zzbuu) this.zza).zzh(value);
+        copyOnWrite();
+        ((zzbuu) this.instance).zzh(value);
         return this;
     }
 }

@@ -1,23 +1,26 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbuu extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbuu extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static zzbut zzc() {
-        return (zzbut) zzh.zzaI();
+        return (zzbut) zzh.createBuilder();
     }
 
     @Override
-    public final Object zzf(int operation, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int operation = methodToInvoke.ordinal() + 1;
         int op = operation - 1;
         if (op != 2) {
             if (op != 3) {
                 if (op != 4) {
-                    return op != 5 ? op != 6 ? null : zzaqo.zzaM(zzbuu.class) : zzh;
+                    return op != 5 ? op != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(zzh) : zzh;
                 }
                 return new zzbut(null);
             }
             return new zzbuu();
         }
-        return zzaqo.zzaP(zzh, "", new Object[]{"", "", zzccl.zzb(), "", zzccj.zzb(), "", zzccp.zzb(), "", zzcch.zzb()});
+        return newMessageInfo(zzh, "", new Object[]{"", "", zzccl.zzb(), "", zzccj.zzb(), "", zzccp.zzb(), "", zzcch.zzb()});
     }
 
     public static zzbuu zzi() {
@@ -37,7 +40,7 @@ public final class zzbuu extends zzaqo implements zzart {
     static {
         zzbuu defaultInstance = new zzbuu();
         zzh = defaultInstance;
-        zzaqo.zzaO(zzbuu.class, defaultInstance);
+        registerDefaultInstance(zzbuu.class, defaultInstance);
     }
 
     public final void zzd(zzccl value) {

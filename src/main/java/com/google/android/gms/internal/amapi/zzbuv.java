@@ -1,31 +1,33 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbuv extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbuv extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbuv(byte[] marker) {
         super(zzbve.zzi());
     }
 
     public final zzbuv zza(zzcch value) {
-        zzC();
-        ((zzbve) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzbve) this.instance).zzd(value);
         return this;
     }
 
     public final zzbuv zzb(zzbvb value) {
-        zzC();
-        ((zzbve) this.zza).zze(value);
+        copyOnWrite();
+        ((zzbve) this.instance).zze(value);
         return this;
     }
 
     public final zzbuv zzc(zzbvd value) {
-        zzC();
-        ((zzbve) this.zza).zzg(value);
+        copyOnWrite();
+        ((zzbve) this.instance).zzg(value);
         return this;
     }
 
     public final zzbuv zzd(zzbuz value) {
-        zzC();
-        ((zzbve) this.zza).zzh(value);
+        copyOnWrite();
+        ((zzbve) this.instance).zzh(value);
         return this;
     }
 }

@@ -1,13 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-final class zzbuw implements zzaqt {
-    static final zzaqt zza = new zzbuw();
+import com.google.protobuf.Internal;
+final class zzbuw implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier zza = new zzbuw();
 
     private zzbuw() {
     }
 
     @Override
-    public final boolean zza(int number) {
+    public final boolean isInRange(int number) {
         zzbux result;
 
         switch (number) {

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzbux implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzbux implements Internal.EnumLite {
     DEVICE_REQUEST_FAILURE_REASON_UNSPECIFIED(0),
     DEVICE_REQUEST_FAILURE_REASON_SECURITY_EXCEPTION(1),
     DEVICE_REQUEST_FAILURE_REASON_INTERNAL_EXCEPTION(2),
@@ -17,7 +18,7 @@ public enum zzbux implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.zzi;
     }
 

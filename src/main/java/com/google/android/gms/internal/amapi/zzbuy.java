@@ -1,19 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbuy extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbuy extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbuy(byte[] marker) {
         super(zzbuz.zzg());
     }
 
     public final zzbuy zza(zzbux value) {
-        zzC();
-        ((zzbuz) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzbuz) this.instance).zzd(value);
         return this;
     }
 
     public final zzbuy zzb(int value) {
-        zzC();
-        ((zzbuz) this.zza).zze(value);
+        copyOnWrite();
+        ((zzbuz) this.instance).zze(value);
         return this;
     }
 }

@@ -1,23 +1,26 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbuz extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbuz extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static zzbuy zzc() {
-        return (zzbuy) zzf.zzaI();
+        return (zzbuy) zzf.createBuilder();
     }
 
     @Override
-    public final Object zzf(int operation, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int operation = methodToInvoke.ordinal() + 1;
         int op = operation - 1;
         if (op != 2) {
             if (op != 3) {
                 if (op != 4) {
-                    return op != 5 ? op != 6 ? null : zzaqo.zzaM(zzbuz.class) : zzf;
+                    return op != 5 ? op != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(zzf) : zzf;
                 }
                 return new zzbuy(null);
             }
             return new zzbuz();
         }
-        return zzaqo.zzaP(zzf, "", new Object[]{"", "", zzbuw.zza, ""});
+        return newMessageInfo(zzf, "", new Object[]{"", "", zzbuw.zza, ""});
     }
 
     public static zzbuz zzg() {
@@ -35,11 +38,11 @@ public final class zzbuz extends zzaqo implements zzart {
     static {
         zzbuz defaultInstance = new zzbuz();
         zzf = defaultInstance;
-        zzaqo.zzaO(zzbuz.class, defaultInstance);
+        registerDefaultInstance(zzbuz.class, defaultInstance);
     }
 
     public final void zzd(zzbux value) {
-        this.zzd = value.zza();
+        this.zzd = value.getNumber();
         this.zzb |= 1;
     }
 

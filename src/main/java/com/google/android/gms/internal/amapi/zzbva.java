@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbva extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbva extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbva(byte[] marker) {
         super(zzbvb.zzd());
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbvc extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbvc extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbvc(byte[] marker) {
         super(zzbvd.zzd());
     }

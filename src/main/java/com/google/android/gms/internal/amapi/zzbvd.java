@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbvd extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbvd extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static zzbvc zzc() {
-        return (zzbvc) zzb.zzaI();
+        return (zzbvc) zzb.createBuilder();
     }
 
     @Override
-    public final Object zzf(int operation, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
-                return zzaqo.zzaP(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             case 3:
                 return new zzbvd();
             case 4:
@@ -17,7 +20,7 @@ public final class zzbvd extends zzaqo implements zzart {
             case 5:
                 return zzb;
             case 6:
-                return zzaqo.zzaM(zzbvd.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }
@@ -35,6 +38,6 @@ public final class zzbvd extends zzaqo implements zzart {
     static {
         zzbvd defaultInstance = new zzbvd();
         zzb = defaultInstance;
-        zzaqo.zzaO(zzbvd.class, defaultInstance);
+        registerDefaultInstance(zzbvd.class, defaultInstance);
     }
 }

@@ -1,25 +1,28 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzbve extends zzaqo implements zzart {
+public final class zzbve extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static zzbuv zzc() {
-        return (zzbuv) zzh.zzaI();
+        return (zzbuv) zzh.createBuilder();
     }
 
     @Override
-    public final Object zzf(int operation, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int operation = methodToInvoke.ordinal() + 1;
         int op = operation - 1;
         if (op != 2) {
             if (op != 3) {
                 if (op != 4) {
-                    return op != 5 ? op != 6 ? null : zzaqo.zzaM(zzbve.class) : zzh;
+                    return op != 5 ? op != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(zzh) : zzh;
                 }
                 return new zzbuv(null);
             }
             return new zzbve();
         }
-        return zzaqo.zzaP(zzh, "", new Object[]{"", "", "", "", zzcch.zzb(), zzbvb.class, zzbvd.class, zzbuz.class, ""});
+        return newMessageInfo(zzh, "", new Object[]{"", "", "", "", zzcch.zzb(), zzbvb.class, zzbvd.class, zzbuz.class, ""});
     }
 
     public static zzbve zzi() {
@@ -39,7 +42,7 @@ public final class zzbve extends zzaqo implements zzart {
     static {
         zzbve defaultInstance = new zzbve();
         zzh = defaultInstance;
-        zzaqo.zzaO(zzbve.class, defaultInstance);
+        registerDefaultInstance(zzbve.class, defaultInstance);
     }
 
     public final void zzd(zzcch value) {

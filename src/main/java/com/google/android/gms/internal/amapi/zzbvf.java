@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbvf extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbvf extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbvf(byte[] marker) {
         super(zzbvg.zze());
     }
 
     public final zzbvf zza(zzccx value) {
-        zzC();
-        ((zzbvg) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzbvg) this.instance).zzd(value);
         return this;
     }
 }

@@ -1,23 +1,26 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbvg extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbvg extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static zzbvf zzc() {
-        return (zzbvf) zze.zzaI();
+        return (zzbvf) zze.createBuilder();
     }
 
     @Override
-    public final Object zzf(int operation, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int operation = methodToInvoke.ordinal() + 1;
         int op = operation - 1;
         if (op != 2) {
             if (op != 3) {
                 if (op != 4) {
-                    return op != 5 ? op != 6 ? null : zzaqo.zzaM(zzbvg.class) : zze;
+                    return op != 5 ? op != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(zze) : zze;
                 }
                 return new zzbvf(null);
             }
             return new zzbvg();
         }
-        return zzaqo.zzaP(zze, "", new Object[]{"", "", zzccx.zzb()});
+        return newMessageInfo(zze, "", new Object[]{"", "", zzccx.zzb()});
     }
 
     public static zzbvg zze() {
@@ -34,11 +37,11 @@ public final class zzbvg extends zzaqo implements zzart {
     static {
         zzbvg defaultInstance = new zzbvg();
         zze = defaultInstance;
-        zzaqo.zzaO(zzbvg.class, defaultInstance);
+        registerDefaultInstance(zzbvg.class, defaultInstance);
     }
 
     public final void zzd(zzccx value) {
-        this.zzd = value.zza();
+        this.zzd = value.getNumber();
         this.zzb |= 1;
     }
 }

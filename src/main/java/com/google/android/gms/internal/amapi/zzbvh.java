@@ -1,67 +1,69 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbvh extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbvh extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbvh(byte[] marker) {
         super(zzbvu.zzo());
     }
 
     public final zzbvh zza(zzcct value) {
-        zzC();
-        ((zzbvu) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzbvu) this.instance).zzd(value);
         return this;
     }
 
     public final zzbvh zzb(zzcch value) {
-        zzC();
-        ((zzbvu) this.zza).zze(value);
+        copyOnWrite();
+        ((zzbvu) this.instance).zze(value);
         return this;
     }
 
     public final zzbvh zzc(zzbvl value) {
-        zzC();
-        ((zzbvu) this.zza).zzg(value);
+        copyOnWrite();
+        ((zzbvu) this.instance).zzg(value);
         return this;
     }
 
     public final zzbvh zzd(zzbvn value) {
-        zzC();
-        ((zzbvu) this.zza).zzh(value);
+        copyOnWrite();
+        ((zzbvu) this.instance).zzh(value);
         return this;
     }
 
     public final zzbvh zze(zzbvj value) {
-        zzC();
-        ((zzbvu) this.zza).zzi(value);
+        copyOnWrite();
+        ((zzbvu) this.instance).zzi(value);
         return this;
     }
 
     public final zzbvh zzf(String value) {
-        zzC();
-        ((zzbvu) this.zza).zzj(value);
+        copyOnWrite();
+        ((zzbvu) this.instance).zzj(value);
         return this;
     }
 
     public final zzbvh zzg(String value) {
-        zzC();
-        ((zzbvu) this.zza).zzk(value);
+        copyOnWrite();
+        ((zzbvu) this.instance).zzk(value);
         return this;
     }
 
     public final zzbvh zzh(zzccd value) {
-        zzC();
-        ((zzbvu) this.zza).zzl(value);
+        copyOnWrite();
+        ((zzbvu) this.instance).zzl(value);
         return this;
     }
 
     public final zzbvh zzi(zzbvg value) {
-        zzC();
-        ((zzbvu) this.zza).zzm(value);
+        copyOnWrite();
+        ((zzbvu) this.instance).zzm(value);
         return this;
     }
 
     public final zzbvh zzj(zzbvt value) {
-        zzC();
-        ((zzbvu) this.zza).zzn(value);
+        copyOnWrite();
+        ((zzbvu) this.instance).zzn(value);
         return this;
     }
 }

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbvi extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbvi extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbvi(byte[] marker) {
         super(zzbvj.zze());
     }
 
     public final zzbvi zza(zzccv value) {
-        zzC();
-        ((zzbvj) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzbvj) this.instance).zzd(value);
         return this;
     }
 }

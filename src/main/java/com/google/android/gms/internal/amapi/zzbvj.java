@@ -1,23 +1,26 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbvj extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbvj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static zzbvi zzc() {
-        return (zzbvi) zze.zzaI();
+        return (zzbvi) zze.createBuilder();
     }
 
     @Override
-    public final Object zzf(int operation, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int operation = methodToInvoke.ordinal() + 1;
         int op = operation - 1;
         if (op != 2) {
             if (op != 3) {
                 if (op != 4) {
-                    return op != 5 ? op != 6 ? null : zzaqo.zzaM(zzbvj.class) : zze;
+                    return op != 5 ? op != 6 ? null : new GeneratedMessageLite.DefaultInstanceBasedParser(zze) : zze;
                 }
                 return new zzbvi(null);
             }
             return new zzbvj();
         }
-        return zzaqo.zzaP(zze, "", new Object[]{"", "", zzccv.zzb()});
+        return newMessageInfo(zze, "", new Object[]{"", "", zzccv.zzb()});
     }
 
     public static zzbvj zze() {
@@ -34,11 +37,11 @@ public final class zzbvj extends zzaqo implements zzart {
     static {
         zzbvj defaultInstance = new zzbvj();
         zze = defaultInstance;
-        zzaqo.zzaO(zzbvj.class, defaultInstance);
+        registerDefaultInstance(zzbvj.class, defaultInstance);
     }
 
     public final void zzd(zzccv value) {
-        this.zzd = value.zza();
+        this.zzd = value.getNumber();
         this.zzb |= 1;
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbvk extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbvk extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbvk(byte[] marker) {
         super(zzbvl.zzd());
     }

@@ -1,15 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbvl extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbvl extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static zzbvk zzc() {
-        return (zzbvk) zzb.zzaI();
+        return (zzbvk) zzb.createBuilder();
     }
 
     @Override
-    public final Object zzf(int operation, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
-                return zzaqo.zzaP(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             case 3:
                 return new zzbvl();
             case 4:
@@ -17,7 +20,7 @@ public final class zzbvl extends zzaqo implements zzart {
             case 5:
                 return zzb;
             case 6:
-                return zzaqo.zzaM(zzbvl.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }
@@ -35,6 +38,6 @@ public final class zzbvl extends zzaqo implements zzart {
     static {
         zzbvl defaultInstance = new zzbvl();
         zzb = defaultInstance;
-        zzaqo.zzaO(zzbvl.class, defaultInstance);
+        registerDefaultInstance(zzbvl.class, defaultInstance);
     }
 }

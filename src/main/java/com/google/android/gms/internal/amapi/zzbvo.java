@@ -1,25 +1,27 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbvo extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbvo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbvo(byte[] marker) {
         super(zzbvt.zzh());
     }
 
     public final zzbvo zza(zzbvs value) {
-        zzC();
-        ((zzbvt) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzbvt) this.instance).zzd(value);
         return this;
     }
 
     public final zzbvo zzb(boolean value) {
-        zzC();
-        ((zzbvt) this.zza).zze(value);
+        copyOnWrite();
+        ((zzbvt) this.instance).zze(value);
         return this;
     }
 
     public final zzbvo zzc(boolean value) {
-        zzC();
-        ((zzbvt) this.zza).zzg(value);
+        copyOnWrite();
+        ((zzbvt) this.instance).zzg(value);
         return this;
     }
 }

@@ -1,25 +1,27 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbvp extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbvp extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbvp(byte[] marker) {
         super(zzbvs.zzh());
     }
 
     public final zzbvp zza(int value) {
-        zzC();
-        ((zzbvs) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzbvs) this.instance).zzd(value);
         return this;
     }
 
     public final zzbvp zzb(String value) {
-        zzC();
-        ((zzbvs) this.zza).zze(value);
+        copyOnWrite();
+        ((zzbvs) this.instance).zze(value);
         return this;
     }
 
     public final zzbvp zzc(zzbvr value) {
-        zzC();
-        ((zzbvs) this.zza).zzg(value);
+        copyOnWrite();
+        ((zzbvs) this.instance).zzg(value);
         return this;
     }
 }

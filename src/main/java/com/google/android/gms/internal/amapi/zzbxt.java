@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzbxt extends zzaqo implements zzart {
+public final class zzbxt extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbxt zzh;
 
     private int zzb;
@@ -15,10 +17,8 @@ public final class zzbxt extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(
-            int method,
-            Object arg0,
-            Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         // Runtime method ids are one-based.
         switch (method - 1) {
             case 3:
@@ -37,12 +37,12 @@ public final class zzbxt extends zzaqo implements zzart {
                     "",
                     zzcch.zzb()
                 };
-                return zzaqo.zzaP(zzh, "", objects);
+                return newMessageInfo(zzh, "", objects);
             }
             case 5:
                 return zzh;
             case 6:
-                return zzaqo.zzaM(zzbxt.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
             default:
                 return null;
         }
@@ -50,7 +50,7 @@ public final class zzbxt extends zzaqo implements zzart {
 
     static {
         zzh = new zzbxt();
-        zzaqo.zzaO(zzbxt.class, zzh);
+        registerDefaultInstance(zzbxt.class, zzh);
     }
 
     public static zzbxt zzj() {
@@ -58,7 +58,7 @@ public final class zzbxt extends zzaqo implements zzart {
     }
 
     public static zzbxg zzc() {
-        return (zzbxg)zzh.zzaI();
+        return (zzbxg)zzh.createBuilder();
     }
 
     public final void zzi(zzcch value) {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbxu extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbxu extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbxu(byte[] unused) {
         super(zzbyb.zzc());
     }

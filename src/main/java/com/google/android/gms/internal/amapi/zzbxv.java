@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbxv extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbxv extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbxv(byte[] unused) {
         super(zzbxw.zzc());
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbxx extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbxx extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbxx(byte[] unused) {
         super(zzbxy.zzc());
     }

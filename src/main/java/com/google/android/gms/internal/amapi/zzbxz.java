@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbxz extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbxz extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbxz(byte[] unused) {
         super(zzbya.zzc());
     }

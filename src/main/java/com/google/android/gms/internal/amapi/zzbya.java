@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbya extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbya extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbya zzb;
 
     private zzbya() {
     }
 
     @Override
-    public final Object zzf(
-            int method,
-            Object arg0,
-            Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         // Runtime method ids are one-based.
         switch (method - 1) {
             case 3:
@@ -19,12 +19,12 @@ public final class zzbya extends zzaqo implements zzart {
                 return new zzbxz((byte[])null);
             case 2: {
                 Object[] objects = null;
-                return zzaqo.zzaP(zzb, "", objects);
+                return newMessageInfo(zzb, "", objects);
             }
             case 5:
                 return zzb;
             case 6:
-                return zzaqo.zzaM(zzbya.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }
@@ -32,7 +32,7 @@ public final class zzbya extends zzaqo implements zzart {
 
     static {
         zzb = new zzbya();
-        zzaqo.zzaO(zzbya.class, zzb);
+        registerDefaultInstance(zzbya.class, zzb);
     }
 
     public static zzbya zzc() {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyb extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbyb zzj;
 
     private int zzb;
@@ -15,10 +17,8 @@ public final class zzbyb extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(
-            int method,
-            Object arg0,
-            Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         // Runtime method ids are one-based.
         switch (method - 1) {
             case 3:
@@ -40,12 +40,12 @@ public final class zzbyb extends zzaqo implements zzart {
                     zzbya.class,
                     zzbxw.class
                 };
-                return zzaqo.zzaP(zzj, "", objects);
+                return newMessageInfo(zzj, "", objects);
             }
             case 5:
                 return zzj;
             case 6:
-                return zzaqo.zzaM(zzbyb.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzj);
             default:
                 return null;
         }
@@ -53,7 +53,7 @@ public final class zzbyb extends zzaqo implements zzart {
 
     static {
         zzj = new zzbyb();
-        zzaqo.zzaO(zzbyb.class, zzj);
+        registerDefaultInstance(zzbyb.class, zzj);
     }
 
     public static zzbyb zzc() {

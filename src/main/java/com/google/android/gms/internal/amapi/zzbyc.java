@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyc extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyc extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbyc(byte[] unused) {
         super(zzbyj.zzc());
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyd extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyd extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbyd(byte[] unused) {
         super(zzbye.zzc());
     }

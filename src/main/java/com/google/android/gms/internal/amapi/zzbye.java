@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbye extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbye extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbye zze;
 
     private int zzb;
@@ -10,10 +12,8 @@ public final class zzbye extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(
-            int method,
-            Object arg0,
-            Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         // Runtime method ids are one-based.
         switch (method - 1) {
             case 3:
@@ -26,12 +26,12 @@ public final class zzbye extends zzaqo implements zzart {
                     "",
                     zzcdf.zza()
                 };
-                return zzaqo.zzaP(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             }
             case 5:
                 return zze;
             case 6:
-                return zzaqo.zzaM(zzbye.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }
@@ -39,7 +39,7 @@ public final class zzbye extends zzaqo implements zzart {
 
     static {
         zze = new zzbye();
-        zzaqo.zzaO(zzbye.class, zze);
+        registerDefaultInstance(zzbye.class, zze);
     }
 
     public static zzbye zzc() {

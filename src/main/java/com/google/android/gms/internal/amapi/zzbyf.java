@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyf extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyf extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbyf(byte[] unused) {
         super(zzbyg.zzc());
     }

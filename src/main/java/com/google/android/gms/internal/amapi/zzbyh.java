@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyh extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyh extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbyh(byte[] unused) {
         super(zzbyi.zzc());
     }

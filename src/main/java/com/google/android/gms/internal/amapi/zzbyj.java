@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyj extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbyj zzh;
 
     private int zzb;
@@ -13,10 +15,8 @@ public final class zzbyj extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(
-            int method,
-            Object arg0,
-            Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         // Runtime method ids are one-based.
         switch (method - 1) {
             case 3:
@@ -36,12 +36,12 @@ public final class zzbyj extends zzaqo implements zzart {
                     zzbyi.class,
                     zzbye.class
                 };
-                return zzaqo.zzaP(zzh, "", objects);
+                return newMessageInfo(zzh, "", objects);
             }
             case 5:
                 return zzh;
             case 6:
-                return zzaqo.zzaM(zzbyj.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
             default:
                 return null;
         }
@@ -49,7 +49,7 @@ public final class zzbyj extends zzaqo implements zzart {
 
     static {
         zzh = new zzbyj();
-        zzaqo.zzaO(zzbyj.class, zzh);
+        registerDefaultInstance(zzbyj.class, zzh);
     }
 
     public static zzbyj zzc() {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyk extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyk extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbyk(byte[] unused) {
         super(zzbyr.zzc());
     }

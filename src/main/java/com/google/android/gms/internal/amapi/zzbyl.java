@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyl extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbyl(byte[] unused) {
         super(zzbym.zzc());
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyn extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyn extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbyn(byte[] unused) {
         super(zzbyo.zzc());
     }

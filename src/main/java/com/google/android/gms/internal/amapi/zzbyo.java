@@ -1,16 +1,16 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyo extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbyo zzb;
 
     private zzbyo() {
     }
 
     @Override
-    public final Object zzf(
-            int method,
-            Object arg0,
-            Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         // Runtime method ids are one-based.
         switch (method - 1) {
             case 3:
@@ -19,12 +19,12 @@ public final class zzbyo extends zzaqo implements zzart {
                 return new zzbyn((byte[])null);
             case 2: {
                 Object[] objects = null;
-                return zzaqo.zzaP(zzb, "", objects);
+                return newMessageInfo(zzb, "", objects);
             }
             case 5:
                 return zzb;
             case 6:
-                return zzaqo.zzaM(zzbyo.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }
@@ -32,7 +32,7 @@ public final class zzbyo extends zzaqo implements zzart {
 
     static {
         zzb = new zzbyo();
-        zzaqo.zzaO(zzbyo.class, zzb);
+        registerDefaultInstance(zzbyo.class, zzb);
     }
 
     public static zzbyo zzc() {

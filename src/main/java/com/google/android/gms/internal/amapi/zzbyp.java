@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyp extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyp extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbyp(byte[] unused) {
         super(zzbyq.zzc());
     }

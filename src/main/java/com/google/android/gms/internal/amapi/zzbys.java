@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbys extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbys extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbys(byte[] unused) {
         super(zzbzc.zzi());
     }
@@ -11,26 +13,26 @@ public final class zzbys extends zzaqj implements zzart {
     }
 
     public final zzbys zza(zzcch value) {
-        zzC();
-        ((zzbzc) zza).zzd(value);
+        copyOnWrite();
+        ((zzbzc) this.instance).zzd(value);
         return this;
     }
 
     public final zzbys zzb(zzbyz value) {
-        zzC();
-        ((zzbzc) zza).zze(value);
+        copyOnWrite();
+        ((zzbzc) this.instance).zze(value);
         return this;
     }
 
     public final zzbys zzc(zzbzb value) {
-        zzC();
-        ((zzbzc) zza).zzg(value);
+        copyOnWrite();
+        ((zzbzc) this.instance).zzg(value);
         return this;
     }
 
     public final zzbys zzd(zzbyv value) {
-        zzC();
-        ((zzbzc) zza).zzh(value);
+        copyOnWrite();
+        ((zzbzc) this.instance).zzh(value);
         return this;
     }
 }

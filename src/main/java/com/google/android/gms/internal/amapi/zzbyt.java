@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyt extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyt extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbyt(byte[] unused) {
         super(zzbyv.zzd());
     }
@@ -11,8 +13,8 @@ public final class zzbyt extends zzaqj implements zzart {
     }
 
     public final zzbyt zza(int value) {
-        zzC();
-        ((zzbyv) zza).zze(value);
+        copyOnWrite();
+        ((zzbyv) this.instance).zze(value);
         return this;
     }
 }

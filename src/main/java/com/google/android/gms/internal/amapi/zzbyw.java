@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyw extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyw extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbyw(byte[] unused) {
         super(zzbyz.zze());
     }
@@ -11,8 +13,8 @@ public final class zzbyw extends zzaqj implements zzart {
     }
 
     public final zzbyw zza(zzbyy value) {
-        zzC();
-        ((zzbyz) zza).zzd(value);
+        copyOnWrite();
+        ((zzbyz) this.instance).zzd(value);
         return this;
     }
 }

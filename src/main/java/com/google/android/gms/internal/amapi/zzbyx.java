@@ -1,14 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 // Accepts only numbers that map to a zzbyy constant.
-final class zzbyx implements zzaqt {
-    static final zzaqt zza = new zzbyx();
+final class zzbyx implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier zza = new zzbyx();
 
     private zzbyx() {
     }
 
     @Override
-    public final boolean zza(int number) {
+    public final boolean isInRange(int number) {
         zzbyy result;
         switch (number) {
             case 0:

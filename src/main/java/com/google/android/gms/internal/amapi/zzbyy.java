@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzbyy implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzbyy implements Internal.EnumLite {
     OPERATION_TYPE_UNSPECIFIED(0),
     CREATE(1),
     GET(2),
@@ -29,7 +30,7 @@ public enum zzbyy implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.zzp;
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbyz extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbyz extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbyz zze;
     private int zzb;
     private int zzd;
@@ -9,16 +11,17 @@ public final class zzbyz extends zzaqo implements zzart {
     }
 
     public static zzbyw zzc() {
-        return (zzbyw) zze.zzaI();
+        return (zzbyw) zze.createBuilder();
     }
 
     // Dispatches on the requested operation: message info, new instance, builder, default instance, parser.
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", "", zzbyx.zza};
-                return zzaP(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             case 3:
                 return new zzbyz();
             case 4:
@@ -26,7 +29,7 @@ public final class zzbyz extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaM(zzbyz.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }
@@ -37,13 +40,13 @@ public final class zzbyz extends zzaqo implements zzart {
     }
 
     public final void zzd(zzbyy operationType) {
-        this.zzd = operationType.zza();
+        this.zzd = operationType.getNumber();
         this.zzb |= 1;
     }
 
     static {
         zzbyz instance = new zzbyz();
         zze = instance;
-        zzaO(zzbyz.class, instance);
+        registerDefaultInstance(zzbyz.class, instance);
     }
 }

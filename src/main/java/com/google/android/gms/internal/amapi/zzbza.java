@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbza extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbza extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbza(byte[] unused) {
         super(zzbzb.zze());
     }

@@ -1,20 +1,23 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbzb extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbzb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbzb zzb;
 
     private zzbzb() {
     }
 
     public static zzbza zzc() {
-        return (zzbza) zzb.zzaI();
+        return (zzbza) zzb.createBuilder();
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzb, "", (Object[]) null);
+                return newMessageInfo(zzb, "", (Object[]) null);
             case 3:
                 return new zzbzb();
             case 4:
@@ -22,7 +25,7 @@ public final class zzbzb extends zzaqo implements zzart {
             case 5:
                 return zzb;
             case 6:
-                return zzaM(zzbzb.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }
@@ -39,6 +42,6 @@ public final class zzbzb extends zzaqo implements zzart {
     static {
         zzbzb instance = new zzbzb();
         zzb = instance;
-        zzaO(zzbzb.class, instance);
+        registerDefaultInstance(zzbzb.class, instance);
     }
 }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzbzc extends zzaqo implements zzart {
+public final class zzbzc extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbzc zzg;
     private int zzb;
     private Object zze;
@@ -13,7 +15,7 @@ public final class zzbzc extends zzaqo implements zzart {
     }
 
     public static zzbys zzc() {
-        return (zzbys) zzg.zzaI();
+        return (zzbys) zzg.createBuilder();
     }
 
     public final void zzd(zzcch type) {
@@ -28,11 +30,12 @@ public final class zzbzc extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", "", "", "", zzcch.zzb(), zzbyz.class, zzbzb.class, zzbyv.class};
-                return zzaP(zzg, "", objects);
+                return newMessageInfo(zzg, "", objects);
             case 3:
                 return new zzbzc();
             case 4:
@@ -40,7 +43,7 @@ public final class zzbzc extends zzaqo implements zzart {
             case 5:
                 return zzg;
             case 6:
-                return zzaM(zzbzc.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
             default:
                 return null;
         }
@@ -65,6 +68,6 @@ public final class zzbzc extends zzaqo implements zzart {
     static {
         zzbzc instance = new zzbzc();
         zzg = instance;
-        zzaO(zzbzc.class, instance);
+        registerDefaultInstance(zzbzc.class, instance);
     }
 }

@@ -1,44 +1,46 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.List;
 
-public final class zzbzd extends zzaqj implements zzart {
+public final class zzbzd extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbzd(byte[] unused) {
         super(zzbzq.zzk());
     }
 
     public final zzbzd zza(zzcch value) {
-        zzC();
-        ((zzbzq) this.zza).zze(value);
+        copyOnWrite();
+        ((zzbzq) this.instance).zze(value);
         return this;
     }
 
     public final zzbzd zzb(zzbzj value) {
-        zzC();
-        ((zzbzq) this.zza).zzg(value);
+        copyOnWrite();
+        ((zzbzq) this.instance).zzg(value);
         return this;
     }
 
     public final zzbzd zzc(zzbzp value) {
-        zzC();
-        ((zzbzq) this.zza).zzh(value);
+        copyOnWrite();
+        ((zzbzq) this.instance).zzh(value);
         return this;
     }
 
     public final zzbzd zzd(zzbzh value) {
-        zzC();
-        ((zzbzq) this.zza).zzi(value);
+        copyOnWrite();
+        ((zzbzq) this.instance).zzi(value);
         return this;
     }
 
     public final List zze() {
-        return Collections.unmodifiableList(((zzbzq) this.zza).zzc());
+        return Collections.unmodifiableList(((zzbzq) this.instance).zzc());
     }
 
     public final zzbzd zzf(Iterable values) {
-        zzC();
-        ((zzbzq) this.zza).zzj(values);
+        copyOnWrite();
+        ((zzbzq) this.instance).zzj(values);
         return this;
     }
 

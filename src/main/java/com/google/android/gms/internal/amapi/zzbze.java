@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbze extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbze extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbze(byte[] unused) {
         super(zzbzf.zzc());
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbzf extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbzf extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbzf zze;
     private int zzb;
     private int zzd;
@@ -9,11 +11,12 @@ public final class zzbzf extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", "", zzccn.zza()};
-                return zzaP(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             case 3:
                 return new zzbzf();
             case 4:
@@ -21,7 +24,7 @@ public final class zzbzf extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaM(zzbzf.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }
@@ -34,6 +37,6 @@ public final class zzbzf extends zzaqo implements zzart {
     static {
         zzbzf instance = new zzbzf();
         zze = instance;
-        zzaO(zzbzf.class, instance);
+        registerDefaultInstance(zzbzf.class, instance);
     }
 }

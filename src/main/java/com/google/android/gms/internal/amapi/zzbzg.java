@@ -1,25 +1,27 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbzg extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbzg extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbzg(byte[] unused) {
         super(zzbzh.zzh());
     }
 
     public final zzbzg zza(zzbzn failureReason) {
-        zzC();
-        ((zzbzh) this.zza).zzd(failureReason);
+        copyOnWrite();
+        ((zzbzh) this.instance).zzd(failureReason);
         return this;
     }
 
     public final zzbzg zzb(int value) {
-        zzC();
-        ((zzbzh) this.zza).zze(value);
+        copyOnWrite();
+        ((zzbzh) this.instance).zze(value);
         return this;
     }
 
     public final zzbzg zzc(int value) {
-        zzC();
-        ((zzbzh) this.zza).zzg(value);
+        copyOnWrite();
+        ((zzbzh) this.instance).zzg(value);
         return this;
     }
 

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbzh extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbzh extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbzh zzg;
     private int zzb;
     private int zzd;
@@ -11,15 +13,16 @@ public final class zzbzh extends zzaqo implements zzart {
     }
 
     public static zzbzg zzc() {
-        return (zzbzg) zzg.zzaI();
+        return (zzbzg) zzg.createBuilder();
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", "", zzbzm.zza, "", ""};
-                return zzaP(zzg, "", objects);
+                return newMessageInfo(zzg, "", objects);
             case 3:
                 return new zzbzh();
             case 4:
@@ -27,7 +30,7 @@ public final class zzbzh extends zzaqo implements zzart {
             case 5:
                 return zzg;
             case 6:
-                return zzaM(zzbzh.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
             default:
                 return null;
         }
@@ -38,7 +41,7 @@ public final class zzbzh extends zzaqo implements zzart {
     }
 
     public final void zzd(zzbzn reason) {
-        this.zzd = reason.zza();
+        this.zzd = reason.getNumber();
         this.zzb |= 1;
     }
 
@@ -55,6 +58,6 @@ public final class zzbzh extends zzaqo implements zzart {
     static {
         zzbzh instance = new zzbzh();
         zzg = instance;
-        zzaO(zzbzh.class, instance);
+        registerDefaultInstance(zzbzh.class, instance);
     }
 }

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbzi extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbzi extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbzi(byte[] unused) {
         super(zzbzj.zze());
     }
 
     public final zzbzi zza(zzbzl pendingState) {
-        zzC();
-        ((zzbzj) this.zza).zzd(pendingState);
+        copyOnWrite();
+        ((zzbzj) this.instance).zzd(pendingState);
         return this;
     }
 

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbzj extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbzj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzbzj zze;
     private int zzb;
     private int zzd;
@@ -9,15 +11,16 @@ public final class zzbzj extends zzaqo implements zzart {
     }
 
     public static zzbzi zzc() {
-        return (zzbzi) zze.zzaI();
+        return (zzbzi) zze.createBuilder();
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
                 Object[] objects = {"", "", zzbzk.zza};
-                return zzaP(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             case 3:
                 return new zzbzj();
             case 4:
@@ -25,7 +28,7 @@ public final class zzbzj extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaM(zzbzj.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }
@@ -36,13 +39,13 @@ public final class zzbzj extends zzaqo implements zzart {
     }
 
     public final void zzd(zzbzl value) {
-        this.zzd = value.zza();
+        this.zzd = value.getNumber();
         this.zzb |= 1;
     }
 
     static {
         zzbzj instance = new zzbzj();
         zze = instance;
-        zzaO(zzbzj.class, instance);
+        registerDefaultInstance(zzbzj.class, instance);
     }
 }

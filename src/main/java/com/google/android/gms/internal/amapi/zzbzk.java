@@ -1,14 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 // Accepts only numbers that map to a zzbzl constant.
-final class zzbzk implements zzaqt {
-    static final zzaqt zza = new zzbzk();
+final class zzbzk implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier zza = new zzbzk();
 
     private zzbzk() {
     }
 
     @Override
-    public final boolean zza(int number) {
+    public final boolean isInRange(int number) {
         zzbzl result;
         switch (number) {
             case 0:

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzbzl implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzbzl implements Internal.EnumLite {
     PENDING_STATE_UNSPECIFIED(0),
     PENDING_PHONESKY_UPDATE(1),
     PENDING_CLOUDDPC_UPDATE_OR_INSTALLATION(2);
@@ -17,7 +18,7 @@ public enum zzbzl implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.zzd;
     }
 }

@@ -1,14 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 // Accepts only numbers that map to a zzbzn constant.
-final class zzbzm implements zzaqt {
-    static final zzaqt zza = new zzbzm();
+final class zzbzm implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier zza = new zzbzm();
 
     private zzbzm() {
     }
 
     @Override
-    public final boolean zza(int number) {
+    public final boolean isInRange(int number) {
         zzbzn result;
         switch (number) {
             case 0:

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzbzn implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzbzn implements Internal.EnumLite {
     PREPARE_ENVIRONMENT_FAILURE_REASON_UNSPECIFIED(0),
     UNKNOWN_ERROR(1),
     NOT_AUTHORISED_ERROR(2),
@@ -42,7 +43,7 @@ public enum zzbzn implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.zzC;
     }
 }

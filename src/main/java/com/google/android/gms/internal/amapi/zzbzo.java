@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzbzo extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzbzo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzbzo(byte[] unused) {
         super(zzbzp.zzd());
     }

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzcan extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzcan extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzcan(byte[] b) {
         super(zzcaq.zze());
     }
 
     public final zzcan zza(zzcap value) {
-        zzC();
-        ((zzcaq) zza).zzd(value);
+        copyOnWrite();
+        ((zzcaq) this.instance).zzd(value);
         return this;
     }
 

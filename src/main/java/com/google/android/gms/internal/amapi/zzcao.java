@@ -1,13 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-final class zzcao implements zzaqt {
-    static final zzaqt zza = new zzcao();
+import com.google.protobuf.Internal;
+final class zzcao implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier zza = new zzcao();
 
     private zzcao() {
     }
 
     @Override
-    public final boolean zza(int number) {
+    public final boolean isInRange(int number) {
         zzcap reason;
         switch (number) {
             case 0:

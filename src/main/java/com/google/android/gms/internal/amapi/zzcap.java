@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum  zzcap implements zzaqs {
+import com.google.protobuf.Internal;
+public enum  zzcap implements Internal.EnumLite {
     FAILURE_REASON_UNSPECIFIED(0),
     APP_ROLES_LISTENER_ON_APP_ROLES_SET_EXCEPTION(1);
 
@@ -16,7 +17,7 @@ public enum  zzcap implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return this.zzc;
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzcaq extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzcaq extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcaq zze = new zzcaq();
     private int zzb;
     private int zzd;
@@ -9,7 +11,8 @@ public final class zzcaq extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int i, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 1:
                 return null;
@@ -18,7 +21,7 @@ public final class zzcaq extends zzaqo implements zzart {
                 objects[0] = "";
                 objects[1] = "";
                 objects[2] = zzcao.zza;
-                return zzaqo.zzaP(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             case 3:
                 return new zzcaq();
             case 4:
@@ -26,7 +29,7 @@ public final class zzcaq extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaqo.zzaM(zzcaq.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }
@@ -37,15 +40,15 @@ public final class zzcaq extends zzaqo implements zzart {
     }
 
     static {
-        zzaqo.zzaO(zzcaq.class, zze);
+        registerDefaultInstance(zzcaq.class, zze);
     }
 
     public static zzcan zzc() {
-        return (zzcan) zze.zzaI();
+        return (zzcan) zze.createBuilder();
     }
 
     public final void zzd(zzcap value) {
-        this.zzd = value.zza();
+        this.zzd = value.getNumber();
         this.zzb |= 1;
     }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzcar extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzcar extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzcar(byte[] b) {
         super(zzcas.zzd());
     }

@@ -1,18 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzcas extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzcas extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcas zzb = new zzcas();
 
     private zzcas() {
     }
 
     @Override
-    public final Object zzf(int i, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 1:
                 return null;
             case 2:
-                return zzaqo.zzaP(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             case 3:
                 return new zzcas();
             case 4:
@@ -20,7 +23,7 @@ public final class zzcas extends zzaqo implements zzart {
             case 5:
                 return zzb;
             case 6:
-                return zzaqo.zzaM(zzcas.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }
@@ -31,10 +34,10 @@ public final class zzcas extends zzaqo implements zzart {
     }
 
     static {
-        zzaqo.zzaO(zzcas.class, zzb);
+        registerDefaultInstance(zzcas.class, zzb);
     }
 
     public static zzcar zzc() {
-        return (zzcar) zzb.zzaI();
+        return (zzcar) zzb.createBuilder();
     }
 }

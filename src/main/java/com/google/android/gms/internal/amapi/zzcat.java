@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzcat extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzcat extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzcat(byte[] b) {
         super(zzcau.zzd());
     }

@@ -1,27 +1,32 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzcav extends zzaqo implements zzart {
+public final class zzcav extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcav zzh = new zzcav();
     private int zzb;
     private Object zze;
     private int zzf;
     private int zzd = 0;
-    private zzaqz zzg = zzaqo.zzaT();
+    private Internal.ProtobufList zzg = emptyProtobufList();
 
     private zzcav() {
     }
 
     @Override
-    public final Object zzf(int i, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 1:
                 return null;
             case 2:
                 Object[] objects = {"", "", "", "", zzcch.zzb(), "", zzlm.class, zzcas.class, zzcau.class, zzcaq.class};
-                return zzaqo.zzaP(zzh, "", objects);
+                return newMessageInfo(zzh, "", objects);
             case 3:
                 return new zzcav();
             case 4:
@@ -29,7 +34,7 @@ public final class zzcav extends zzaqo implements zzart {
             case 5:
                 return zzh;
             case 6:
-                return zzaqo.zzaM(zzcav.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
             default:
                 return null;
         }
@@ -40,11 +45,11 @@ public final class zzcav extends zzaqo implements zzart {
     }
 
     static {
-        zzaqo.zzaO(zzcav.class, zzh);
+        registerDefaultInstance(zzcav.class, zzh);
     }
 
     public static zzcam zzd() {
-        return (zzcam) zzh.zzaI();
+        return (zzcam) zzh.createBuilder();
     }
 
     public final void zze(zzcch value) {
@@ -57,11 +62,11 @@ public final class zzcav extends zzaqo implements zzart {
     }
 
     public final void zzg(Iterable values) {
-        zzaqz list = this.zzg;
-        if (!list.zza()) {
-            this.zzg = zzaqo.zzaU(list);
+        Internal.ProtobufList list = this.zzg;
+        if (!list.isModifiable()) {
+            this.zzg = mutableCopy(list);
         }
-        zzaox.zzaz(values, this.zzg);
+        AbstractMessageLite.addAll(values, this.zzg);
     }
 
     public final void zzh(zzcas value) {

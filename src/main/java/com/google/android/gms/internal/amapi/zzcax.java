@@ -10,7 +10,7 @@ public final class zzcax {
     }
 
     public final zzbuz zza() {
-        zzaqo message = this.zza.zzH();
+        zzaqo message = this.zza.build();
         message.getClass();
         return (zzbuz) message;
     }

@@ -10,7 +10,7 @@ public final class zzcbb {
     }
 
     public final zzbvj zza() {
-        zzaqo message = this.zza.zzH();
+        zzaqo message = this.zza.build();
         message.getClass();
         return (zzbvj) message;
     }

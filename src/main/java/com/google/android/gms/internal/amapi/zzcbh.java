@@ -10,7 +10,7 @@ public final class zzcbh {
     }
 
     public final zzbvs zza() {
-        zzaqo message = this.zza.zzH();
+        zzaqo message = this.zza.build();
         message.getClass();
         return (zzbvs) message;
     }

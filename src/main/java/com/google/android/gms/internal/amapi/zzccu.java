@@ -1,17 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 /**
  * Singleton check used as the validity test for zzccv numbers; zzccv.zzb hands out this same
  * instance.
  */
-final class zzccu implements zzaqt {
-   static final zzaqt zza = new zzccu();
+final class zzccu implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier zza = new zzccu();
 
    private zzccu() {}
 
    // Accepts only numbers that map to a zzccv constant.
    @Override
-   public final boolean zza(int i) {
+   public final boolean isInRange(int i) {
       zzccv reason;
       // Cases must stay in step with the numbers given in zzccv: a constant added there without a
       // case here is rejected, so both lists change together.

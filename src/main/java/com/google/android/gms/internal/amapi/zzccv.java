@@ -1,10 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 /**
  * Numbered failure reasons 0 to 29; each constant's number is the value written and read, so
  * existing numbers must never be reordered or reused.
  */
-public enum zzccv implements zzaqs {
+public enum zzccv implements Internal.EnumLite {
    MIGRATION_FAILURE_REASON_UNSPECIFIED(0),
    MIGRATION_FAILURE_REASON_TOKEN_PARSE_EXCEPTION(1),
    MIGRATION_FAILURE_REASON_TOKEN_SIGNATURE_EXCEPTION(2),
@@ -45,7 +46,7 @@ public enum zzccv implements zzaqs {
    /**
     * Returns the shared checker that accepts exactly the numbers listed here.
     */
-   public static zzaqt zzb() {
+   public static Internal.EnumVerifier zzb() {
       return zzccu.zza;
    }
 
@@ -62,7 +63,7 @@ public enum zzccv implements zzaqs {
     * Unlike zzcl, there is no UNRECOGNIZED constant, so every constant returns its own number.
     */
    @Override
-   public final int zza() {
+   public final int getNumber() {
       return zzE;
    }
 }

@@ -1,16 +1,17 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 /**
  * Singleton validity check for zzccx numbers, shared through zzccx.zzb.
  */
-final class zzccw implements zzaqt {
-   static final zzaqt zza = new zzccw();
+final class zzccw implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier zza = new zzccw();
 
    private zzccw() {}
 
    // Accepts only numbers that map to a zzccx constant.
    @Override
-   public final boolean zza(int i) {
+   public final boolean isInRange(int i) {
       zzccx state;
       // Must mirror the numbers in zzccx; a new state there needs a matching case here or it is
       // rejected.

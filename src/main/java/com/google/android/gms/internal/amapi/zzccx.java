@@ -1,10 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 /**
  * Migration states 0 to 12; the number, not the ordinal, is the stored value, so keep numbers
  * fixed.
  */
-public enum zzccx implements zzaqs {
+public enum zzccx implements Internal.EnumLite {
    MIGRATION_UNSPECIFIED(0),
    PREPARING_FOR_MIGRATION(1),
    RECEIVED_SERVER_RESPONSE(2),
@@ -25,7 +26,7 @@ public enum zzccx implements zzaqs {
       this.zzn = value;
    }
 
-   public static zzaqt zzb() {
+   public static Internal.EnumVerifier zzb() {
       return zzccw.zza;
    }
 
@@ -38,7 +39,7 @@ public enum zzccx implements zzaqs {
    }
 
    @Override
-   public final int zza() {
+   public final int getNumber() {
       return zzn;
    }
 }

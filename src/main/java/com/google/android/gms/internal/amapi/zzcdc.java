@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-final class zzcdc implements zzaqt {
-   static final zzaqt zza = new zzcdc();
+import com.google.protobuf.Internal;
+final class zzcdc implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier zza = new zzcdc();
 
    private zzcdc() {}
 
@@ -9,7 +10,7 @@ final class zzcdc implements zzaqt {
     * Valid numbers are exactly 0 to 3; anything else is rejected.
     */
    @Override
-   public final boolean zza(int i) {
+   public final boolean isInRange(int i) {
       return i == 0 || i == 1 || i == 2 || i == 3;
    }
 }

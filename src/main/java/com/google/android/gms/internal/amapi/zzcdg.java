@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-final class zzcdg implements zzaqt {
-   static final zzaqt zza = new zzcdg();
+import com.google.protobuf.Internal;
+final class zzcdg implements Internal.EnumVerifier {
+   static final Internal.EnumVerifier zza = new zzcdg();
 
    private zzcdg() {}
 
@@ -9,7 +10,7 @@ final class zzcdg implements zzaqt {
     * Valid numbers are exactly 0 to 4; anything else is rejected.
     */
    @Override
-   public final boolean zza(int i) {
+   public final boolean isInRange(int i) {
       return i == 0 || i == 1 || i == 2 || i == 3 || i == 4;
    }
 }

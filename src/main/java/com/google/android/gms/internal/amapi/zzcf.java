@@ -15,7 +15,7 @@ class zzcf extends Converter {
       if (message.zza()) {
          builder.zza((zzle) zzby.zzb.reverse().convert(message.zzb()));
       }
-      return (zzcp) builder.zzH();
+      return (zzcp) builder.build();
    }
 
    @Override
@@ -26,6 +26,6 @@ class zzcf extends Converter {
       if (message.zza()) {
          builder.zza((zzlp) zzby.zzb.convert(message.zzb()));
       }
-      return (zzea) builder.zzH();
+      return (zzea) builder.build();
    }
 }

@@ -1,9 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 /**
  * UNRECOGNIZED stands for numbers not listed here and has no real number of its own.
  */
-public enum zzcl implements zzaqs {
+public enum zzcl implements Internal.EnumLite {
    ACCOUNT_SETUP_FAILURE_REASON_UNSPECIFIED(0),
    ACCOUNT_SETUP_FAILURE_REASON_UNKNOWN(1),
    ACCOUNT_SETUP_FAILURE_ATTEMPT_CANCELLED(2),
@@ -21,9 +22,9 @@ public enum zzcl implements zzaqs {
     * Asking UNRECOGNIZED for its number defers to zzara.zza instead of returning -1.
     */
    @Override
-   public final int zza() {
+   public final int getNumber() {
       if (this == UNRECOGNIZED) {
-         return zzara.zza();
+         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       }
       return zzg;
    }

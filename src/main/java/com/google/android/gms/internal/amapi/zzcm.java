@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzcm extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzcm extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public zzcm(byte[] marker) {
       super(zzcn.zze());
    }
 
    public final zzcm zza(zzcl reason) {
       // Called before the write so the builder can prepare its message for change.
-      zzC();
-      ((zzcn) zza).zzd(reason);
+      copyOnWrite();
+      ((zzcn) this.instance).zzd(reason);
       return this;
    }
 

@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * A {@link zzaqo} message holding the reason an account setup attempt failed.
  */
-public final class zzcn extends zzaqo implements zzart {
+public final class zzcn extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcn zzd;
     private int zzb = 0;
 
@@ -14,22 +16,23 @@ public final class zzcn extends zzaqo implements zzart {
      * Returns a new {@link zzcm} builder.
      */
     public static zzcm zzb() {
-        return (zzcm) zzd.zzaI();
+        return (zzcm) zzd.createBuilder();
     }
 
     /**
      * Sets the failure {@link zzcl}.
      */
     public final void zzd(zzcl value) {
-        zzb = value.zza();
+        zzb = value.getNumber();
     }
 
     @Override
-    public final Object zzf(int i, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {""};
-                return zzaqo.zzaP(zzd, "", objects);
+                return newMessageInfo(zzd, "", objects);
             case 3:
                 return new zzcn();
             case 4:
@@ -37,7 +40,7 @@ public final class zzcn extends zzaqo implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaqo.zzaM(zzcn.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }
@@ -53,7 +56,7 @@ public final class zzcn extends zzaqo implements zzart {
     static {
         zzcn defaultInstance = new zzcn();
         zzd = defaultInstance;
-        zzaqo.zzaO(zzcn.class, defaultInstance);
+        registerDefaultInstance(zzcn.class, defaultInstance);
     }
 
     public static zzcn zze() {

@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * A {@link zzaqj} builder for {@link zzcp} messages.
  */
-public final class zzco extends zzaqj implements zzart {
+public final class zzco extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzco(byte[] unused) {
         super(zzcp.zzg());
     }
@@ -12,8 +14,8 @@ public final class zzco extends zzaqj implements zzart {
      * Sets the {@link zzle} value of the message being built.
      */
     public final zzco zza(zzle value) {
-        zzC();
-        ((zzcp) this.zza).zze(value);
+        copyOnWrite();
+        ((zzcp) this.instance).zze(value);
         return this;
     }
 }

@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
 /**
  * A {@link zzaqo} message holding an optional {@link zzle} value.
  */
-public final class zzcp extends zzaqo implements zzart {
+public final class zzcp extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcp zze;
     private int zzb;
     private zzle zzd;
@@ -17,15 +19,16 @@ public final class zzcp extends zzaqo implements zzart {
      * Returns a new {@link zzco} builder.
      */
     public static zzco zzc() {
-        return (zzco) zze.zzaI();
+        return (zzco) zze.createBuilder();
     }
 
     @Override
-    public final Object zzf(int i, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", ""};
-                return zzaqo.zzaP(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             case 3:
                 return new zzcp();
             case 4:
@@ -33,7 +36,7 @@ public final class zzcp extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaqo.zzaM(zzcp.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }
@@ -49,7 +52,7 @@ public final class zzcp extends zzaqo implements zzart {
     static {
         zzcp defaultInstance = new zzcp();
         zze = defaultInstance;
-        zzaqo.zzaO(zzcp.class, defaultInstance);
+        registerDefaultInstance(zzcp.class, defaultInstance);
     }
 
     public static zzcp zzg() {

@@ -1,53 +1,55 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * A {@link zzaqj} builder for {@link zzcw} account setup event messages.
  */
-public final class zzcq extends zzaqj implements zzart {
+public final class zzcq extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzcq(byte[] unused) {
         super(zzcw.zzw());
     }
 
     public final zzcq zza(String value) {
-        zzC();
-        ((zzcw) this.zza).zzp(value);
+        copyOnWrite();
+        ((zzcw) this.instance).zzp(value);
         return this;
     }
 
     public final zzcq zzb(zzcv value) {
-        zzC();
-        ((zzcw) this.zza).zzq(value);
+        copyOnWrite();
+        ((zzcw) this.instance).zzq(value);
         return this;
     }
 
     public final zzcq zzc(zzcn value) {
-        zzC();
-        ((zzcw) this.zza).zzr(value);
+        copyOnWrite();
+        ((zzcw) this.instance).zzr(value);
         return this;
     }
 
     public final zzcq zzd(
             zzct value) {
-        zzC();
-        ((zzcw) this.zza).zzs(value);
+        copyOnWrite();
+        ((zzcw) this.instance).zzs(value);
         return this;
     }
 
     public final zzcq zze(zzcp value) {
-        zzC();
-        ((zzcw) this.zza).zzt(value);
+        copyOnWrite();
+        ((zzcw) this.instance).zzt(value);
         return this;
     }
 
     public final zzcq zzf(zzan value) {
-        zzC();
-        ((zzcw) this.zza).zzu(value);
+        copyOnWrite();
+        ((zzcw) this.instance).zzu(value);
         return this;
     }
 
     public final zzcq zzg(zzan value) {
-        zzC();
-        ((zzcw) this.zza).zzv(value);
+        copyOnWrite();
+        ((zzcw) this.instance).zzv(value);
         return this;
     }
 }

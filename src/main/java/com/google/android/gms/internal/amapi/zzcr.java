@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzcr implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzcr implements Internal.EnumLite {
     AUTHENTICATION_TYPE_UNSPECIFIED(0),
     USER_AUTHENTICATED(1),
     ANONYMOUS(2),
@@ -13,11 +14,11 @@ public enum zzcr implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.zze;
         }
-        return zzara.zza();
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
     @Override

@@ -1,28 +1,30 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * A {@link zzaqj} builder for {@link zzct} messages.
  */
-public final class zzcs extends zzaqj implements zzart {
+public final class zzcs extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzcs(byte[] unused) {
         super(zzct.zzl());
     }
 
     public final zzcs zza(String value) {
-        zzC();
-        ((zzct) this.zza).zzh(value);
+        copyOnWrite();
+        ((zzct) this.instance).zzh(value);
         return this;
     }
 
     public final zzcs zzb(String value) {
-        zzC();
-        ((zzct) this.zza).zzi(value);
+        copyOnWrite();
+        ((zzct) this.instance).zzi(value);
         return this;
     }
 
     public final zzcs zzc(String value) {
-        zzC();
-        ((zzct) this.zza).zzj(value);
+        copyOnWrite();
+        ((zzct) this.instance).zzj(value);
         return this;
     }
 
@@ -30,8 +32,8 @@ public final class zzcs extends zzaqj implements zzart {
      * Sets the {@link zzcr} authentication type.
      */
     public final zzcs zzd(zzcr value) {
-        zzC();
-        ((zzct) this.zza).zzk(value);
+        copyOnWrite();
+        ((zzct) this.instance).zzk(value);
         return this;
     }
 }

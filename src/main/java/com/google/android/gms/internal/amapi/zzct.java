@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
 /**
  * A {@link zzaqo} message holding three strings and a {@link zzcr} authentication type.
  */
-public final class zzct extends zzaqo implements zzart {
+public final class zzct extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzct zzg;
     private int zzf = 0;
     private String zzb = "";
@@ -19,15 +21,16 @@ public final class zzct extends zzaqo implements zzart {
      * Returns a new {@link zzcs} builder.
      */
     public static zzcs zze() {
-        return (zzcs) zzg.zzaI();
+        return (zzcs) zzg.createBuilder();
     }
 
     @Override
-    public final Object zzf(int i, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", "", "", ""};
-                return zzaqo.zzaP(
+                return newMessageInfo(
                         zzg,
                         "",
                         objects);
@@ -38,7 +41,7 @@ public final class zzct extends zzaqo implements zzart {
             case 5:
                 return zzg;
             case 6:
-                return zzaqo.zzaM(zzct.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
             default:
                 return null;
         }
@@ -54,7 +57,7 @@ public final class zzct extends zzaqo implements zzart {
     static {
         zzct defaultInstance = new zzct();
         zzg = defaultInstance;
-        zzaqo.zzaO(zzct.class,
+        registerDefaultInstance(zzct.class,
                 defaultInstance);
     }
 
@@ -111,6 +114,6 @@ public final class zzct extends zzaqo implements zzart {
      * Sets the {@link zzcr} authentication type.
      */
     public final void zzk(zzcr value) {
-        zzf = value.zza();
+        zzf = value.getNumber();
     }
 }

@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * An empty {@link zzaqo} message.
  */
-public final class zzcv extends zzaqo implements zzart {
+public final class zzcv extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcv zzb;
 
     private zzcv() {
@@ -13,15 +15,16 @@ public final class zzcv extends zzaqo implements zzart {
      * Returns a new {@link zzcu} builder.
      */
     public static zzcu zza() {
-        return (zzcu) zzb.zzaI();
+        return (zzcu) zzb.createBuilder();
     }
 
     @Override
-    public final Object zzf(int i, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = null;
-                return zzaqo.zzaP(zzb, "", objects);
+                return newMessageInfo(zzb, "", objects);
             case 3:
                 return new zzcv();
             case 4:
@@ -29,7 +32,7 @@ public final class zzcv extends zzaqo implements zzart {
             case 5:
                 return zzb;
             case 6:
-                return zzaqo.zzaM(zzcv.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }
@@ -45,7 +48,7 @@ public final class zzcv extends zzaqo implements zzart {
     static {
         zzcv defaultInstance = new zzcv();
         zzb = defaultInstance;
-        zzaqo.zzaO(zzcv.class, defaultInstance);
+        registerDefaultInstance(zzcv.class, defaultInstance);
     }
 
     public static zzcv zzc() {

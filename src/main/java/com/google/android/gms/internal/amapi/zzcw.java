@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
 /**
  * A {@link zzaqo} message describing an account setup event. Its payload is one of {@link zzcv},
  * {@link zzcn}, {@link zzct} or {@link zzcp}.
  */
-public final class zzcw extends zzaqo implements zzart {
+public final class zzcw extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzcw zzi;
     private int zzb;
     private Object zze;
@@ -22,7 +24,7 @@ public final class zzcw extends zzaqo implements zzart {
      * Returns a new {@link zzcq} builder.
      */
     public static zzcq zzo() {
-        return (zzcq) zzi.zzaI();
+        return (zzcq) zzi.createBuilder();
     }
 
     /**
@@ -46,11 +48,12 @@ public final class zzcw extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int i, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
             case 2:
                 Object[] objects = {"", "", "", "", zzcv.class, zzcn.class, zzct.class, zzcp.class, "", ""};
-                return zzaqo.zzaP(zzi,
+                return newMessageInfo(zzi,
                         "", objects);
             case 3:
                 return new zzcw();
@@ -59,8 +62,7 @@ public final class zzcw extends zzaqo implements zzart {
             case 5:
                 return zzi;
             case 6:
-                return zzaqo.zzaM(
-                        zzcw.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzi);
             default:
                 return null;
         }
@@ -171,7 +173,7 @@ public final class zzcw extends zzaqo implements zzart {
     static {
         zzcw defaultInstance = new zzcw();
         zzi = defaultInstance;
-        zzaqo.zzaO(zzcw.class, defaultInstance);
+        registerDefaultInstance(zzcw.class, defaultInstance);
     }
 
     public final String zza() {

@@ -1,31 +1,33 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzdw extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzdw extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzdw(byte[] unused) {
         super(zzdx.zzl());
     }
 
     public final zzdw zza(String value) {
-        zzC();
-        ((zzdx) this.zza).zzh(value);
+        copyOnWrite();
+        ((zzdx) this.instance).zzh(value);
         return this;
     }
 
     public final zzdw zzb(String value) {
-        zzC();
-        ((zzdx) this.zza).zzi(value);
+        copyOnWrite();
+        ((zzdx) this.instance).zzi(value);
         return this;
     }
 
     public final zzdw zzc(String value) {
-        zzC();
-        ((zzdx) this.zza).zzj(value);
+        copyOnWrite();
+        ((zzdx) this.instance).zzj(value);
         return this;
     }
 
     public final zzdw zzd(zzdv type) {
-        zzC();
-        ((zzdx) this.zza).zzk(type);
+        copyOnWrite();
+        ((zzdx) this.instance).zzk(type);
         return this;
     }
 

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzdx extends zzaqo implements zzart {
+public final class zzdx extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzdx zzg;
     private int zzf;
     private String zzb = "";
@@ -15,19 +17,20 @@ public final class zzdx extends zzaqo implements zzart {
     static {
         zzdx instance = new zzdx();
         zzg = instance;
-        zzaqo.zzaO(zzdx.class, instance);
+        registerDefaultInstance(zzdx.class, instance);
     }
 
     public static zzdw zze() {
-        return (zzdw) zzg.zzaI();
+        return (zzdw) zzg.createBuilder();
     }
 
     // Handles the generated message operations selected by index.
     @Override
-    public final Object zzf(int i, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int i = methodToInvoke.ordinal() + 1;
         int op = i - 1;
         if (op == 2) {
-            return zzaqo.zzaP(zzg, "", new Object[]{"", "", "", ""});
+            return newMessageInfo(zzg, "", new Object[]{"", "", "", ""});
         }
         if (op == 3) {
             return new zzdx();
@@ -41,7 +44,7 @@ public final class zzdx extends zzaqo implements zzart {
         if (op != 6) {
             return null;
         }
-        return zzaqo.zzaM(zzdx.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
     }
 
     public static zzdx zzg() {
@@ -64,7 +67,7 @@ public final class zzdx extends zzaqo implements zzart {
     }
 
     public final void zzk(zzdv type) {
-        this.zzf = type.zza();
+        this.zzf = type.getNumber();
     }
 
     public static zzdx zzl() {

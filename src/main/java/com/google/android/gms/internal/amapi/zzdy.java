@@ -1,55 +1,57 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzdy extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzdy extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzdy(byte[] unused) {
         super(zzef.zzA());
     }
 
     public final zzdy zza(String value) {
-        zzC();
-        ((zzef) this.zza).zzs(value);
+        copyOnWrite();
+        ((zzef) this.instance).zzs(value);
         return this;
     }
 
     public final zzdy zzb(zzec payload) {
-        zzC();
-        ((zzef) this.zza).zzt(payload);
+        copyOnWrite();
+        ((zzef) this.instance).zzt(payload);
         return this;
     }
 
     public final zzdy zzc(zzdu payload) {
-        zzC();
-        ((zzef) this.zza).zzu(payload);
+        copyOnWrite();
+        ((zzef) this.instance).zzu(payload);
         return this;
     }
 
     public final zzdy zzd(zzee payload) {
-        zzC();
-        ((zzef) this.zza).zzv(payload);
+        copyOnWrite();
+        ((zzef) this.instance).zzv(payload);
         return this;
     }
 
     public final zzdy zze(zzea payload) {
-        zzC();
-        ((zzef) this.zza).zzw(payload);
+        copyOnWrite();
+        ((zzef) this.instance).zzw(payload);
         return this;
     }
 
     public final zzdy zzf(zzdx payload) {
-        zzC();
-        ((zzef) this.zza).zzx(payload);
+        copyOnWrite();
+        ((zzef) this.instance).zzx(payload);
         return this;
     }
 
     public final zzdy zzg(zzan message) {
-        zzC();
-        ((zzef) this.zza).zzy(message);
+        copyOnWrite();
+        ((zzef) this.instance).zzy(message);
         return this;
     }
 
     public final zzdy zzh(zzan message) {
-        zzC();
-        ((zzef) this.zza).zzz(message);
+        copyOnWrite();
+        ((zzef) this.instance).zzz(message);
         return this;
     }
 

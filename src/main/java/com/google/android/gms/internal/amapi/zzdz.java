@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzdz extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzdz extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzdz(byte[] unused) {
         super(zzea.zzg());
     }
 
     public final zzdz zza(zzlp message) {
-        zzC();
-        ((zzea) this.zza).zze(message);
+        copyOnWrite();
+        ((zzea) this.instance).zze(message);
         return this;
     }
 

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzeb extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzeb extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzeb(byte[] unused) {
         super(zzec.zzc());
     }

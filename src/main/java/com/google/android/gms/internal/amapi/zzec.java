@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzec extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzec extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzec zzb;
 
     private zzec() {
@@ -9,19 +11,20 @@ public final class zzec extends zzaqo implements zzart {
     static {
         zzec instance = new zzec();
         zzb = instance;
-        zzaqo.zzaO(zzec.class, instance);
+        registerDefaultInstance(zzec.class, instance);
     }
 
     public static zzeb zza() {
-        return (zzeb) zzb.zzaI();
+        return (zzeb) zzb.createBuilder();
     }
 
     // Handles the generated message operations selected by index.
     @Override
-    public final Object zzf(int i, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int i = methodToInvoke.ordinal() + 1;
         int op = i - 1;
         if (op == 2) {
-            return zzaqo.zzaP(zzb, "", null);
+            return newMessageInfo(zzb, "", null);
         }
         if (op == 3) {
             return new zzec();
@@ -35,7 +38,7 @@ public final class zzec extends zzaqo implements zzart {
         if (op != 6) {
             return null;
         }
-        return zzaqo.zzaM(zzec.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
     }
 
     public static zzec zzb() {

@@ -1,19 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzed extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzed extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzed(byte[] unused) {
         super(zzee.zzi());
     }
 
     public final zzed zza(String value) {
-        zzC();
-        ((zzee) this.zza).zzg(value);
+        copyOnWrite();
+        ((zzee) this.instance).zzg(value);
         return this;
     }
 
     public final zzed zzb(String value) {
-        zzC();
-        ((zzee) this.zza).zzh(value);
+        copyOnWrite();
+        ((zzee) this.instance).zzh(value);
         return this;
     }
 

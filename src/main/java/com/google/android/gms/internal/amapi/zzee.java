@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzee extends zzaqo implements zzart {
+public final class zzee extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzee zzf;
     private String zzb = "";
     private String zzd = "";
@@ -14,19 +16,20 @@ public final class zzee extends zzaqo implements zzart {
     static {
         zzee instance = new zzee();
         zzf = instance;
-        zzaqo.zzaO(zzee.class, instance);
+        registerDefaultInstance(zzee.class, instance);
     }
 
     public static zzed zzd() {
-        return (zzed) zzf.zzaI();
+        return (zzed) zzf.createBuilder();
     }
 
     // Handles the generated message operations selected by index.
     @Override
-    public final Object zzf(int i, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int i = methodToInvoke.ordinal() + 1;
         int op = i - 1;
         if (op == 2) {
-            return zzaqo.zzaP(zzf, "", new Object[]{"", "", ""});
+            return newMessageInfo(zzf, "", new Object[]{"", "", ""});
         }
         if (op == 3) {
             return new zzee();
@@ -40,7 +43,7 @@ public final class zzee extends zzaqo implements zzart {
         if (op != 6) {
             return null;
         }
-        return zzaqo.zzaM(zzee.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
     }
 
     public static zzee zze() {

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzef extends zzaqo implements zzart {
+public final class zzef extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzef zzi;
     private int zzb;
     private int zzd = 0;
@@ -17,11 +19,11 @@ public final class zzef extends zzaqo implements zzart {
     static {
         zzef instance = new zzef();
         zzi = instance;
-        zzaqo.zzaO(zzef.class, instance);
+        registerDefaultInstance(zzef.class, instance);
     }
 
     public static zzdy zzq() {
-        return (zzdy) zzi.zzaI();
+        return (zzdy) zzi.createBuilder();
     }
 
     public final zzec zzc() {
@@ -40,10 +42,11 @@ public final class zzef extends zzaqo implements zzart {
 
     // Handles the generated message operations selected by index.
     @Override
-    public final Object zzf(int i, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int i = methodToInvoke.ordinal() + 1;
         int op = i - 1;
         if (op == 2) {
-            return zzaqo.zzaP(zzi, "", new Object[]{"", "", "", "", zzec.class, zzdu.class, zzee.class, zzea.class, zzdx.class, "", ""});
+            return newMessageInfo(zzi, "", new Object[]{"", "", "", "", zzec.class, zzdu.class, zzee.class, zzea.class, zzdx.class, "", ""});
         }
         if (op == 3) {
             return new zzef();
@@ -57,7 +60,7 @@ public final class zzef extends zzaqo implements zzart {
         if (op != 6) {
             return null;
         }
-        return zzaqo.zzaM(zzef.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzi);
     }
 
     public final zzee zzh() {

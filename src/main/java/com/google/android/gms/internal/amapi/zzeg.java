@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzeg extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzeg extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzeg(byte[] unused) {
         super(zzeh.zze());
     }
 
     public final zzeg zza(zzef message) {
-        zzC();
-        ((zzeh) this.zza).zzd(message);
+        copyOnWrite();
+        ((zzeh) this.instance).zzd(message);
         return this;
     }
 

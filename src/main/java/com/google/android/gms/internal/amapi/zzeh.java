@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzeh extends zzaqo implements zzart {
+public final class zzeh extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzeh zze;
     private int zzb;
     private zzef zzd;
@@ -13,11 +15,11 @@ public final class zzeh extends zzaqo implements zzart {
     static {
         zzeh instance = new zzeh();
         zze = instance;
-        zzaqo.zzaO(zzeh.class, instance);
+        registerDefaultInstance(zzeh.class, instance);
     }
 
     public static zzeg zzb() {
-        return (zzeg) zze.zzaI();
+        return (zzeg) zze.createBuilder();
     }
 
     public final zzef zza() {
@@ -33,10 +35,11 @@ public final class zzeh extends zzaqo implements zzart {
 
     // Handles the generated message operations selected by index.
     @Override
-    public final Object zzf(int i, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int i = methodToInvoke.ordinal() + 1;
         int op = i - 1;
         if (op == 2) {
-            return zzaqo.zzaP(zze, "", new Object[]{"", ""});
+            return newMessageInfo(zze, "", new Object[]{"", ""});
         }
         if (op == 3) {
             return new zzeh();
@@ -50,7 +53,7 @@ public final class zzeh extends zzaqo implements zzart {
         if (op != 6) {
             return null;
         }
-        return zzaqo.zzaM(zzeh.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
     }
 
     public static zzeh zzc() {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzei extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzei extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzei(byte[] unused) {
         super(zzej.zzb());
     }

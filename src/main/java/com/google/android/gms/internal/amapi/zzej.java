@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzej extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzej extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzej zzb;
 
     private zzej() {
@@ -9,15 +11,16 @@ public final class zzej extends zzaqo implements zzart {
     static {
         zzej instance = new zzej();
         zzb = instance;
-        zzaqo.zzaO(zzej.class, instance);
+        registerDefaultInstance(zzej.class, instance);
     }
 
     // Handles the generated message operations selected by index.
     @Override
-    public final Object zzf(int i, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int i = methodToInvoke.ordinal() + 1;
         int op = i - 1;
         if (op == 2) {
-            return zzaqo.zzaP(zzb, "", null);
+            return newMessageInfo(zzb, "", null);
         }
         if (op == 3) {
             return new zzej();
@@ -31,7 +34,7 @@ public final class zzej extends zzaqo implements zzart {
         if (op != 6) {
             return null;
         }
-        return zzaqo.zzaM(zzej.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
     }
 
     public static zzej zza() {

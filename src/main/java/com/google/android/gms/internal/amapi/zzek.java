@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzek extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzek extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzek(byte[] unused) {
         super(zzel.zzd());
     }
 
     public final zzek zza(String value) {
-        zzC();
-        ((zzel) this.zza).zzc(value);
+        copyOnWrite();
+        ((zzel) this.instance).zzc(value);
         return this;
     }
 

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzel extends zzaqo implements zzart {
+public final class zzel extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzel zzd;
     private String zzb = "";
 
@@ -12,19 +14,20 @@ public final class zzel extends zzaqo implements zzart {
     static {
         zzel instance = new zzel();
         zzd = instance;
-        zzaqo.zzaO(zzel.class, instance);
+        registerDefaultInstance(zzel.class, instance);
     }
 
     public static zzek zza() {
-        return (zzek) zzd.zzaI();
+        return (zzek) zzd.createBuilder();
     }
 
     // Handles the generated message operations selected by index.
     @Override
-    public final Object zzf(int i, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int i = methodToInvoke.ordinal() + 1;
         int op = i - 1;
         if (op == 2) {
-            return zzaqo.zzaP(zzd, "", new Object[]{""});
+            return newMessageInfo(zzd, "", new Object[]{""});
         }
         if (op == 3) {
             return new zzel();
@@ -38,7 +41,7 @@ public final class zzel extends zzaqo implements zzart {
         if (op != 6) {
             return null;
         }
-        return zzaqo.zzaM(zzel.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
     }
 
     public static zzel zzb() {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzem extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzem extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzem(byte[] unused) {
         super(zzen.zzc());
     }

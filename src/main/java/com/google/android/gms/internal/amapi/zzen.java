@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzen extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzen extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzen zze;
     private int zzb;
     private zzef zzd;
@@ -11,7 +13,7 @@ public final class zzen extends zzaqo implements zzart {
     static {
         zzen instance = new zzen();
         zze = instance;
-        zzaqo.zzaO(zzen.class, instance);
+        registerDefaultInstance(zzen.class, instance);
     }
 
     public final zzef zza() {
@@ -21,10 +23,11 @@ public final class zzen extends zzaqo implements zzart {
 
     // Handles the generated message operations selected by index.
     @Override
-    public final Object zzf(int i, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int i = methodToInvoke.ordinal() + 1;
         int op = i - 1;
         if (op == 2) {
-            return zzaqo.zzaP(zze, "", new Object[]{"", ""});
+            return newMessageInfo(zze, "", new Object[]{"", ""});
         }
         if (op == 3) {
             return new zzen();
@@ -38,7 +41,7 @@ public final class zzen extends zzaqo implements zzart {
         if (op != 6) {
             return null;
         }
-        return zzaqo.zzaM(zzen.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
     }
 
     public static zzen zzb() {

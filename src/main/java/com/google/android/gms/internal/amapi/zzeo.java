@@ -1,37 +1,39 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzeo extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzeo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzeo(byte[] unused) {
         super(zzev.zzi());
     }
 
     public final zzeo zza(String value) {
-        zzC();
-        ((zzev) this.zza).zzc(value);
+        copyOnWrite();
+        ((zzev) this.instance).zzc(value);
         return this;
     }
 
     public final zzeo zzb(zzes message) {
-        zzC();
-        ((zzev) this.zza).zzd(message);
+        copyOnWrite();
+        ((zzev) this.instance).zzd(message);
         return this;
     }
 
     public final zzeo zzc(zzeu message) {
-        zzC();
-        ((zzev) this.zza).zze(message);
+        copyOnWrite();
+        ((zzev) this.instance).zze(message);
         return this;
     }
 
     public final zzeo zzd(zzeq message) {
-        zzC();
-        ((zzev) this.zza).zzg(message);
+        copyOnWrite();
+        ((zzev) this.instance).zzg(message);
         return this;
     }
 
     public final zzeo zze(zzatx message) {
-        zzC();
-        ((zzev) this.zza).zzh(message);
+        copyOnWrite();
+        ((zzev) this.instance).zzh(message);
         return this;
     }
 

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzep extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzep extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzep(byte[] unused) {
         super(zzeq.zzb());
     }

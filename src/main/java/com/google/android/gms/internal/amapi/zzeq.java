@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzeq extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzeq extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzeq zzb;
 
     private zzeq() {
@@ -9,19 +11,20 @@ public final class zzeq extends zzaqo implements zzart {
     static {
         zzeq instance = new zzeq();
         zzb = instance;
-        zzaqo.zzaO(zzeq.class, instance);
+        registerDefaultInstance(zzeq.class, instance);
     }
 
     public static zzep zza() {
-        return (zzep) zzb.zzaI();
+        return (zzep) zzb.createBuilder();
     }
 
     // Handles the generated message operations selected by index.
     @Override
-    public final Object zzf(int i, Object arg, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int i = methodToInvoke.ordinal() + 1;
         int op = i - 1;
         if (op == 2) {
-            return zzaqo.zzaP(zzb, "", null);
+            return newMessageInfo(zzb, "", null);
         }
         if (op == 3) {
             return new zzeq();
@@ -35,7 +38,7 @@ public final class zzeq extends zzaqo implements zzart {
         if (op != 6) {
             return null;
         }
-        return zzaqo.zzaM(zzeq.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
     }
 
     public static zzeq zzb() {

@@ -1,15 +1,17 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzer extends zzaqj<zzes, zzer> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzer extends GeneratedMessageLite.Builder<zzes, zzer> implements MessageLiteOrBuilder {
     public final zzer zza(String value) {
-        zzC();
-        zza.zzb(value);
+        copyOnWrite();
+        ((zzes) instance).zzb(value);
         return this;
     }
 
     public final zzer zzb(String value) {
-        zzC();
-        zza.zzc(value);
+        copyOnWrite();
+        ((zzes) instance).zzc(value);
         return this;
     }
 

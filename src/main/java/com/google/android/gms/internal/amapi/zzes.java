@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzes extends zzaqo<zzes, zzer> implements zzart {
+public final class zzes extends GeneratedMessageLite<zzes, zzer> implements MessageLiteOrBuilder {
     private static final zzes zze = new zzes();
     private String zzb = "";
     private String zzd = "";
@@ -21,14 +23,15 @@ public final class zzes extends zzaqo<zzes, zzer> implements zzart {
     }
 
     public static zzer zza() {
-        return (zzer) zze.zzaI();
+        return (zzer) zze.createBuilder();
     }
 
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zze, "", new Object[]{"", ""});
+                return newMessageInfo(zze, "", new Object[]{"", ""});
             case 3:
                 return new zzes();
             case 4:
@@ -36,7 +39,7 @@ public final class zzes extends zzaqo<zzes, zzer> implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaM(zzes.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }
@@ -47,6 +50,6 @@ public final class zzes extends zzaqo<zzes, zzer> implements zzart {
     }
 
     static {
-        zzaO(zzes.class, zze);
+        registerDefaultInstance(zzes.class, zze);
     }
 }

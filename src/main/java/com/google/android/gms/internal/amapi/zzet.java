@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzet extends zzaqj<zzeu, zzet> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzet extends GeneratedMessageLite.Builder<zzeu, zzet> implements MessageLiteOrBuilder {
     private zzet() {
         super(null);
     }

@@ -1,20 +1,23 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzeu extends zzaqo<zzeu, zzet> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzeu extends GeneratedMessageLite<zzeu, zzet> implements MessageLiteOrBuilder {
     private static final zzeu zzb = new zzeu();
 
     private zzeu() {
     }
 
     public static zzet zza() {
-        return (zzet) zzb.zzaI();
+        return (zzet) zzb.createBuilder();
     }
 
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             case 3:
                 return new zzeu();
             case 4:
@@ -22,7 +25,7 @@ public final class zzeu extends zzaqo<zzeu, zzet> implements zzart {
             case 5:
                 return zzb;
             case 6:
-                return zzaM(zzeu.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }
@@ -33,6 +36,6 @@ public final class zzeu extends zzaqo<zzeu, zzet> implements zzart {
     }
 
     static {
-        zzaO(zzeu.class, zzb);
+        registerDefaultInstance(zzeu.class, zzb);
     }
 }

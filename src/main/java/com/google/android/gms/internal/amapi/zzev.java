@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzev extends zzaqo<zzev, zzeo> implements zzart {
+public final class zzev extends GeneratedMessageLite<zzev, zzeo> implements MessageLiteOrBuilder {
     private static final zzev zzh = new zzev();
     private int zzb;
     private zzatx zzg;
@@ -31,14 +33,15 @@ public final class zzev extends zzaqo<zzev, zzeo> implements zzart {
     }
 
     public static zzeo zza() {
-        return (zzeo) zzh.zzaI();
+        return (zzeo) zzh.createBuilder();
     }
 
     @Override
-    public final Object zzf(int method, Object extra_Payload, Object defaultInstance) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object extra_Payload, Object defaultInstance) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzh, "", new Object[]{"", "", "", "", zzes.class, zzeu.class, zzeq.class, ""});
+                return newMessageInfo(zzh, "", new Object[]{"", "", "", "", zzes.class, zzeu.class, zzeq.class, ""});
             case 3:
                 return new zzev();
             case 4:
@@ -46,7 +49,7 @@ public final class zzev extends zzaqo<zzev, zzeo> implements zzart {
             case 5:
                 return zzh;
             case 6:
-                return zzaM(zzev.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
             default:
                 return null;
         }
@@ -73,6 +76,6 @@ public final class zzev extends zzaqo<zzev, zzeo> implements zzart {
     }
 
     static {
-        zzaO(zzev.class, zzh);
+        registerDefaultInstance(zzev.class, zzh);
     }
 }

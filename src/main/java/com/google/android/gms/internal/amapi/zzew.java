@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzew extends zzaqj<zzex, zzew> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzew extends GeneratedMessageLite.Builder<zzex, zzew> implements MessageLiteOrBuilder {
     private zzew() {
         super(null);
     }

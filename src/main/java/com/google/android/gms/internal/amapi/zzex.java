@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzex extends zzaqo<zzex, zzew> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzex extends GeneratedMessageLite<zzex, zzew> implements MessageLiteOrBuilder {
     private static final zzex zze = new zzex();
     private int zzb;
     private zzef zzd;
@@ -9,10 +11,11 @@ public final class zzex extends zzaqo<zzex, zzew> implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zze, "", new Object[]{"", ""});
+                return newMessageInfo(zze, "", new Object[]{"", ""});
             case 3:
                 return new zzex();
             case 4:
@@ -20,7 +23,7 @@ public final class zzex extends zzaqo<zzex, zzew> implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaM(zzex.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }
@@ -35,6 +38,6 @@ public final class zzex extends zzaqo<zzex, zzew> implements zzart {
     }
 
     static {
-        zzaO(zzex.class, zze);
+        registerDefaultInstance(zzex.class, zze);
     }
 }

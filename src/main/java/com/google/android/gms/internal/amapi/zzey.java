@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzey extends zzaqj<zzez, zzey> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzey extends GeneratedMessageLite.Builder<zzez, zzey> implements MessageLiteOrBuilder {
     public final zzey zza(String value) {
-        zzC();
-        zza.zzb(value);
+        copyOnWrite();
+        ((zzez) instance).zzb(value);
         return this;
     }
 

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzez extends zzaqo<zzez, zzey> implements zzart {
+public final class zzez extends GeneratedMessageLite<zzez, zzey> implements MessageLiteOrBuilder {
     private static final zzez zzd = new zzez();
     private String zzb = "";
 
@@ -10,7 +12,7 @@ public final class zzez extends zzaqo<zzez, zzey> implements zzart {
     }
 
     public static zzey zza() {
-        return (zzey) zzd.zzaI();
+        return (zzey) zzd.createBuilder();
     }
 
     public final void zzb(String value) {
@@ -19,10 +21,11 @@ public final class zzez extends zzaqo<zzez, zzey> implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzd, "", new Object[]{""});
+                return newMessageInfo(zzd, "", new Object[]{""});
             case 3:
                 return new zzez();
             case 4:
@@ -30,7 +33,7 @@ public final class zzez extends zzaqo<zzez, zzey> implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaM(zzez.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }
@@ -41,6 +44,6 @@ public final class zzez extends zzaqo<zzez, zzey> implements zzart {
     }
 
     static {
-        zzaO(zzez.class, zzd);
+        registerDefaultInstance(zzez.class, zzd);
     }
 }

@@ -1,27 +1,29 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfa extends zzaqj<zzfd, zzfa> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfa extends GeneratedMessageLite.Builder<zzfd, zzfa> implements MessageLiteOrBuilder {
     public final zzfa zza(String label) {
-        zzC();
-        zza.zzc(label);
+        copyOnWrite();
+        ((zzfd) instance).zzc(label);
         return this;
     }
 
     public final zzfa zzb(zzez valueMessage) {
-        zzC();
-        zza.zzd(valueMessage);
+        copyOnWrite();
+        ((zzfd) instance).zzd(valueMessage);
         return this;
     }
 
     public final zzfa zzc(zzfc textMessage) {
-        zzC();
-        zza.zze(textMessage);
+        copyOnWrite();
+        ((zzfd) instance).zze(textMessage);
         return this;
     }
 
     public final zzfa zzd(zzatx extra) {
-        zzC();
-        zza.zzg(extra);
+        copyOnWrite();
+        ((zzfd) instance).zzg(extra);
         return this;
     }
 

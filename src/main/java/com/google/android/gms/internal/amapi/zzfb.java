@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfb extends zzaqj<zzfc, zzfb> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfb extends GeneratedMessageLite.Builder<zzfc, zzfb> implements MessageLiteOrBuilder {
     private zzfb() {
         super(null);
     }

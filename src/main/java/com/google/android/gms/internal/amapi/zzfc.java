@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfc extends zzaqo<zzfc, zzfb> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfc extends GeneratedMessageLite<zzfc, zzfb> implements MessageLiteOrBuilder {
     private static final zzfc zzd = new zzfc();
     private String zzb = "";
 
@@ -8,14 +10,15 @@ public final class zzfc extends zzaqo<zzfc, zzfb> implements zzart {
     }
 
     public static zzfb zza() {
-        return (zzfb) zzd.zzaI();
+        return (zzfb) zzd.createBuilder();
     }
 
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzd, "", new Object[]{""});
+                return newMessageInfo(zzd, "", new Object[]{""});
             case 3:
                 return new zzfc();
             case 4:
@@ -23,7 +26,7 @@ public final class zzfc extends zzaqo<zzfc, zzfb> implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaM(zzfc.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }
@@ -34,6 +37,6 @@ public final class zzfc extends zzaqo<zzfc, zzfb> implements zzart {
     }
 
     static {
-        zzaO(zzfc.class, zzd);
+        registerDefaultInstance(zzfc.class, zzd);
     }
 }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzfd extends zzaqo<zzfd, zzfa> implements zzart {
+public final class zzfd extends GeneratedMessageLite<zzfd, zzfa> implements MessageLiteOrBuilder {
     private static final zzfd zzh = new zzfd();
     private int zzb;
     private zzatx zzg;
@@ -31,14 +33,15 @@ public final class zzfd extends zzaqo<zzfd, zzfa> implements zzart {
     }
 
     public static zzfa zza() {
-        return (zzfa) zzh.zzaI();
+        return (zzfa) zzh.createBuilder();
     }
 
     @Override
-    public final Object zzf(int method, Object extra_Payload, Object defaultInstance) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object extra_Payload, Object defaultInstance) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzh, "", new Object[]{"", "", "", "", zzez.class, zzfc.class, ""});
+                return newMessageInfo(zzh, "", new Object[]{"", "", "", "", zzez.class, zzfc.class, ""});
             case 3:
                 return new zzfd();
             case 4:
@@ -46,7 +49,7 @@ public final class zzfd extends zzaqo<zzfd, zzfa> implements zzart {
             case 5:
                 return zzh;
             case 6:
-                return zzaM(zzfd.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
             default:
                 return null;
         }
@@ -67,6 +70,6 @@ public final class zzfd extends zzaqo<zzfd, zzfa> implements zzart {
     }
 
     static {
-        zzaO(zzfd.class, zzh);
+        registerDefaultInstance(zzfd.class, zzh);
     }
 }

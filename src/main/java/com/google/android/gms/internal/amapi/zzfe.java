@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfe extends zzaqj<zzff, zzfe> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfe extends GeneratedMessageLite.Builder<zzff, zzfe> implements MessageLiteOrBuilder {
     private zzfe() {
         super(null);
     }

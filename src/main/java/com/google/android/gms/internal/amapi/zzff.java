@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzff extends zzaqo<zzff, zzfe> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzff extends GeneratedMessageLite<zzff, zzfe> implements MessageLiteOrBuilder {
     private static final zzff zzb = new zzff();
 
     private zzff() {
@@ -11,10 +13,11 @@ public final class zzff extends zzaqo<zzff, zzfe> implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             case 3:
                 return new zzff();
             case 4:
@@ -22,7 +25,7 @@ public final class zzff extends zzaqo<zzff, zzfe> implements zzart {
             case 5:
                 return zzb;
             case 6:
-                return zzaM(zzff.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }
@@ -33,6 +36,6 @@ public final class zzff extends zzaqo<zzff, zzfe> implements zzart {
     }
 
     static {
-        zzaO(zzff.class, zzb);
+        registerDefaultInstance(zzff.class, zzb);
     }
 }

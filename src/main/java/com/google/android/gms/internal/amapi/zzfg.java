@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfg extends zzaqj<zzfh, zzfg> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfg extends GeneratedMessageLite.Builder<zzfh, zzfg> implements MessageLiteOrBuilder {
     private zzfg() {
         super(null);
     }

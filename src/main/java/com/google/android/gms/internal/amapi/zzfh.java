@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfh extends zzaqo<zzfh, zzfg> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfh extends GeneratedMessageLite<zzfh, zzfg> implements MessageLiteOrBuilder {
     private static final zzfh zzd = new zzfh();
     private int zzb;
 
@@ -8,10 +10,11 @@ public final class zzfh extends zzaqo<zzfh, zzfg> implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzd, "", new Object[]{""});
+                return newMessageInfo(zzd, "", new Object[]{""});
             case 3:
                 return new zzfh();
             case 4:
@@ -19,7 +22,7 @@ public final class zzfh extends zzaqo<zzfh, zzfg> implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaM(zzfh.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }
@@ -52,6 +55,6 @@ public final class zzfh extends zzaqo<zzfh, zzfg> implements zzart {
     }
 
     static {
-        zzaO(zzfh.class, zzd);
+        registerDefaultInstance(zzfh.class, zzd);
     }
 }

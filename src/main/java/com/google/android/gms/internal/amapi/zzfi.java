@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfi extends zzaqj<zzfj, zzfi> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfi extends GeneratedMessageLite.Builder<zzfj, zzfi> implements MessageLiteOrBuilder {
     public final zzfi zza(zzlz item) {
-        zzC();
-        zza.zzc(item);
+        copyOnWrite();
+        ((zzfj) instance).zzc(item);
         return this;
     }
 

@@ -1,25 +1,29 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzfj extends zzaqo<zzfj, zzfi> implements zzart {
+public final class zzfj extends GeneratedMessageLite<zzfj, zzfi> implements MessageLiteOrBuilder {
     private static final zzfj zzf = new zzfj();
     private int zzb;
     private zzatx zzd;
-    private zzaqz zze = zzaT();
+    private Internal.ProtobufList zze = emptyProtobufList();
 
     private zzfj() {
     }
 
     public static zzfi zza() {
-        return (zzfi) zzf.zzaI();
+        return (zzfi) zzf.createBuilder();
     }
 
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzf, "", new Object[]{"", "", "", zzlz.class});
+                return newMessageInfo(zzf, "", new Object[]{"", "", "", zzlz.class});
             case 3:
                 return new zzfj();
             case 4:
@@ -27,7 +31,7 @@ public final class zzfj extends zzaqo<zzfj, zzfi> implements zzart {
             case 5:
                 return zzf;
             case 6:
-                return zzaM(zzfj.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
             default:
                 return null;
         }
@@ -43,15 +47,15 @@ public final class zzfj extends zzaqo<zzfj, zzfi> implements zzart {
 
     public final void zzc(zzlz value) {
         Objects.requireNonNull(value);
-        zzaqz items = this.zze;
+        Internal.ProtobufList items = this.zze;
         // Copy the list before the first write if it is not modifiable.
-        if (!items.zza()) {
-            this.zze = zzaU(items);
+        if (!items.isModifiable()) {
+            this.zze = mutableCopy(items);
         }
         this.zze.add(value);
     }
 
     static {
-        zzaO(zzfj.class, zzf);
+        registerDefaultInstance(zzfj.class, zzf);
     }
 }

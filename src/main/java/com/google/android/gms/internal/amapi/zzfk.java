@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfk extends zzaqj<zzfl, zzfk> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfk extends GeneratedMessageLite.Builder<zzfl, zzfk> implements MessageLiteOrBuilder {
     private zzfk() {
         super(null);
     }

@@ -1,20 +1,23 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfl extends zzaqo<zzfl, zzfk> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfl extends GeneratedMessageLite<zzfl, zzfk> implements MessageLiteOrBuilder {
     private static final zzfl zzb = new zzfl();
 
     private zzfl() {
     }
 
     public static zzfk zza() {
-        return (zzfk) zzb.zzaI();
+        return (zzfk) zzb.createBuilder();
     }
 
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             case 3:
                 return new zzfl();
             case 4:
@@ -22,7 +25,7 @@ public final class zzfl extends zzaqo<zzfl, zzfk> implements zzart {
             case 5:
                 return zzb;
             case 6:
-                return zzaM(zzfl.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             default:
                 return null;
         }
@@ -37,6 +40,6 @@ public final class zzfl extends zzaqo<zzfl, zzfk> implements zzart {
     }
 
     static {
-        zzaO(zzfl.class, zzb);
+        registerDefaultInstance(zzfl.class, zzb);
     }
 }

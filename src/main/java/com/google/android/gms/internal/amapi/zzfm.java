@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfm extends zzaqj<zzfn, zzfm> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfm extends GeneratedMessageLite.Builder<zzfn, zzfm> implements MessageLiteOrBuilder {
     private zzfm() {
         super(null);
     }

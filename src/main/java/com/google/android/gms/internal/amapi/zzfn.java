@@ -1,19 +1,23 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 
-public final class zzfn extends zzaqo<zzfn, zzfm> implements zzart {
+public final class zzfn extends GeneratedMessageLite<zzfn, zzfm> implements MessageLiteOrBuilder {
     private static final zzfn zzd = new zzfn();
-    private zzaqz zzb = zzaT();
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     private zzfn() {
     }
 
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzd, "", new Object[]{"", zzef.class});
+                return newMessageInfo(zzd, "", new Object[]{"", zzef.class});
             case 3:
                 return new zzfn();
             case 4:
@@ -21,7 +25,7 @@ public final class zzfn extends zzaqo<zzfn, zzfm> implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaM(zzfn.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }
@@ -36,7 +40,7 @@ public final class zzfn extends zzaqo<zzfn, zzfm> implements zzart {
     }
 
     static {
-        zzaO(zzfn.class, zzd);
+        registerDefaultInstance(zzfn.class, zzd);
     }
 
     public final List zza() {

@@ -1,27 +1,29 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfo extends zzaqj<zzfp, zzfo> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfo extends GeneratedMessageLite.Builder<zzfp, zzfo> implements MessageLiteOrBuilder {
     public final zzfo zza(String label) {
-        zzC();
-        zza.zzc(label);
+        copyOnWrite();
+        ((zzfp) instance).zzc(label);
         return this;
     }
 
     public final zzfo zzb(zzan value) {
-        zzC();
-        zza.zzd(value);
+        copyOnWrite();
+        ((zzfp) instance).zzd(value);
         return this;
     }
 
     public final zzfo zzc(zzan value) {
-        zzC();
-        zza.zze(value);
+        copyOnWrite();
+        ((zzfp) instance).zze(value);
         return this;
     }
 
     public final zzfo zzd(zzatx value) {
-        zzC();
-        zza.zzg(value);
+        copyOnWrite();
+        ((zzfp) instance).zzg(value);
         return this;
     }
 

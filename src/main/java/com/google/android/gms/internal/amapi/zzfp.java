@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzfp extends zzaqo<zzfp, zzfo> implements zzart {
+public final class zzfp extends GeneratedMessageLite<zzfp, zzfo> implements MessageLiteOrBuilder {
     private static final zzfp zzh = new zzfp();
     private int zzb;
     private zzatx zzg;
@@ -14,14 +16,15 @@ public final class zzfp extends zzaqo<zzfp, zzfo> implements zzart {
     }
 
     public static zzfo zza() {
-        return (zzfo) zzh.zzaI();
+        return (zzfo) zzh.createBuilder();
     }
 
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 2:
-                return zzaP(zzh, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(zzh, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new zzfp();
             case 4:
@@ -29,7 +32,7 @@ public final class zzfp extends zzaqo<zzfp, zzfo> implements zzart {
             case 5:
                 return zzh;
             case 6:
-                return zzaM(zzfp.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
             default:
                 return null;
         }
@@ -67,6 +70,6 @@ public final class zzfp extends zzaqo<zzfp, zzfo> implements zzart {
     }
 
     static {
-        zzaO(zzfp.class, zzh);
+        registerDefaultInstance(zzfp.class, zzh);
     }
 }

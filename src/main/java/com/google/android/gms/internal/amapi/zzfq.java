@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfq extends zzaqj<zzfr, zzfq> implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfq extends GeneratedMessageLite.Builder<zzfr, zzfq> implements MessageLiteOrBuilder {
     private zzfq() {
         super(null);
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzfr extends zzaqo implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzfr extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     private zzfr() {}
 
@@ -15,14 +17,15 @@ public final class zzfr extends zzaqo implements zzart
 
     // Dispatches the requested message operation by its number.
     @Override
-    public final Object zzf(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method) {
             case 3: {
                 java.lang.Object[] objects = new Object[] {
                         "",
                         "",
                 };
-                return zzaP(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             }
             case 4: {
                 return new zzfr();
@@ -37,7 +40,7 @@ public final class zzfr extends zzaqo implements zzart
             }
 
             case 7: {
-                return zzaM(zzfr.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             }
 
             default: {
@@ -59,7 +62,7 @@ public final class zzfr extends zzaqo implements zzart
 
     static {
         java.lang.Class<zzfr> clazz = zzfr.class;
-        zzaqo.zzaO(clazz, zze);
+        registerDefaultInstance(clazz, zze);
     }
 
 }

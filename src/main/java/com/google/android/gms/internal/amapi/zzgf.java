@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzgf extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzgf extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     // Never used; always throws.
     private zzgf() {
@@ -13,8 +15,8 @@ public final class zzgf extends zzaqj implements zzart
     }
 
     public final zzgf zza(zzlm value) {
-        this.zzC();
-        ((zzgg) this.zza).zzc(value);
+        copyOnWrite();
+        ((zzgg) this.instance).zzc(value);
         return this;
     }
 

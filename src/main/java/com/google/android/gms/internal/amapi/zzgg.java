@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzgg extends zzaqo implements zzart
+public final class zzgg extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     private zzgg() {}
 
-    private zzaqz zzb = zzaqo.zzaT();
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     public final List zza() {
         return this.zzb;
@@ -15,23 +18,24 @@ public final class zzgg extends zzaqo implements zzart
 
     public final void zzc(zzlm value) {
         Objects.requireNonNull(value);
-        zzaqz current = this.zzb;
+        Internal.ProtobufList current = this.zzb;
         // Copy the list first if it is not modifiable.
-        if (!current.zza()) {
-            this.zzb = zzaqo.zzaU(current);
+        if (!current.isModifiable()) {
+            this.zzb = mutableCopy(current);
         }
         this.zzb.add(value);
     }
 
     // Dispatches the requested message operation by its number.
     @Override
-    public final Object zzf(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method) {
             case 3: {
                 java.lang.Object[] objects = new Object[] {
                         "", zzlm.class,
                 };
-                return zzaP(zzd, "", objects);
+                return newMessageInfo(zzd, "", objects);
             }
             case 4: {
                 return new zzgg();
@@ -46,7 +50,7 @@ public final class zzgg extends zzaqo implements zzart
             }
 
             case 7: {
-                return zzaM(zzgg.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             }
 
             default: {
@@ -59,7 +63,7 @@ public final class zzgg extends zzaqo implements zzart
     private static final zzgg zzd = new zzgg();
 
     public static zzgf zzb() {
-        return (zzgf) zzd.zzaI();
+        return (zzgf) zzd.createBuilder();
     }
 
     public static zzgg zzd() {
@@ -68,7 +72,7 @@ public final class zzgg extends zzaqo implements zzart
 
     static {
         java.lang.Class<zzgg> clazz = zzgg.class;
-        zzaqo.zzaO(clazz, zzd);
+        registerDefaultInstance(clazz, zzd);
     }
 
 }

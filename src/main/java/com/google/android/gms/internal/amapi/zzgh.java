@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzgh extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzgh extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     // Never used; always throws.
     private zzgh() {

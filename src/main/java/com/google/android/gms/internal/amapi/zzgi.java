@@ -1,16 +1,19 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzgi extends zzaqo implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzgi extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
     private zzgi() {}
 
     // Dispatches the requested message operation by its number.
     @Override
-    public final Object zzf(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method) {
             case 3: {
                 java.lang.Object[] objects = null;
-                return zzaP(zzb, "", objects);
+                return newMessageInfo(zzb, "", objects);
             }
             case 4: {
                 return new zzgi();
@@ -25,7 +28,7 @@ public final class zzgi extends zzaqo implements zzart
             }
 
             case 7: {
-                return zzaM(zzgi.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
             }
 
             default: {
@@ -38,7 +41,7 @@ public final class zzgi extends zzaqo implements zzart
     private static final zzgi zzb = new zzgi();
 
     public static zzgh zza() {
-        return (zzgh) zzb.zzaI();
+        return (zzgh) zzb.createBuilder();
     }
 
     public static zzgi zzb() {
@@ -47,7 +50,7 @@ public final class zzgi extends zzaqo implements zzart
 
     static {
         java.lang.Class<zzgi> clazz = zzgi.class;
-        zzaqo.zzaO(clazz, zzb);
+        registerDefaultInstance(clazz, zzb);
     }
 
 }

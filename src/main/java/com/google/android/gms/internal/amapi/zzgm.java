@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzgm extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzgm extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzgm(byte[] marker) {
     super(zzgn.zzg());
   }
 
   public final zzgm zza(zzlz item) {
-    zzC();
-    ((zzgn) zza).zze(item);
+    copyOnWrite();
+    ((zzgn) this.instance).zze(item);
     return this;
   }
 

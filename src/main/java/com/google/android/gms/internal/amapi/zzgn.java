@@ -1,23 +1,26 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzgn extends zzaqo implements zzart {
+public final class zzgn extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzgn zzf = new zzgn();
   private int zzb;
   private zzatx zzd;
-  private zzaqz zze = zzaqo.zzaT();
+  private Internal.ProtobufList zze = emptyProtobufList();
 
   static {
-    zzaqo.zzaO(zzgn.class, zzf);
+    registerDefaultInstance(zzgn.class, zzf);
   }
 
   private zzgn() {
   }
 
   public static zzgm zzc() {
-    return (zzgm) zzf.zzaI();
+    return (zzgm) zzf.createBuilder();
   }
 
   public final zzatx zza() {
@@ -27,17 +30,18 @@ public final class zzgn extends zzaqo implements zzart {
 
   public final void zze(zzlz item) {
     Objects.requireNonNull(item);
-    zzaqz list = this.zze;
+    Internal.ProtobufList list = this.zze;
     // Copy the list before adding when it is not mutable.
-    if (!list.zza()) {
-      this.zze = zzaqo.zzaU(list);
+    if (!list.isModifiable()) {
+      this.zze = mutableCopy(list);
     }
     this.zze.add(item);
   }
 
   /** Dispatches the generated message operations by their code. */
   @Override
-  public final Object zzf(int method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
     int index = method - 1;
     if (index != 2) {
       if (index != 3) {
@@ -46,7 +50,7 @@ public final class zzgn extends zzaqo implements zzart {
             if (index != 6) {
               return null;
             }
-            return zzaqo.zzaM(zzgn.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
           }
           return zzf;
         }
@@ -55,7 +59,7 @@ public final class zzgn extends zzaqo implements zzart {
       return new zzgn();
     }
     Object[] objects = {"", "", "", zzlz.class};
-    return zzaqo.zzaP(zzf, "", objects);
+    return newMessageInfo(zzf, "", objects);
   }
 
   public static zzgn zzd() {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzgo extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzgo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzgo(byte[] marker) {
     super(zzgp.zzc());
   }

@@ -1,22 +1,25 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzgp extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzgp extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzgp zzb = new zzgp();
 
   static {
-    zzaqo.zzaO(zzgp.class, zzb);
+    registerDefaultInstance(zzgp.class, zzb);
   }
 
   private zzgp() {
   }
 
   public static zzgo zza() {
-    return (zzgo) zzb.zzaI();
+    return (zzgo) zzb.createBuilder();
   }
 
   /** Dispatches the generated message operations by their code. */
   @Override
-  public final Object zzf(int method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
     int index = method - 1;
     if (index != 2) {
       if (index != 3) {
@@ -25,7 +28,7 @@ public final class zzgp extends zzaqo implements zzart {
             if (index != 6) {
               return null;
             }
-            return zzaqo.zzaM(zzgp.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
           }
           return zzb;
         }
@@ -33,7 +36,7 @@ public final class zzgp extends zzaqo implements zzart {
       }
       return new zzgp();
     }
-    return zzaqo.zzaP(zzb, "", null);
+    return newMessageInfo(zzb, "", null);
   }
 
   public static zzgp zzb() {

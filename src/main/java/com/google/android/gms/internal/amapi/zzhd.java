@@ -26,27 +26,27 @@ public final class zzhd {
             IssueCommandRequest.RequestDeviceInfo requestDeviceInfo = params.requestDeviceInfo();
             zziw deviceInfoBuilder = zzix.zza();
             deviceInfoBuilder.zza(requestDeviceInfo.getDeviceInfo().ordinal() == 1 ? 3 : deviceInfoValue);
-            outputBuilder.zze((zzix) deviceInfoBuilder.zzH());
+            outputBuilder.zze((zzix) deviceInfoBuilder.build());
           }
         } else {
           IssueCommandRequest.UninstallCustomApp parameters = params.uninstallCustomApp();
           zziy uninstallBuilder = zziz.zza();
           uninstallBuilder.zza(parameters.getPackageName());
-          outputBuilder.zzc((zziz) uninstallBuilder.zzH());
+          outputBuilder.zzc((zziz) uninstallBuilder.build());
         }
       } else {
         IssueCommandRequest.InstallCustomApp parameters = params.installCustomApp();
         zzis installBuilder = zzit.zzc();
         installBuilder.zza(parameters.getPackageName());
         installBuilder.zzb(parameters.getPackageUri());
-        outputBuilder.zzb((zzit) installBuilder.zzH());
+        outputBuilder.zzb((zzit) installBuilder.build());
       }
     } else {
       IssueCommandRequest.ClearAppsData parameters = params.clearAppsData();
       zziq clearBuilder = zzir.zzb();
       clearBuilder.zza(hv0.m(parameters.getPackageNames()));
-      outputBuilder.zza((zzir) clearBuilder.zzH());
+      outputBuilder.zza((zzir) clearBuilder.build());
     }
-    return (zzjc) outputBuilder.zzH();
+    return (zzjc) outputBuilder.build();
   }
 }

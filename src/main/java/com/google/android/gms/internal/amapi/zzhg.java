@@ -23,7 +23,7 @@ class zzhg extends Converter {
       }
 
       builder.zza(converted.build());
-      return (zzjt)builder.zzH();
+      return (zzjt)builder.build();
    }
 
    public final Object doBackward(Object input) {
@@ -41,7 +41,7 @@ class zzhg extends Converter {
       }
 
       builder.zza(converted.build());
-      return (zzia)builder.zzH();
+      return (zzia)builder.build();
    }
 
    public zzhg() {

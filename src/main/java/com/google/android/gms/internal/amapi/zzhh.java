@@ -44,7 +44,7 @@ abstract class zzhh extends Converter {
          this.zzd(source, builder);
       }
 
-      return (zzkb)builder.zzH();
+      return (zzkb)builder.build();
    }
 
    public zzhh() {
@@ -91,6 +91,6 @@ abstract class zzhh extends Converter {
          this.zzh(source, builder);
       }
 
-      return (zzim)builder.zzH();
+      return (zzim)builder.build();
    }
 }

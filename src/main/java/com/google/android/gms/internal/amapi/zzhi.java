@@ -7,7 +7,7 @@ class zzhi extends Converter {
       zzio source = (zzio)input;
       zzke builder = zzkf.zzb();
       builder.zza(source.zza());
-      return (zzkf)builder.zzH();
+      return (zzkf)builder.build();
    }
 
    public zzhi() {
@@ -17,6 +17,6 @@ class zzhi extends Converter {
       zzkf source = (zzkf)input;
       zzin builder = zzio.zzb();
       builder.zza(source.zza());
-      return (zzio)builder.zzH();
+      return (zzio)builder.build();
    }
 }

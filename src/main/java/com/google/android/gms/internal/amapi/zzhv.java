@@ -1,39 +1,42 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzhv extends zzaqj implements zzart {
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzhv extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public final zzhv zze(zzia value) {
-      this.zzC();
-      ((zzim)this.zza).zzw(value);
+      copyOnWrite();
+      ((zzim)this.instance).zzw(value);
       return this;
    }
 
    public final zzhv zzf(zzie value) {
-      this.zzC();
-      ((zzim)this.zza).zzx(value);
+      copyOnWrite();
+      ((zzim)this.instance).zzx(value);
       return this;
    }
 
    public final zzhv zzi(zzik value) {
-      this.zzC();
-      ((zzim)this.zza).zzA(value);
+      copyOnWrite();
+      ((zzim)this.instance).zzA(value);
       return this;
    }
 
    public final zzhv zza(String value) {
-      this.zzC();
-      ((zzim)this.zza).zzs(value);
+      copyOnWrite();
+      ((zzim)this.instance).zzs(value);
       return this;
    }
 
    public final zzhv zzh(zzic value) {
-      this.zzC();
-      ((zzim)this.zza).zzz(value);
+      copyOnWrite();
+      ((zzim)this.instance).zzz(value);
       return this;
    }
 
-   public final zzhv zzc(zzasn value) {
-      this.zzC();
-      ((zzim)this.zza).zzu(value);
+   public final zzhv zzc(Timestamp value) {
+      copyOnWrite();
+      ((zzim)this.instance).zzu(value);
       return this;
    }
 
@@ -42,20 +45,20 @@ public final class zzhv extends zzaqj implements zzart {
    }
 
    public final zzhv zzg(zzic value) {
-      this.zzC();
-      ((zzim)this.zza).zzy(value);
+      copyOnWrite();
+      ((zzim)this.instance).zzy(value);
       return this;
    }
 
    public final zzhv zzd(zzil value) {
-      this.zzC();
-      ((zzim)this.zza).zzv(value);
+      copyOnWrite();
+      ((zzim)this.instance).zzv(value);
       return this;
    }
 
-   public final zzhv zzb(zzasn value) {
-      this.zzC();
-      ((zzim)this.zza).zzt(value);
+   public final zzhv zzb(Timestamp value) {
+      copyOnWrite();
+      ((zzim)this.instance).zzt(value);
       return this;
    }
 

@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Map;
 
-public final class zzhw extends zzaqj implements zzart {
+public final class zzhw extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public final zzhw zza(Map values) {
-      this.zzC();
-      ((zzia)this.zza).zzd().putAll(values);
+      copyOnWrite();
+      ((zzia)this.instance).zzd().putAll(values);
       return this;
    }
 

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzhx extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzhx extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    private zzhx() {
       super(zzhz.zze());
    }
@@ -10,8 +12,8 @@ public final class zzhx extends zzaqj implements zzart {
    }
 
    public final zzhx zza(zzhy status) {
-      this.zzC();
-      ((zzhz)this.zza).zzd(status);
+      copyOnWrite();
+      ((zzhz)this.instance).zzd(status);
       return this;
    }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzhy implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzhy implements Internal.EnumLite {
    UNSPECIFIED(0),
    SUCCESS(1),
    APP_NOT_FOUND(2),
@@ -10,8 +11,11 @@ public enum zzhy implements zzaqs {
 
    private final int zzg;
 
-   public final int zza() {
-      return this == UNRECOGNIZED ? zzara.zza() : this.zzg;
+   public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+    }
+    return this.zzg;
    }
 
    public final String toString() {

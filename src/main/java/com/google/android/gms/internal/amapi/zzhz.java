@@ -1,14 +1,17 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzhz extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzhz extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final zzhz zzd;
    private int zzb;
 
-   public final Object zzf(int method, Object arg, Object extra) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
       switch(method) {
       case 3:
          Object[] objects = new Object[]{""};
-         return zzaqo.zzaP(zzd, "", objects);
+         return newMessageInfo(zzd, "", objects);
       case 4:
          return new zzhz();
       case 5:
@@ -16,14 +19,14 @@ public final class zzhz extends zzaqo implements zzart {
       case 6:
          return zzd;
       case 7:
-         return zzaqo.zzaM(zzhz.class);
+         return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
       default:
          return null;
       }
    }
 
    public static zzhx zzb() {
-      return (zzhx)zzd.zzaI();
+      return (zzhx)zzd.createBuilder();
    }
 
    public static zzhz zzc() {
@@ -40,11 +43,11 @@ public final class zzhz extends zzaqo implements zzart {
    static {
       zzhz defaultInstance = new zzhz();
       zzd = defaultInstance;
-      zzaqo.zzaO(zzhz.class, defaultInstance);
+      registerDefaultInstance(zzhz.class, defaultInstance);
    }
 
    public final void zzd(zzhy status) {
-      this.zzb = status.zza();
+      this.zzb = status.getNumber();
    }
 
    public final zzhy zza() {

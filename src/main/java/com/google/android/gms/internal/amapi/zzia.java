@@ -1,17 +1,23 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.Map;
 
-public final class zzia extends zzaqo implements zzart {
+public final class zzia extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final zzia zzd;
-   private zzarn zzb;
+   private MapFieldLite zzb;
 
-   public final Object zzf(int method, Object arg, Object extra) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
       switch(method) {
       case 3:
-         Object[] objects = new Object[]{"", zzarm.zza(zzatc.STRING, "", zzatc.MESSAGE, zzhz.zzc())};
-         return zzaqo.zzaP(zzd, "", objects);
+         Object[] objects = new Object[]{"", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, zzhz.zzc())};
+         return newMessageInfo(zzd, "", objects);
       case 4:
          return new zzia();
       case 5:
@@ -19,7 +25,7 @@ public final class zzia extends zzaqo implements zzart {
       case 6:
          return zzd;
       case 7:
-         return zzaqo.zzaM(zzia.class);
+         return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
       default:
          return null;
       }
@@ -30,19 +36,19 @@ public final class zzia extends zzaqo implements zzart {
    }
 
    public final Map zzd() {
-      if (!this.zzb.zze()) {
-         this.zzb = this.zzb.zzc();
+      if (!this.zzb.isMutable()) {
+         this.zzb = this.zzb.mutableCopy();
       }
 
       return this.zzb;
    }
 
    public static zzhw zzb() {
-      return (zzhw)zzd.zzaI();
+      return (zzhw)zzd.createBuilder();
    }
 
    private zzia() {
-      this.zzb = zzarn.zza();
+      this.zzb = MapFieldLite.emptyMapField();
    }
 
    public static zzia zzc() {
@@ -56,6 +62,6 @@ public final class zzia extends zzaqo implements zzart {
    static {
       zzia defaultInstance = new zzia();
       zzd = defaultInstance;
-      zzaqo.zzaO(zzia.class, defaultInstance);
+      registerDefaultInstance(zzia.class, defaultInstance);
    }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzib extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzib extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzib(byte[] bArr) {
         super(zzic.zzg());
     }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzid extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzid extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzid(byte[] bArr) {
         super(zzie.zzb());
     }

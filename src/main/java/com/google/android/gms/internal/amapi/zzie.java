@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzie extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzie extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzie zzg;
     private int zzb;
     private zzje zzd;
@@ -10,17 +12,18 @@ public final class zzie extends zzaqo implements zzart {
     static {
         zzie instance = new zzie();
         zzg = instance;
-        zzaO(zzie.class, instance);
+        registerDefaultInstance(zzie.class, instance);
     }
 
     private zzie() {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
-                return zzaP(zzg, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(zzg, "", new Object[]{"", "", "", ""});
             case 3:
                 return new zzie();
             case 4:
@@ -28,7 +31,7 @@ public final class zzie extends zzaqo implements zzart {
             case 5:
                 return zzg;
             case 6:
-                return zzaM(zzie.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzif extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzif extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzif(byte[] bArr) {
         super(zzik.zzc());
     }

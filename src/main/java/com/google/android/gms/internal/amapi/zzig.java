@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzig extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzig extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzig(byte[] bArr) {
         super(zzij.zzc());
     }

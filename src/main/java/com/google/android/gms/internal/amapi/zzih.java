@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzih extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzih extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzih(byte[] bArr) {
         super(zzii.zzb());
     }

@@ -1,23 +1,26 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzii extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzii extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzii zzd;
     private String zzb = "";
 
     static {
         zzii instance = new zzii();
         zzd = instance;
-        zzaO(zzii.class, instance);
+        registerDefaultInstance(zzii.class, instance);
     }
 
     private zzii() {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
-                return zzaP(zzd, "", new Object[]{""});
+                return newMessageInfo(zzd, "", new Object[]{""});
             case 3:
                 return new zzii();
             case 4:
@@ -25,7 +28,7 @@ public final class zzii extends zzaqo implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaM(zzii.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }

@@ -1,25 +1,29 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 
-public final class zzij extends zzaqo implements zzart {
+public final class zzij extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzij zzd;
-    private zzaqz zzb = zzaqo.zzaT();
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
         zzij instance = new zzij();
         zzd = instance;
-        zzaO(zzij.class, instance);
+        registerDefaultInstance(zzij.class, instance);
     }
 
     private zzij() {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
-                return zzaP(zzd, "", new Object[]{"", zzii.class});
+                return newMessageInfo(zzd, "", new Object[]{"", zzii.class});
             case 3:
                 return new zzij();
             case 4:
@@ -27,7 +31,7 @@ public final class zzij extends zzaqo implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaM(zzij.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }

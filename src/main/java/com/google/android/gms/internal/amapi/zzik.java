@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzik extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzik extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzik zzf;
     private Object zzd;
     private int zze;
@@ -9,7 +11,7 @@ public final class zzik extends zzaqo implements zzart {
     static {
         zzik instance = new zzik();
         zzf = instance;
-        zzaO(zzik.class, instance);
+        registerDefaultInstance(zzik.class, instance);
     }
 
     private zzik() {
@@ -23,10 +25,11 @@ public final class zzik extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
-                return zzaP(zzf, "", new Object[]{"", "", "", zzij.class});
+                return newMessageInfo(zzf, "", new Object[]{"", "", "", zzij.class});
             case 3:
                 return new zzik();
             case 4:
@@ -34,7 +37,7 @@ public final class zzik extends zzaqo implements zzart {
             case 5:
                 return zzf;
             case 6:
-                return zzaM(zzik.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
             default:
                 return null;
         }

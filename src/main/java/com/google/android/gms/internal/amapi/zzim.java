@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzim extends zzaqo implements zzart {
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzim extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzim zzj;
     private int zzb;
     private Object zze;
-    private zzasn zzg;
-    private zzasn zzh;
+    private Timestamp zzg;
+    private Timestamp zzh;
     private int zzi;
     private int zzd = 0;
     private String zzf = "";
@@ -13,14 +16,14 @@ public final class zzim extends zzaqo implements zzart {
     static {
         zzim instance = new zzim();
         zzj = instance;
-        zzaO(zzim.class, instance);
+        registerDefaultInstance(zzim.class, instance);
     }
 
     private zzim() {
     }
 
     public static zzhv zzr() {
-        return (zzhv) zzj.zzaI();
+        return (zzhv) zzj.createBuilder();
     }
 
     public final void zzA(zzik value) {
@@ -29,14 +32,14 @@ public final class zzim extends zzaqo implements zzart {
         this.zzd = 9;
     }
 
-    public final zzasn zzc() {
-        zzasn timestamp = this.zzg;
-        return timestamp == null ? zzasn.zzg() : timestamp;
+    public final Timestamp zzc() {
+        Timestamp timestamp = this.zzg;
+        return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
     }
 
-    public final zzasn zze() {
-        zzasn timestamp = this.zzh;
-        return timestamp == null ? zzasn.zzg() : timestamp;
+    public final Timestamp zze() {
+        Timestamp timestamp = this.zzh;
+        return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
     }
 
     public final zzia zzi() {
@@ -75,7 +78,8 @@ public final class zzim extends zzaqo implements zzart {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
                 Object[] objArr = new Object[12];
@@ -91,7 +95,7 @@ public final class zzim extends zzaqo implements zzart {
                 objArr[9] = zzic.class;
                 objArr[10] = zzic.class;
                 objArr[11] = zzik.class;
-                return zzaP(zzj, "", objArr);
+                return newMessageInfo(zzj, "", objArr);
             case 3:
                 return new zzim();
             case 4:
@@ -99,7 +103,7 @@ public final class zzim extends zzaqo implements zzart {
             case 5:
                 return zzj;
             case 6:
-                return zzaM(zzim.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzj);
             default:
                 return null;
         }
@@ -174,20 +178,20 @@ public final class zzim extends zzaqo implements zzart {
         return (this.zzb & 1) != 0;
     }
 
-    public final void zzt(zzasn value) {
+    public final void zzt(Timestamp value) {
         value.getClass();
         this.zzg = value;
         this.zzb |= 1;
     }
 
-    public final void zzu(zzasn value) {
+    public final void zzu(Timestamp value) {
         value.getClass();
         this.zzh = value;
         this.zzb |= 2;
     }
 
     public final void zzv(zzil value) {
-        this.zzi = value.zza();
+        this.zzi = value.getNumber();
     }
 
     public final void zzw(zzia value) {

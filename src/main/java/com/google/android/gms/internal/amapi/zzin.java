@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzin extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzin extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzin(byte[] bArr) {
         super(zzio.zzd());
     }
 
     public final zzin zza(String value) {
-        zzC();
-        ((zzio) this.zza).zzc(value);
+        copyOnWrite();
+        ((zzio) this.instance).zzc(value);
         return this;
     }
 

@@ -1,27 +1,30 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzio extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzio extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzio zzd;
     private String zzb = "";
 
     static {
         zzio instance = new zzio();
         zzd = instance;
-        zzaO(zzio.class, instance);
+        registerDefaultInstance(zzio.class, instance);
     }
 
     private zzio() {
     }
 
     public static zzin zzb() {
-        return (zzin) zzd.zzaI();
+        return (zzin) zzd.createBuilder();
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
-                return zzaP(zzd, "", new Object[]{""});
+                return newMessageInfo(zzd, "", new Object[]{""});
             case 3:
                 return new zzio();
             case 4:
@@ -29,7 +32,7 @@ public final class zzio extends zzaqo implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaM(zzio.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }

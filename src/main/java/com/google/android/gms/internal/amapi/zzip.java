@@ -1,43 +1,45 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzip extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzip extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzip(byte[] bArr) {
         super(zzjc.zzu());
     }
 
     public final zzip zza(zzir value) {
-        zzC();
-        ((zzjc) this.zza).zzo(value);
+        copyOnWrite();
+        ((zzjc) this.instance).zzo(value);
         return this;
     }
 
     public final zzip zzb(zzit value) {
-        zzC();
-        ((zzjc) this.zza).zzp(value);
+        copyOnWrite();
+        ((zzjc) this.instance).zzp(value);
         return this;
     }
 
     public final zzip zzc(zziz value) {
-        zzC();
-        ((zzjc) this.zza).zzq(value);
+        copyOnWrite();
+        ((zzjc) this.instance).zzq(value);
         return this;
     }
 
     public final zzip zzd(zziv value) {
-        zzC();
-        ((zzjc) this.zza).zzr(value);
+        copyOnWrite();
+        ((zzjc) this.instance).zzr(value);
         return this;
     }
 
     public final zzip zze(zzix value) {
-        zzC();
-        ((zzjc) this.zza).zzs(value);
+        copyOnWrite();
+        ((zzjc) this.instance).zzs(value);
         return this;
     }
 
     public final zzip zzf(zzjb value) {
-        zzC();
-        ((zzjc) this.zza).zzt(value);
+        copyOnWrite();
+        ((zzjc) this.instance).zzt(value);
         return this;
     }
 

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zziq extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zziq extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zziq(byte[] bArr) {
         super(zzir.zze());
     }
 
     public final zziq zza(Iterable values) {
-        zzC();
-        ((zzir) this.zza).zzd(values);
+        copyOnWrite();
+        ((zzir) this.instance).zzd(values);
         return this;
     }
 

@@ -1,29 +1,34 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 
-public final class zzir extends zzaqo implements zzart {
+public final class zzir extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzir zzd;
-    private zzaqz zzb = zzaqo.zzaT();
+    private Internal.ProtobufList zzb = emptyProtobufList();
 
     static {
         zzir instance = new zzir();
         zzd = instance;
-        zzaO(zzir.class, instance);
+        registerDefaultInstance(zzir.class, instance);
     }
 
     private zzir() {
     }
 
     public static zziq zzb() {
-        return (zziq) zzd.zzaI();
+        return (zziq) zzd.createBuilder();
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
-                return zzaP(zzd, "", new Object[]{""});
+                return newMessageInfo(zzd, "", new Object[]{""});
             case 3:
                 return new zzir();
             case 4:
@@ -31,7 +36,7 @@ public final class zzir extends zzaqo implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaM(zzir.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }
@@ -50,10 +55,10 @@ public final class zzir extends zzaqo implements zzart {
     }
 
     public final void zzd(Iterable values) {
-        zzaqz list = this.zzb;
-        if (!list.zza()) {
-            this.zzb = zzaqo.zzaU(list);
+        Internal.ProtobufList list = this.zzb;
+        if (!list.isModifiable()) {
+            this.zzb = mutableCopy(list);
         }
-        zzaox.zzaz(values, this.zzb);
+        AbstractMessageLite.addAll(values, this.zzb);
     }
 }

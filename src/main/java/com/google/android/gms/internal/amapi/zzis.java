@@ -1,19 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzis extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzis extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzis(byte[] bArr) {
         super(zzit.zzh());
     }
 
     public final zzis zza(String value) {
-        zzC();
-        ((zzit) this.zza).zze(value);
+        copyOnWrite();
+        ((zzit) this.instance).zze(value);
         return this;
     }
 
     public final zzis zzb(String value) {
-        zzC();
-        ((zzit) this.zza).zzg(value);
+        copyOnWrite();
+        ((zzit) this.instance).zzg(value);
         return this;
     }
 

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzit extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzit extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzit zze;
     private String zzb = "";
     private String zzd = "";
@@ -8,21 +10,22 @@ public final class zzit extends zzaqo implements zzart {
     static {
         zzit instance = new zzit();
         zze = instance;
-        zzaO(zzit.class, instance);
+        registerDefaultInstance(zzit.class, instance);
     }
 
     private zzit() {
     }
 
     public static zzis zzc() {
-        return (zzis) zze.zzaI();
+        return (zzis) zze.createBuilder();
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
-                return zzaP(zze, "", new Object[]{"", ""});
+                return newMessageInfo(zze, "", new Object[]{"", ""});
             case 3:
                 return new zzit();
             case 4:
@@ -30,7 +33,7 @@ public final class zzit extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaM(zzit.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zziu extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zziu extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zziu(byte[] bArr) {
         super(zziv.zzb());
     }

@@ -1,24 +1,30 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zziv extends zzaqo implements zzart {
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zziv extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zziv zze;
     private String zzb = "";
-    private zzarn zzd = zzarn.zza();
+    private MapFieldLite zzd = MapFieldLite.emptyMapField();
 
     static {
         zziv instance = new zziv();
         zze = instance;
-        zzaO(zziv.class, instance);
+        registerDefaultInstance(zziv.class, instance);
     }
 
     private zziv() {
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
-                return zzaP(zze, "", new Object[]{"", "", zzarm.zza(zzatc.STRING, "", zzatc.MESSAGE, zzje.zza())});
+                return newMessageInfo(zze, "", new Object[]{"", "", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, zzje.zza())});
             case 3:
                 return new zziv();
             case 4:
@@ -26,7 +32,7 @@ public final class zziv extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaM(zziv.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
                 return null;
         }

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zziw extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zziw extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zziw(byte[] bArr) {
         super(zzix.zzc());
     }
 
     public final zziw zza(int value) {
-        zzC();
-        ((zzix) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzix) this.instance).zzd(value);
         return this;
     }
 

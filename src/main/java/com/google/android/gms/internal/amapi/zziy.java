@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zziy extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zziy extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zziy(byte[] bArr) {
         super(zziz.zzd());
     }
 
     public final zziy zza(String value) {
-        zzC();
-        ((zziz) this.zza).zzc(value);
+        copyOnWrite();
+        ((zziz) this.instance).zzc(value);
         return this;
     }
 

@@ -1,27 +1,30 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zziz extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zziz extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zziz zzd;
     private String zzb = "";
 
     static {
         zziz instance = new zziz();
         zzd = instance;
-        zzaO(zziz.class, instance);
+        registerDefaultInstance(zziz.class, instance);
     }
 
     private zziz() {
     }
 
     public static zziy zza() {
-        return (zziy) zzd.zzaI();
+        return (zziy) zzd.createBuilder();
     }
 
     @Override // com.google.android.gms.internal.amapi.zzaqo
-    public final Object zzf(int operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2:
-                return zzaP(zzd, "", new Object[]{""});
+                return newMessageInfo(zzd, "", new Object[]{""});
             case 3:
                 return new zziz();
             case 4:
@@ -29,7 +32,7 @@ public final class zziz extends zzaqo implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaM(zziz.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzja extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzja extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzja(byte[] unused) {
         super(zzjb.zzb());
     }

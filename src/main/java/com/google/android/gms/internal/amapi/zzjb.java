@@ -1,19 +1,23 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzjb extends zzaqo implements zzart {
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzjb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzjb zze = new zzjb();
-    private zzaqv zzb = zzaqo.zzaR();
+    private Internal.IntList zzb = emptyIntList();
     private String zzd = "";
 
     static {
-        zzaqo.zzaO(zzjb.class, zze);
+        registerDefaultInstance(zzjb.class, zze);
     }
 
     private zzjb() {}
 
     // Dispatches the generated-message operation selected by its index.
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
         if (index != 2) {
             if (index != 3) {
@@ -22,7 +26,7 @@ public final class zzjb extends zzaqo implements zzart {
                         if (index != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzjb.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                     }
                     return zze;
                 }
@@ -31,7 +35,7 @@ public final class zzjb extends zzaqo implements zzart {
             return new zzjb();
         }
         Object[] objects = {"", ""};
-        return zzaqo.zzaP(zze, "", objects);
+        return newMessageInfo(zze, "", objects);
     }
 
     public static zzjb zza() {

@@ -1,20 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzjc extends zzaqo implements zzart {
+public final class zzjc extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzjc zze = new zzjc();
     private Object zzd;
     private int zzb = 0;
 
     static {
-        zzaqo.zzaO(zzjc.class, zze);
+        registerDefaultInstance(zzjc.class, zze);
     }
 
     private zzjc() {}
 
     public static zzip zzn() {
-        return (zzip) zze.zzaI();
+        return (zzip) zze.createBuilder();
     }
 
     public final zzir zzb() {
@@ -33,7 +35,8 @@ public final class zzjc extends zzaqo implements zzart {
 
     // Dispatches the generated-message operation selected by its index.
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
         if (index != 2) {
             if (index != 3) {
@@ -42,7 +45,7 @@ public final class zzjc extends zzaqo implements zzart {
                         if (index != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzjc.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                     }
                     return zze;
                 }
@@ -51,7 +54,7 @@ public final class zzjc extends zzaqo implements zzart {
             return new zzjc();
         }
         Object[] objects = {"", "", zzir.class, zzit.class, zziz.class, zziv.class, zzix.class, zzjb.class};
-        return zzaqo.zzaP(zze,
+        return newMessageInfo(zze,
                 "",
                 objects);
     }

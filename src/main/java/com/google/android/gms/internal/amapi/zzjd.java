@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzjd extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzjd extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzjd(byte[] unused) {
         super(zzje.zzb());
     }

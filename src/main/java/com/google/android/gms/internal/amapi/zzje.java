@@ -1,19 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzje extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzje extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzje zze = new zzje();
     private Object zzd;
     private int zzb = 0;
 
     static {
-        zzaqo.zzaO(zzje.class, zze);
+        registerDefaultInstance(zzje.class, zze);
     }
 
     private zzje() {}
 
     // Dispatches the generated-message operation selected by its index.
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
         if (index != 2) {
             if (index != 3) {
@@ -22,7 +25,7 @@ public final class zzje extends zzaqo implements zzart {
                         if (index != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzje.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                     }
                     return zze;
                 }
@@ -31,7 +34,7 @@ public final class zzje extends zzaqo implements zzart {
             return new zzje();
         }
         Object[] objects = {"", ""};
-        return zzaqo.zzaP(zze, "",
+        return newMessageInfo(zze, "",
                 objects);
     }
 

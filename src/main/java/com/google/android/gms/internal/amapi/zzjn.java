@@ -10,7 +10,7 @@ public final class zzjn {
     }
 
     public final zzkt zza() {
-        zzaqo message = zza.zzH();
+        zzaqo message = zza.build();
         message.getClass();
         return (zzkt) message;
     }

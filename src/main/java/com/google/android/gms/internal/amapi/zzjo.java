@@ -1,55 +1,58 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzjo extends zzaqj implements zzart {
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzjo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzjo(byte[] unused) {
         super(zzkb.zzB());
     }
 
     public final zzjo zza(String value) {
-        zzC();
-        ((zzkb) zza).zzt(value);
+        copyOnWrite();
+        ((zzkb) this.instance).zzt(value);
         return this;
     }
 
-    public final zzjo zzb(zzasn value) {
-        zzC();
-        ((zzkb) zza).zzu(value);
+    public final zzjo zzb(Timestamp value) {
+        copyOnWrite();
+        ((zzkb) this.instance).zzu(value);
         return this;
     }
 
-    public final zzjo zzc(zzasn value) {
-        zzC();
-        ((zzkb) zza).zzv(value);
+    public final zzjo zzc(Timestamp value) {
+        copyOnWrite();
+        ((zzkb) this.instance).zzv(value);
         return this;
     }
 
     public final zzjo zzd(zzka value) {
-        zzC();
-        ((zzkb) zza).zzw(value);
+        copyOnWrite();
+        ((zzkb) this.instance).zzw(value);
         return this;
     }
 
     public final zzjo zze(zzjt value) {
-        zzC();
-        ((zzkb) zza).zzx(value);
+        copyOnWrite();
+        ((zzkb) this.instance).zzx(value);
         return this;
     }
 
     public final zzjo zzf(zzjw builderForValue) {
-        zzC();
-        ((zzkb) zza).zzy((zzjx) builderForValue.zzH());
+        copyOnWrite();
+        ((zzkb) this.instance).zzy((zzjx) builderForValue.build());
         return this;
     }
 
     public final zzjo zzg(zzju builderForValue) {
-        zzC();
-        ((zzkb) zza).zzz((zzjv) builderForValue.zzH());
+        copyOnWrite();
+        ((zzkb) this.instance).zzz((zzjv) builderForValue.build());
         return this;
     }
 
     public final zzjo zzh(zzju builderForValue) {
-        zzC();
-        ((zzkb) zza).zzA((zzjv) builderForValue.zzH());
+        copyOnWrite();
+        ((zzkb) this.instance).zzA((zzjv) builderForValue.build());
         return this;
     }
 

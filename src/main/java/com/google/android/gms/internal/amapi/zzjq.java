@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzjq extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzjq extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzjq(byte[] unused) {
         super(zzjs.zze());
     }
 
     public final zzjq zza(zzjr value) {
-        zzC();
-        ((zzjs) zza).zzd(value);
+        copyOnWrite();
+        ((zzjs) this.instance).zzd(value);
         return this;
     }
 

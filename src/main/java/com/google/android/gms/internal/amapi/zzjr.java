@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzjr implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzjr implements Internal.EnumLite {
     UNSPECIFIED(0),
     SUCCESS(1),
     APP_NOT_FOUND(2),
@@ -15,9 +16,9 @@ public enum zzjr implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return zzg;
     }

@@ -1,26 +1,29 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzjs extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzjs extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzjs zzd = new zzjs();
     private int zzb;
 
     static {
-        zzaqo.zzaO(zzjs.class, zzd);
+        registerDefaultInstance(zzjs.class, zzd);
     }
 
     private zzjs() {}
 
     public static zzjq zzb() {
-        return (zzjq) zzd.zzaI();
+        return (zzjq) zzd.createBuilder();
     }
 
     public final void zzd(zzjr value) {
-        zzb = value.zza();
+        zzb = value.getNumber();
     }
 
     // Dispatches the generated-message operation selected by its index.
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
         if (index != 2) {
             if (index != 3) {
@@ -29,7 +32,7 @@ public final class zzjs extends zzaqo implements zzart {
                         if (index != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzjs.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                     }
                     return zzd;
                 }
@@ -38,7 +41,7 @@ public final class zzjs extends zzaqo implements zzart {
             return new zzjs();
         }
         Object[] objects = {""};
-        return zzaqo.zzaP(zzd, "", objects);
+        return newMessageInfo(zzd, "", objects);
     }
 
     public static zzjs zzc() {

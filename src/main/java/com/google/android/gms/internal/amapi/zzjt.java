@@ -1,20 +1,25 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.Map;
 
-public final class zzjt extends zzaqo implements zzart {
+public final class zzjt extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzjt zzd = new zzjt();
-    private zzarn zzb = zzarn.zza();
+    private MapFieldLite zzb = MapFieldLite.emptyMapField();
 
     static {
-        zzaqo.zzaO(zzjt.class, zzd);
+        registerDefaultInstance(zzjt.class, zzd);
     }
 
     private zzjt() {}
 
     public static zzjp zzb() {
-        return (zzjp) zzd.zzaI();
+        return (zzjp) zzd.createBuilder();
     }
 
     public final Map zza() {
@@ -23,15 +28,16 @@ public final class zzjt extends zzaqo implements zzart {
 
     // Returns the map, copying it first if it is not yet mutable.
     public final Map zzd() {
-        if (!zzb.zze()) {
-            zzb = zzb.zzc();
+        if (!zzb.isMutable()) {
+            zzb = zzb.mutableCopy();
         }
         return zzb;
     }
 
     // Dispatches the generated-message operation selected by its index.
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
         if (index != 2) {
             if (index != 3) {
@@ -40,7 +46,7 @@ public final class zzjt extends zzaqo implements zzart {
                         if (index != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzjt.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                     }
                     return zzd;
                 }
@@ -48,8 +54,8 @@ public final class zzjt extends zzaqo implements zzart {
             }
             return new zzjt();
         }
-        Object[] objects = {"", zzarm.zza(zzatc.STRING, "", zzatc.MESSAGE, zzjs.zzc())};
-        return zzaqo.zzaP(zzd, "", objects);
+        Object[] objects = {"", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, zzjs.zzc())};
+        return newMessageInfo(zzd, "", objects);
     }
 
     public static zzjt zzc() {

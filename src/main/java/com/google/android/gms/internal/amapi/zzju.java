@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzju extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzju extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzju(byte[] unused) {
         super(zzjv.zze());
     }
 
     public final zzju zza(zzic value) {
-        zzC();
-        ((zzjv) zza).zzd(value);
+        copyOnWrite();
+        ((zzjv) this.instance).zzd(value);
         return this;
     }
 

@@ -1,20 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzjv extends zzaqo implements zzart {
+public final class zzjv extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzjv zze = new zzjv();
     private int zzb;
     private zzic zzd;
 
     static {
-        zzaqo.zzaO(zzjv.class, zze);
+        registerDefaultInstance(zzjv.class, zze);
     }
 
     private zzjv() {}
 
     public static zzju zzb() {
-        return (zzju) zze.zzaI();
+        return (zzju) zze.createBuilder();
     }
 
     public final zzic zza() {
@@ -30,7 +32,8 @@ public final class zzjv extends zzaqo implements zzart {
 
     // Dispatches the generated-message operation selected by its index.
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
         if (index != 2) {
             if (index != 3) {
@@ -39,7 +42,7 @@ public final class zzjv extends zzaqo implements zzart {
                         if (index != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzjv.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                     }
                     return zze;
                 }
@@ -48,7 +51,7 @@ public final class zzjv extends zzaqo implements zzart {
             return new zzjv();
         }
         Object[] objects = {"", ""};
-        return zzaqo.zzaP(zze, "", objects);
+        return newMessageInfo(zze, "", objects);
     }
 
     public static zzjv zzc() {

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzjw extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzjw extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzjw(byte[] unused) {
         super(zzjx.zze());
     }
 
     public final zzjw zza(zzie value) {
-        zzC();
-        ((zzjx) zza).zzd(value);
+        copyOnWrite();
+        ((zzjx) this.instance).zzd(value);
         return this;
     }
 

@@ -1,20 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzjx extends zzaqo implements zzart {
+public final class zzjx extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzjx zze = new zzjx();
     private int zzb;
     private zzie zzd;
 
     static {
-        zzaqo.zzaO(zzjx.class, zze);
+        registerDefaultInstance(zzjx.class, zze);
     }
 
     private zzjx() {}
 
     public static zzjw zzb() {
-        return (zzjw) zze.zzaI();
+        return (zzjw) zze.createBuilder();
     }
 
     public final zzie zza() {
@@ -30,7 +32,8 @@ public final class zzjx extends zzaqo implements zzart {
 
     // Dispatches the generated-message operation selected by its index.
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
         if (index != 2) {
             if (index != 3) {
@@ -39,7 +42,7 @@ public final class zzjx extends zzaqo implements zzart {
                         if (index != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzjx.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                     }
                     return zze;
                 }
@@ -48,7 +51,7 @@ public final class zzjx extends zzaqo implements zzart {
             return new zzjx();
         }
         Object[] objects = {"", ""};
-        return zzaqo.zzaP(zze, "", objects);
+        return newMessageInfo(zze, "", objects);
     }
 
     public static zzjx zzc() {

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzjy extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzjy extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzjy(byte[] unused) {
         super(zzjz.zze());
     }
 
     public final zzjy zza(zzik value) {
-        zzC();
-        ((zzjz) zza).zzd(value);
+        copyOnWrite();
+        ((zzjz) this.instance).zzd(value);
         return this;
     }
 

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzka implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzka implements Internal.EnumLite {
     UNSPECIFIED(0),
     GENERIC_ERROR(1),
     PENDING(2),
@@ -14,9 +15,9 @@ public enum zzka implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.zzf;
     }

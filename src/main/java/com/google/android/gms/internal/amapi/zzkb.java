@@ -1,8 +1,11 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzkb extends zzaqo implements zzart {
+public final class zzkb extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final zzkb zzj;
 
@@ -18,20 +21,20 @@ public final class zzkb extends zzaqo implements zzart {
 
     private int zzi;
 
-    private zzasn zzg;
+    private Timestamp zzg;
 
-    private zzasn zzh;
+    private Timestamp zzh;
 
     static {
         zzj = new zzkb();
-        zzaqo.zzaO(zzkb.class, zzj);
+        registerDefaultInstance(zzkb.class, zzj);
     }
 
     private zzkb() {
     }
 
     public static zzjo zzr() {
-        return (zzjo) zzj.zzaI();
+        return (zzjo) zzj.createBuilder();
     }
 
     public final void zzA(zzjv arg) {
@@ -40,19 +43,20 @@ public final class zzkb extends zzaqo implements zzart {
         zzd = 8;
     }
 
-    public final zzasn zzc() {
-        zzasn result = zzg;
-        return result == null ? zzasn.zzg() : result;
+    public final Timestamp zzc() {
+        Timestamp result = zzg;
+        return result == null ? Timestamp.getDefaultInstance() : result;
     }
 
-    public final zzasn zze() {
-        zzasn result = zzh;
-        return result == null ? zzasn.zzg() : result;
+    public final Timestamp zze() {
+        Timestamp result = zzh;
+        return result == null ? Timestamp.getDefaultInstance() : result;
     }
 
     // Kind 2 yields the message layout, 3 a new message, 4 a new builder, 5 the shared default instance.
     @Override
-    public final Object zzf(int value, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int value = methodToInvoke.ordinal() + 1;
         int i = value - 1;
         if (i != 2) {
             if (i != 3) {
@@ -61,7 +65,7 @@ public final class zzkb extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzkb.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzj);
                     }
                     return zzj;
                 }
@@ -70,7 +74,7 @@ public final class zzkb extends zzaqo implements zzart {
             return new zzkb();
         }
         Object[] variables = new Object[]{"", "", "", "", "", "", "", zzjt.class, zzjx.class, zzjv.class, zzjv.class, zzjz.class};
-        return zzaqo.zzaP(zzj, "", variables);
+        return newMessageInfo(zzj, "", variables);
     }
 
     public final zzjt zzi() {
@@ -109,20 +113,20 @@ public final class zzkb extends zzaqo implements zzart {
         zzf = arg;
     }
 
-    public final void zzu(zzasn arg) {
+    public final void zzu(Timestamp arg) {
         Objects.requireNonNull(arg);
         zzg = arg;
         zzb |= 1;
     }
 
-    public final void zzv(zzasn arg) {
+    public final void zzv(Timestamp arg) {
         Objects.requireNonNull(arg);
         zzh = arg;
         zzb |= 2;
     }
 
     public final void zzw(zzka arg) {
-        this.zzi = arg.zza();
+        this.zzi = arg.getNumber();
     }
 
     public final void zzx(zzjt arg) {

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzkc extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzkc extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzkc(byte[] unused) {
         super(zzkd.zzb());
     }

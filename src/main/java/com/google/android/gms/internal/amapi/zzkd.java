@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzkd extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzkd extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final zzkd zzb;
 
     static {
         zzb = new zzkd();
-        zzaqo.zzaO(zzkd.class, zzb);
+        registerDefaultInstance(zzkd.class, zzb);
     }
 
     private zzkd() {
@@ -14,7 +16,8 @@ public final class zzkd extends zzaqo implements zzart {
 
     // Kind 2 yields the message layout, 3 a new message, 4 a new builder, 5 the shared default instance.
     @Override
-    public final Object zzf(int value, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int value = methodToInvoke.ordinal() + 1;
         int i = value - 1;
         if (i != 2) {
             if (i != 3) {
@@ -23,7 +26,7 @@ public final class zzkd extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzkd.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
                     }
                     return zzb;
                 }
@@ -31,7 +34,7 @@ public final class zzkd extends zzaqo implements zzart {
             }
             return new zzkd();
         }
-        return zzaqo.zzaP(zzb, "", null);
+        return newMessageInfo(zzb, "", null);
     }
 
     public static zzkd zza() {

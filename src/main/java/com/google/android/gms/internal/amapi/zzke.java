@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzke extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzke extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzke(byte[] unused) {
         super(zzkf.zze());
     }
 
     public final zzke zza(String arg) {
-        zzC();
-        ((zzkf) zza).zzd(arg);
+        copyOnWrite();
+        ((zzkf) this.instance).zzd(arg);
         return this;
     }
 }

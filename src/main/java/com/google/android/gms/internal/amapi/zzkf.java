@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzkf extends zzaqo implements zzart {
+public final class zzkf extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final zzkf zzd;
 
@@ -10,7 +12,7 @@ public final class zzkf extends zzaqo implements zzart {
 
     static {
         zzd = new zzkf();
-        zzaqo.zzaO(zzkf.class, zzd);
+        registerDefaultInstance(zzkf.class, zzd);
     }
 
     private zzkf() {
@@ -18,7 +20,7 @@ public final class zzkf extends zzaqo implements zzart {
     }
 
     public static zzke zzb() {
-        return (zzke) zzd.zzaI();
+        return (zzke) zzd.createBuilder();
     }
 
     public final void zzd(String arg) {
@@ -28,7 +30,8 @@ public final class zzkf extends zzaqo implements zzart {
 
     // Kind 2 yields the message layout, 3 a new message, 4 a new builder, 5 the shared default instance.
     @Override
-    public final Object zzf(int value, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int value = methodToInvoke.ordinal() + 1;
         int i = value - 1;
         if (i != 2) {
             if (i != 3) {
@@ -37,7 +40,7 @@ public final class zzkf extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzkf.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                     }
                     return zzd;
                 }
@@ -46,7 +49,7 @@ public final class zzkf extends zzaqo implements zzart {
             return new zzkf();
         }
         Object[] variables = new Object[]{""};
-        return zzaqo.zzaP(zzd, "", variables);
+        return newMessageInfo(zzd, "", variables);
     }
 
     public static zzkf zzc() {

@@ -1,50 +1,52 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzkg extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzkg extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzkg(byte[] unused) {
         super(zzkt.zzx());
     }
 
     public final zzkg zza(zzki arg) {
-        zzC();
-        ((zzkt) zza).zzq(arg);
+        copyOnWrite();
+        ((zzkt) this.instance).zzq(arg);
         return this;
     }
     public final zzkg zzb(zzkk arg) {
-        zzC();
-        ((zzkt) zza).zzr(arg);
+        copyOnWrite();
+        ((zzkt) this.instance).zzr(arg);
         return this;
     }
 
     public final zzkg zzc(zzkj argBuilder) {
-        zzC();
-        ((zzkt) zza).zzr((zzkk) argBuilder.zzH());
+        copyOnWrite();
+        ((zzkt) this.instance).zzr((zzkk) argBuilder.build());
         return this;
     }
     public final zzkg zzd(zzkp argBuilder) {
-        zzC();
-        ((zzkt) zza).zzs((zzkq) argBuilder.zzH());
+        copyOnWrite();
+        ((zzkt) this.instance).zzs((zzkq) argBuilder.build());
         return this;
     }
     public final zzkg zze(zzkl argBuilder) {
-        zzC();
-        ((zzkt) zza).zzt((zzkm) argBuilder.zzH());
+        copyOnWrite();
+        ((zzkt) this.instance).zzt((zzkm) argBuilder.build());
         return this;
     }
     public final zzkg zzf(zzkn argBuilder) {
-        zzC();
-        ((zzkt) zza).zzu((zzko) argBuilder.zzH());
+        copyOnWrite();
+        ((zzkt) this.instance).zzu((zzko) argBuilder.build());
         return this;
     }
     public final zzkg zzg(zzkr argBuilder) {
-        zzC();
-        ((zzkt) zza).zzv((zzks) argBuilder.zzH());
+        copyOnWrite();
+        ((zzkt) this.instance).zzv((zzks) argBuilder.build());
         return this;
     }
 
     public final zzkg zzh(zzatx arg) {
-        zzC();
-        ((zzkt) zza).zzw(arg);
+        copyOnWrite();
+        ((zzkt) this.instance).zzw(arg);
         return this;
     }
 }

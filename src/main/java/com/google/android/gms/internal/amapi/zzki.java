@@ -1,38 +1,43 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 
-public final class zzki extends zzaqo implements zzart {
+public final class zzki extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final zzki zzd;
 
-    private zzaqz zzb;
+    private Internal.ProtobufList zzb;
 
     static {
         zzd = new zzki();
-        zzaqo.zzaO(zzki.class, zzd);
+        registerDefaultInstance(zzki.class, zzd);
     }
 
     private zzki() {
-        zzb = zzaqo.zzaT();
+        zzb = emptyProtobufList();
     }
 
     public static zzkh zzb() {
-        return (zzkh) zzd.zzaI();
+        return (zzkh) zzd.createBuilder();
     }
 
     // Replaces an immutable list with a mutable copy before appending.
     public final void zzd(Iterable values) {
-        zzaqz rules = this.zzb;
-        if (!rules.zza()) {
-            this.zzb = zzaqo.zzaU(rules);
+        Internal.ProtobufList rules = this.zzb;
+        if (!rules.isModifiable()) {
+            this.zzb = mutableCopy(rules);
         }
-        zzaox.zzaz(values, this.zzb);
+        AbstractMessageLite.addAll(values, this.zzb);
     }
 
     // Kind 2 yields the message layout, 3 a new message, 4 a new builder, 5 the shared default instance.
     @Override
-    public final Object zzf(int value, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int value = methodToInvoke.ordinal() + 1;
         int i = value - 1;
         if (i != 2) {
             if (i != 3) {
@@ -41,7 +46,7 @@ public final class zzki extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzki.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
                     }
                     return zzd;
                 }
@@ -50,7 +55,7 @@ public final class zzki extends zzaqo implements zzart {
             return new zzki();
         }
         Object[] variables = new Object[]{""};
-        return zzaqo.zzaP(zzd, "", variables);
+        return newMessageInfo(zzd, "", variables);
     }
 
     public static zzki zzc() {

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzkj extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzkj extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzkj(byte[] unused) {
         super(zzkk.zze());
     }
 
     public final zzkj zza(zzit arg) {
-        zzC();
-        ((zzkk) zza).zzd(arg);
+        copyOnWrite();
+        ((zzkk) this.instance).zzd(arg);
         return this;
     }
 }

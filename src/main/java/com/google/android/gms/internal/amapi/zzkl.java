@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzkl extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzkl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzkl(byte[] unused) {
         super(zzkm.zze());
     }
 
     public final zzkl zza(zziv arg) {
-        zzC();
-        ((zzkm) zza).zzd(arg);
+        copyOnWrite();
+        ((zzkm) this.instance).zzd(arg);
         return this;
     }
 }

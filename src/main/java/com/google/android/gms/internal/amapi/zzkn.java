@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzkn extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzkn extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzkn(byte[] unused) {
         super(zzko.zze());
     }
 
     public final zzkn zza(zzix arg) {
-        zzC();
-        ((zzko) zza).zzd(arg);
+        copyOnWrite();
+        ((zzko) this.instance).zzd(arg);
         return this;
     }
 }

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzkp extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzkp extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzkp(byte[] unused) {
         super(zzkq.zze());
     }
 
     public final zzkp zza(zziz arg) {
-        zzC();
-        ((zzkq) zza).zzd(arg);
+        copyOnWrite();
+        ((zzkq) this.instance).zzd(arg);
         return this;
     }
 }

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzkr extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzkr extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzkr(byte[] unused) {
         super(zzks.zze());
     }
 
     public final zzkr zza(zzjb arg) {
-        zzC();
-        ((zzks) zza).zzd(arg);
+        copyOnWrite();
+        ((zzks) this.instance).zzd(arg);
         return this;
     }
 }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzks extends zzaqo implements zzart {
+public final class zzks extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static final zzks zze;
 
@@ -13,14 +15,14 @@ public final class zzks extends zzaqo implements zzart {
 
     static {
         zze = new zzks();
-        zzaqo.zzaO(zzks.class, zze);
+        registerDefaultInstance(zzks.class, zze);
     }
 
     private zzks() {
     }
 
     public static zzkr zzb() {
-        return (zzkr) zze.zzaI();
+        return (zzkr) zze.createBuilder();
     }
 
     public final zzjb zza() {
@@ -36,7 +38,8 @@ public final class zzks extends zzaqo implements zzart {
 
     // Kind 2 yields the message layout, 3 a new message, 4 a new builder, 5 the shared default instance.
     @Override
-    public final Object zzf(int value, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int value = methodToInvoke.ordinal() + 1;
         int i = value - 1;
         if (i != 2) {
             if (i != 3) {
@@ -45,7 +48,7 @@ public final class zzks extends zzaqo implements zzart {
                         if (i != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzks.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
                     }
                     return zze;
                 }
@@ -54,7 +57,7 @@ public final class zzks extends zzaqo implements zzart {
             return new zzks();
         }
         Object[] variables = new Object[]{"", ""};
-        return zzaqo.zzaP(zze, "", variables);
+        return newMessageInfo(zze, "", variables);
     }
 
     public static zzks zzc() {

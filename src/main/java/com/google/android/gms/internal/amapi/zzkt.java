@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzkt extends zzaqo implements zzart {
+public final class zzkt extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzkt zzg = new zzkt();
   private int zzb;
   private Object zze;
@@ -10,13 +12,13 @@ public final class zzkt extends zzaqo implements zzart {
   private int zzd = 0;
 
   static {
-    zzaqo.zzaO(zzkt.class, zzg);
+    registerDefaultInstance(zzkt.class, zzg);
   }
 
   private zzkt() {}
 
   public static zzkg zzo() {
-    return (zzkg) zzg.zzaI();
+    return (zzkg) zzg.createBuilder();
   }
 
   public final zzki zzb() {
@@ -35,7 +37,8 @@ public final class zzkt extends zzaqo implements zzart {
 
   // Dispatches the generated-message operations by their one-based code.
   @Override
-  public final Object zzf(int method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
     int index = method - 1;
     if (index != 2) {
       if (index != 3) {
@@ -44,7 +47,7 @@ public final class zzkt extends zzaqo implements zzart {
             if (index != 6) {
               return null;
             }
-            return zzaqo.zzaM(zzkt.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
           }
           return zzg;
         }
@@ -54,7 +57,7 @@ public final class zzkt extends zzaqo implements zzart {
     }
     Object[] objects = {"", "", "", zzki.class, "", zzkk.class, zzkq.class, zzkm.class, zzko.class,
         zzks.class};
-    return zzaqo.zzaP(zzg,
+    return newMessageInfo(zzg,
         "",
         objects);
   }

@@ -1,15 +1,17 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Map;
 
-public final class zzld extends zzaqj implements zzart {
+public final class zzld extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzld(byte[] unused) {
     super(zzle.zze());
   }
 
   public final zzld zza(Map values) {
-    zzC();
-    ((zzle) zza).zzd().putAll(values);
+    copyOnWrite();
+    ((zzle) this.instance).zzd().putAll(values);
     return this;
   }
 

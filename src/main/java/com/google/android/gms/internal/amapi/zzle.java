@@ -1,20 +1,25 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.Map;
 
-public final class zzle extends zzaqo implements zzart {
+public final class zzle extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzle zzd = new zzle();
-  private zzarn zzb = zzarn.zza();
+  private MapFieldLite zzb = MapFieldLite.emptyMapField();
 
   static {
-    zzaqo.zzaO(zzle.class, zzd);
+    registerDefaultInstance(zzle.class, zzd);
   }
 
   private zzle() {}
 
   public static zzld zzb() {
-    return (zzld) zzd.zzaI();
+    return (zzld) zzd.createBuilder();
   }
 
   public final Map zza() {
@@ -23,14 +28,15 @@ public final class zzle extends zzaqo implements zzart {
 
   // Returns the map for writing, copying it first if it is not yet mutable.
   public final Map zzd() {
-    if (!zzb.zze()) {
-      zzb = zzb.zzc();
+    if (!zzb.isMutable()) {
+      zzb = zzb.mutableCopy();
     }
     return zzb;
   }
 
   @Override
-  public final Object zzf(int method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
     int index = method - 1;
     if (index != 2) {
       if (index != 3) {
@@ -39,7 +45,7 @@ public final class zzle extends zzaqo implements zzart {
             if (index != 6) {
               return null;
             }
-            return zzaqo.zzaM(zzle.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
           }
           return zzd;
         }
@@ -47,8 +53,8 @@ public final class zzle extends zzaqo implements zzart {
       }
       return new zzle();
     }
-    Object[] objects = {"", zzarm.zza(zzatc.STRING, "", zzatc.MESSAGE, zzlg.zzq())};
-    return zzaqo.zzaP(zzd, "", objects);
+    Object[] objects = {"", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, zzlg.zzq())};
+    return newMessageInfo(zzd, "", objects);
   }
 
   public static zzle zzc() {

@@ -1,49 +1,51 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzlf extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzlf extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzlf(byte[] unused) {
     super(zzlg.zzy());
   }
 
   public final zzlf zza(boolean value) {
-    zzC();
-    ((zzlg) zza).zzr(value);
+    copyOnWrite();
+    ((zzlg) this.instance).zzr(value);
     return this;
   }
 
   public final zzlf zzb(String value) {
-    zzC();
-    ((zzlg) zza).zzs(value);
+    copyOnWrite();
+    ((zzlg) this.instance).zzs(value);
     return this;
   }
 
   public final zzlf zzc(int value) {
-    zzC();
-    ((zzlg) zza).zzt(value);
+    copyOnWrite();
+    ((zzlg) this.instance).zzt(value);
     return this;
   }
 
   public final zzlf zzd(long value) {
-    zzC();
-    ((zzlg) zza).zzu(value);
+    copyOnWrite();
+    ((zzlg) this.instance).zzu(value);
     return this;
   }
 
   public final zzlf zze(float value) {
-    zzC();
-    ((zzlg) zza).zzv(value);
+    copyOnWrite();
+    ((zzlg) this.instance).zzv(value);
     return this;
   }
 
   public final zzlf zzf(double value) {
-    zzC();
-    ((zzlg) zza).zzw(value);
+    copyOnWrite();
+    ((zzlg) this.instance).zzw(value);
     return this;
   }
 
   public final zzlf zzg(zzle value) {
-    zzC();
-    ((zzlg) zza).zzx(value);
+    copyOnWrite();
+    ((zzlg) this.instance).zzx(value);
     return this;
   }
 

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzlg extends zzaqo implements zzart {
+public final class zzlg extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private zzlg() {
   }
 
   public static zzlf zzp() {
-    return (zzlf) zze.zzaI();
+    return (zzlf) zze.createBuilder();
   }
 
   public final boolean zzb() {
@@ -26,7 +28,8 @@ public final class zzlg extends zzaqo implements zzart {
 
   // Answers the base class's operation requests, selected by method - 1.
   @Override
-  public final Object zzf(int method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
     switch (method - 1) {
       case 1:
         return null;
@@ -35,7 +38,7 @@ public final class zzlg extends zzaqo implements zzart {
             new Object[] {
               "", "", zzle.class,
             };
-        return zzaqo.zzaP(zze,
+        return newMessageInfo(zze,
    "", objects);
       case 3:
         return new zzlg();
@@ -44,7 +47,7 @@ public final class zzlg extends zzaqo implements zzart {
       case 5:
         return zze;
       case 6:
-        return zzaqo.zzaM(zzlg.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
 
       default:
         return null;
@@ -192,6 +195,6 @@ public final class zzlg extends zzaqo implements zzart {
   static {
     zzlg defaultInstance = new zzlg();
     zze = defaultInstance;
-    zzaqo.zzaO(zzlg.class, defaultInstance);
+    registerDefaultInstance(zzlg.class, defaultInstance);
   }
 }

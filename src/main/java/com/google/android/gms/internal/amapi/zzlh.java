@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzlh extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzlh extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzlh(byte[] bs) {
     super(zzlm.zzh());
   }
@@ -11,8 +13,8 @@ public final class zzlh extends zzaqj implements zzart {
    * @param value The role type.
    */
   public final zzlh zza(zzll value) {
-    this.zzC();
-    ((zzlm) this.zza)
+    copyOnWrite();
+    ((zzlm) this.instance)
         .
         zze(value);
     return this;
@@ -24,8 +26,8 @@ public final class zzlh extends zzaqj implements zzart {
    * @param value The local device wipe command message.
    */
   public final zzlh zzb(zzlk value) {
-    this.zzC();
-    ((zzlm) this.zza)
+    copyOnWrite();
+    ((zzlm) this.instance)
         .
         zzg(value);
     return this;

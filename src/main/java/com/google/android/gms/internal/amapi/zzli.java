@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzli extends zzaqj
-    implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzli extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder {
   public zzli(byte[] bs) {
     super(zzlk.zze());
   }
@@ -12,8 +14,8 @@ public final class zzli extends zzaqj
    * @param value The local device wipe command.
    */
   public final zzli zza(zzlj value) {
-    this.zzC();
-    ((zzlk) this.zza)
+    copyOnWrite();
+    ((zzlk) this.instance)
         .
         zzd(value);
     return this;

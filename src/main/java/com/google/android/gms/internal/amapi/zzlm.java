@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzlm extends zzaqo implements zzart {
+public final class zzlm extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private zzlm() {}
 
     public static zzlh zzd() {
-        return (zzlh) zzf.zzaI();
+        return (zzlh) zzf.createBuilder();
     }
 
     public final zzlk zzc() {
@@ -16,12 +18,13 @@ public final class zzlm extends zzaqo implements zzart {
     }
 
     public final void zze(zzll value) {
-        this.zzd = value.zza();
+        this.zzd = value.getNumber();
     }
 
     // Answers the base class's operation requests, selected by method - 1.
     @Override
-    public final Object zzf(int method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 1:
                 return null;
@@ -32,7 +35,7 @@ public final class zzlm extends zzaqo implements zzart {
                                 "",
                                 "",
                         };
-                return zzaqo.zzaP(zzf,
+                return newMessageInfo(zzf,
  "", objects);
             case 3:
                 return new zzlm();
@@ -41,7 +44,7 @@ public final class zzlm extends zzaqo implements zzart {
             case 5:
                 return zzf;
             case 6:
-                return zzaqo.zzaM(zzlm.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
 
             default:
                 return null;
@@ -108,6 +111,6 @@ public final class zzlm extends zzaqo implements zzart {
     static {
         zzlm defaultInstance = new zzlm();
         zzf = defaultInstance;
-        zzaqo.zzaO(zzlm.class, defaultInstance);
+        registerDefaultInstance(zzlm.class, defaultInstance);
     }
 }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Map;
 
-public final class zzlo extends zzaqj implements zzart {
+public final class zzlo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzlo(byte[] bs) {
     super(zzlp.zze());
   }
@@ -13,8 +15,8 @@ public final class zzlo extends zzaqj implements zzart {
    * @param values the key/value pairs
    */
   public final zzlo zza(Map values) {
-    this.zzC();
-    ((zzlp) this.zza)
+    copyOnWrite();
+    ((zzlp) this.instance)
           .
           zzd()
         .

@@ -1,14 +1,19 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.Map;
 
-public final class zzlp extends zzaqo implements zzart {
+public final class zzlp extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private zzlp() {
   }
 
   public static zzlo zzb() {
-    return (zzlo) zzd.zzaI();
+    return (zzlo) zzd.createBuilder();
   }
 
   public final Map zza() {
@@ -18,7 +23,8 @@ public final class zzlp extends zzaqo implements zzart {
 
   // Answers the base class's operation requests, selected by method - 1.
   @Override
-  public final Object zzf(int method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
     switch (method - 1) {
       case 1:
         return null;
@@ -26,10 +32,10 @@ public final class zzlp extends zzaqo implements zzart {
         Object[] objects =
             new Object[] {
               "",
-              zzarm.zza(zzatc.STRING,
-   "", zzatc.MESSAGE, zzlr.zzq()),
+              MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING,
+   "", WireFormat.FieldType.MESSAGE, zzlr.zzq()),
             };
-        return zzaqo.zzaP(zzd,
+        return newMessageInfo(zzd,
    "", objects);
       case 3:
         return new zzlp();
@@ -38,7 +44,7 @@ public final class zzlp extends zzaqo implements zzart {
       case 5:
         return zzd;
       case 6:
-        return zzaqo.zzaM(zzlp.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
 
       default:
         return null;
@@ -47,8 +53,8 @@ public final class zzlp extends zzaqo implements zzart {
 
   // Returns a mutable map, copying the current one first if it is not mutable.
   public final Map zzd() {
-    if (!this.zzb.zze()) {
-      this.zzb = this.zzb.zzc();
+    if (!this.zzb.isMutable()) {
+      this.zzb = this.zzb.mutableCopy();
     }
     return zzb;
   }
@@ -61,13 +67,13 @@ public final class zzlp extends zzaqo implements zzart {
     return zzd;
   }
 
-  private zzarn zzb = zzarn.zza();
+  private MapFieldLite zzb = MapFieldLite.emptyMapField();
 
   private static final zzlp zzd;
 
   static {
     zzlp defaultInstance = new zzlp();
     zzd = defaultInstance;
-    zzaqo.zzaO(zzlp.class, defaultInstance);
+    registerDefaultInstance(zzlp.class, defaultInstance);
   }
 }

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzlq extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzlq extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzlq(byte[] bs) {
     super(zzlr.zzy());
   }
@@ -11,8 +13,8 @@ public final class zzlq extends zzaqj implements zzart {
    * @param value the boolean value
    */
   public final zzlq zza(boolean value) {
-    this.zzC();
-    ((zzlr) this.zza)
+    copyOnWrite();
+    ((zzlr) this.instance)
           .
           zzr(value);
     return this;
@@ -24,8 +26,8 @@ public final class zzlq extends zzaqj implements zzart {
    * @param value the string value
    */
   public final zzlq zzb(String value) {
-    this.zzC();
-    ((zzlr) this.zza)
+    copyOnWrite();
+    ((zzlr) this.instance)
           .
           zzs(value);
     return this;
@@ -37,8 +39,8 @@ public final class zzlq extends zzaqj implements zzart {
    * @param value the int value
    */
   public final zzlq zzc(int value) {
-    this.zzC();
-    ((zzlr) this.zza)
+    copyOnWrite();
+    ((zzlr) this.instance)
           .
           zzt(value);
     return this;
@@ -50,8 +52,8 @@ public final class zzlq extends zzaqj implements zzart {
    * @param value the long value
    */
   public final zzlq zzd(long value) {
-    this.zzC();
-    ((zzlr) this.zza)
+    copyOnWrite();
+    ((zzlr) this.instance)
           .
           zzu(value);
     return this;
@@ -63,8 +65,8 @@ public final class zzlq extends zzaqj implements zzart {
    * @param value the float value
    */
   public final zzlq zze(float value) {
-    this.zzC();
-    ((zzlr) this.zza)
+    copyOnWrite();
+    ((zzlr) this.instance)
           .
           zzv(value);
     return this;
@@ -76,8 +78,8 @@ public final class zzlq extends zzaqj implements zzart {
    * @param value the double value
    */
   public final zzlq zzf(double value) {
-    this.zzC();
-    ((zzlr) this.zza)
+    copyOnWrite();
+    ((zzlr) this.instance)
           .
           zzw(value);
     return this;
@@ -89,8 +91,8 @@ public final class zzlq extends zzaqj implements zzart {
    * @param value the map message
    */
   public final zzlq zzg(zzlp value) {
-    this.zzC();
-    ((zzlr) this.zza)
+    copyOnWrite();
+    ((zzlr) this.instance)
           .
           zzx(value);
     return this;

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzlr extends zzaqo implements zzart {
+public final class zzlr extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private zzlr() {
   }
 
   public static zzlq zzp() {
-    return (zzlq) zze.zzaI();
+    return (zzlq) zze.createBuilder();
   }
 
   public final boolean zzb() {
@@ -26,7 +28,8 @@ public final class zzlr extends zzaqo implements zzart {
 
   // Answers the base class's operation requests, selected by method - 1.
   @Override
-  public final Object zzf(int method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
     switch (method - 1) {
       case 1:
         return null;
@@ -35,7 +38,7 @@ public final class zzlr extends zzaqo implements zzart {
             new Object[] {
               "", "", zzlp.class,
             };
-        return zzaqo.zzaP(zze,
+        return newMessageInfo(zze,
    "", objects);
       case 3:
         return new zzlr();
@@ -44,7 +47,7 @@ public final class zzlr extends zzaqo implements zzart {
       case 5:
         return zze;
       case 6:
-        return zzaqo.zzaM(zzlr.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
 
       default:
         return null;
@@ -192,6 +195,6 @@ public final class zzlr extends zzaqo implements zzart {
   static {
     zzlr defaultInstance = new zzlr();
     zze = defaultInstance;
-    zzaqo.zzaO(zzlr.class, defaultInstance);
+    registerDefaultInstance(zzlr.class, defaultInstance);
   }
 }

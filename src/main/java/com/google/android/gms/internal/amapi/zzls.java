@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzls extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzls extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public zzls(byte[] bs) {
     super(zzlt.zzh());
   }
@@ -11,8 +13,8 @@ public final class zzls extends zzaqj implements zzart {
    * @param value The package name.
    */
   public final zzls zza(String value) {
-    this.zzC();
-    ((zzlt) this.zza)
+    copyOnWrite();
+    ((zzlt) this.instance)
         .
         zze(value);
     return this;
@@ -24,8 +26,8 @@ public final class zzls extends zzaqj implements zzart {
    * @param value The class name.
    */
   public final zzls zzb(String value) {
-    this.zzC();
-    ((zzlt) this.zza)
+    copyOnWrite();
+    ((zzlt) this.instance)
         .
         zzg(value);
     return this;

@@ -1,15 +1,17 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzlt extends zzaqo implements zzart {
+public final class zzlt extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private zzlt() {
     this.zzb = "";
     this.zzd = "";
   }
 
   public static zzls zzc() {
-    return (zzls) zze.zzaI();
+    return (zzls) zze.createBuilder();
   }
 
   public final void zze(String value) {
@@ -19,7 +21,8 @@ public final class zzlt extends zzaqo implements zzart {
 
   // Answers the base class's operation requests, selected by method - 1.
   @Override
-  public final Object zzf(int method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
     switch (method - 1) {
       case 1:
         return null;
@@ -29,7 +32,7 @@ public final class zzlt extends zzaqo implements zzart {
               "",
               "",
             };
-        return zzaqo.zzaP(zze, "", objects);
+        return newMessageInfo(zze, "", objects);
       case 3:
         return new zzlt();
       case 4:
@@ -37,7 +40,7 @@ public final class zzlt extends zzaqo implements zzart {
       case 5:
         return zze;
       case 6:
-        return zzaqo.zzaM(zzlt.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
 
       default:
         return null;
@@ -74,6 +77,6 @@ public final class zzlt extends zzaqo implements zzart {
   static {
     zzlt defaultInstance = new zzlt();
     zze = defaultInstance;
-    zzaqo.zzaO(zzlt.class, defaultInstance);
+    registerDefaultInstance(zzlt.class, defaultInstance);
   }
 }

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzlu extends zzaqj
-    implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzlu extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder {
   public zzlu(byte[] bs) {
     super(zzlz.zzh());
   }
@@ -12,8 +14,8 @@ public final class zzlu extends zzaqj
    * @param value The role type.
    */
   public final zzlu zza(zzly value) {
-    this.zzC();
-    ((zzlz) this.zza)
+    copyOnWrite();
+    ((zzlz) this.instance)
           .
           zze(value);
     return this;
@@ -25,8 +27,8 @@ public final class zzlu extends zzaqj
    * @param value The local device wipe option message.
    */
   public final zzlu zzb(zzlx value) {
-    this.zzC();
-    ((zzlz) this.zza)
+    copyOnWrite();
+    ((zzlz) this.instance)
           .
           zzg(value);
     return this;

@@ -1,10 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder for zzlx.
  */
-public final class zzlv extends zzaqj
-    implements zzart {
+public final class zzlv extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder {
   public zzlv(byte[] bs) {
     super(zzlx.zze());
   }
@@ -15,8 +17,8 @@ public final class zzlv extends zzaqj
    * @param value The option for local device wipe.
    */
   public final zzlv zza(zzlw value) {
-    this.zzC();
-    ((zzlx) this.zza)
+    copyOnWrite();
+    ((zzlx) this.instance)
           .
           zzd(value);
     return this;

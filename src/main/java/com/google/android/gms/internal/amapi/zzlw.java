@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzlw implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzlw implements Internal.EnumLite {
   LOCAL_DEVICE_WIPE_COMMAND_UNSPECIFIED(0),
 
   LOCAL_DEVICE_WIPE_COMMAND_DISALLOWED(1),
@@ -11,9 +12,9 @@ public enum zzlw implements zzaqs {
   ;
 
   @Override
-  public final int zza() {
+  public final int getNumber() {
     if (this == UNRECOGNIZED) {
-      return zzara.zza();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return zze;
   }

@@ -1,21 +1,24 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzlx extends zzaqo
-    implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzlx extends GeneratedMessageLite
+    implements MessageLiteOrBuilder {
   private zzlx() {
   }
 
   public static zzlv zzb() {
-    return (zzlv) zzd.zzaI();
+    return (zzlv) zzd.createBuilder();
   }
 
   public final void zzd(zzlw value) {
-    this.zzb = value.zza();
+    this.zzb = value.getNumber();
   }
 
   // Answers the base class's operation requests, selected by method - 1.
   @Override
-  public final Object zzf(int method, Object arg1, Object arg2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int method = methodToInvoke.ordinal() + 1;
     switch (method - 1) {
       case 1:
         return null;
@@ -24,7 +27,7 @@ public final class zzlx extends zzaqo
             new Object[] {
               "",
             };
-        return zzaqo.zzaP(zzd,
+        return newMessageInfo(zzd,
    "", objects);
       case 3:
         return new zzlx();
@@ -33,7 +36,7 @@ public final class zzlx extends zzaqo
       case 5:
         return zzd;
       case 6:
-        return zzaqo.zzaM(zzlx.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
 
       default:
         return null;
@@ -75,6 +78,6 @@ public final class zzlx extends zzaqo
   static {
     zzlx defaultInstance = new zzlx();
     zzd = defaultInstance;
-    zzaqo.zzaO(zzlx.class, defaultInstance);
+    registerDefaultInstance(zzlx.class, defaultInstance);
   }
 }

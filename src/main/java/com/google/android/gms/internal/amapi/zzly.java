@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzly implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzly implements Internal.EnumLite {
     ROLE_TYPE_UNSPECIFIED(0),
     COMPANION_APP(1),
     MOBILE_THREAT_DEFENSE_ENDPOINT_DETECTION_RESPONSE(2),
@@ -18,9 +19,9 @@ public enum zzly implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.zzj;
     }

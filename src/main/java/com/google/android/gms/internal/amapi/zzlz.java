@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzlz extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzlz extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzlz zzf;
     private int zzb;
     private int zzd;
@@ -9,7 +11,7 @@ public final class zzlz extends zzaqo implements zzart {
     private zzlz() {}
 
     public static zzlu zzd() {
-        return (zzlu) zzf.zzaI();
+        return (zzlu) zzf.createBuilder();
     }
 
     public final zzlx zzc() {
@@ -20,14 +22,15 @@ public final class zzlz extends zzaqo implements zzart {
     }
 
     public final void zze(zzly roleType) {
-        this.zzd = roleType.zza();
+        this.zzd = roleType.getNumber();
     }
 
     @Override
-    public final Object zzf(int methodId, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int methodId = methodToInvoke.ordinal() + 1;
         switch (methodId - 1) {
             case 2:
-                return zzaP(zzf, "", new Object[]{"", "", ""});
+                return newMessageInfo(zzf, "", new Object[]{"", "", ""});
             case 3:
                 return new zzlz();
             case 4:
@@ -35,7 +38,7 @@ public final class zzlz extends zzaqo implements zzart {
             case 5:
                 return zzf;
             case 6:
-                return zzaM(zzlz.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
             default:
                 return null;
         }
@@ -94,7 +97,7 @@ public final class zzlz extends zzaqo implements zzart {
     static {
         zzlz defaultInstance = new zzlz();
         zzf = defaultInstance;
-        zzaqo.zzaO(zzlz.class, defaultInstance);
+        registerDefaultInstance(zzlz.class, defaultInstance);
     }
 
 }

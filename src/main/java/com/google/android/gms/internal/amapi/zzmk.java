@@ -48,7 +48,7 @@ class zzmk extends s20 {
       builder.zzn((zzsk) zzmj.zzb.convert(applicationReport.zzw()));
     }
 
-    return (zzrg) builder.zzH();
+    return (zzrg) builder.build();
   }
 
   @Override
@@ -100,6 +100,6 @@ class zzmk extends s20 {
           (zzqf) zzmj.zzb.reverse().convert(applicationReportModel.zzw()));
     }
 
-    return (zzpb) builder.zzH();
+    return (zzpb) builder.build();
   }
 }

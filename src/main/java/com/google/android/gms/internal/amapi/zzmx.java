@@ -57,7 +57,7 @@ class zzmx extends TwoWayConverter {
         if (source.zzB()) {
             builder.zzr((zzqf) zzoy.zzd.reverse().convert(source.zzC()));
         }
-        return (zzra) builder.zzH();
+        return (zzra) builder.build();
     }
 
     @Override
@@ -106,6 +106,6 @@ class zzmx extends TwoWayConverter {
         if (source.zzB()) {
             builder.zzr((zzsk) zzoy.zzd.convert(source.zzC()));
         }
-        return (zztf) builder.zzH();
+        return (zztf) builder.build();
     }
 }

@@ -25,7 +25,7 @@ class zzmy extends TwoWayConverter {
         if (source.zze()) {
             builder.zzd((zzqf) zzov.zzd.reverse().convert(source.zzg()));
         }
-        return (zzqw) builder.zzH();
+        return (zzqw) builder.build();
     }
 
     @Override
@@ -42,6 +42,6 @@ class zzmy extends TwoWayConverter {
         if (source.zze()) {
             builder.zzd((zzsk) zzov.zzd.convert(source.zzg()));
         }
-        return (zztb) builder.zzH();
+        return (zztb) builder.build();
     }
 }

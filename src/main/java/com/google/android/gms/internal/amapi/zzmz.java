@@ -24,7 +24,7 @@ class zzmz extends TwoWayConverter {
         if (source.zzh()) {
             builder.zzd((zzqf) zzou.zzc.reverse().convert(source.zzi()));
         }
-        return (zzqv) builder.zzH();
+        return (zzqv) builder.build();
     }
 
     @Override
@@ -45,6 +45,6 @@ class zzmz extends TwoWayConverter {
         if (source.zzh()) {
             builder.zzd((zzsk) zzou.zzc.convert(source.zzi()));
         }
-        return (zzta) builder.zzH();
+        return (zzta) builder.build();
     }
 }

@@ -15,7 +15,7 @@ class zzna extends TwoWayConverter {
         builder.zzb(source.zzb());
         builder.zzc(source.zzc());
         builder.zzd(source.zzd());
-        return (zzqu) builder.zzH();
+        return (zzqu) builder.build();
     }
 
     @Override
@@ -26,6 +26,6 @@ class zzna extends TwoWayConverter {
         builder.zzb(source.zzb());
         builder.zzc(source.zzc());
         builder.zzd(source.zzd());
-        return (zzsz) builder.zzH();
+        return (zzsz) builder.build();
     }
 }

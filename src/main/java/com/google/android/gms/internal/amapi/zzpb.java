@@ -1,9 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzpb extends zzaqo implements zzart {
+public final class zzpb extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzpb zzr;
     private zzqf zzq;
     private int zzb;
@@ -13,24 +18,24 @@ public final class zzpb extends zzaqo implements zzart {
     private zzqf zzo;
     private zzqf zzi;
     private zzqf zzm;
-    private zzasn zzl;
+    private Timestamp zzl;
     private String zzd = "";
     private int zzp;
     private String zzf = "";
     private long zzh;
-    private zzaqz zzj = zzaqo.zzaT();
+    private Internal.ProtobufList zzj = emptyProtobufList();
     private String zzn = "";
 
     static {
         zzr = new zzpb();
-        zzaqo.zzaO(zzpb.class, zzr);
+        registerDefaultInstance(zzpb.class, zzr);
     }
 
     private zzpb() {
     }
 
     public static zzpa zzx() {
-        return (zzpa) zzr.zzaI();
+        return (zzpa) zzr.createBuilder();
     }
 
     public static zzpb zzM() {
@@ -56,11 +61,11 @@ public final class zzpb extends zzaqo implements zzart {
     }
 
     public final void zzE(Iterable iterable) {
-        zzaqz list = zzj;
-        if (!list.zza()) {
-            zzj = zzaqo.zzaU(list);
+        Internal.ProtobufList list = zzj;
+        if (!list.isModifiable()) {
+            zzj = mutableCopy(list);
         }
-        zzaox.zzaz(iterable, zzj);
+        AbstractMessageLite.addAll(iterable, zzj);
     }
 
     public final void zzI(String packageName) {
@@ -98,7 +103,7 @@ public final class zzpb extends zzaqo implements zzart {
         zzb |= 8;
     }
 
-    public final void zzG(zzasn timestamp) {
+    public final void zzG(Timestamp timestamp) {
         Objects.requireNonNull(timestamp);
         zzl = timestamp;
         zzb |= 0x10;
@@ -118,11 +123,12 @@ public final class zzpb extends zzaqo implements zzart {
 
     // Dispatches message operations: schema info, new instance, builder, default instance and parser.
     @Override
-    public final Object zzf(int i, Object obj, Object second) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object second) {
+        int i = methodToInvoke.ordinal() + 1;
         switch ((i - 1)) {
             case 2:
                 Object[] localObject = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-                return zzaqo.zzaP(zzr, "", localObject);
+                return newMessageInfo(zzr, "", localObject);
             case 3:
                 return new zzpb();
             case 4:
@@ -130,7 +136,7 @@ public final class zzpb extends zzaqo implements zzart {
             case 5:
                 return zzr;
             case 6:
-                return zzaqo.zzaM(zzpb.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzr);
         }
         return null;
     }
@@ -187,9 +193,9 @@ public final class zzpb extends zzaqo implements zzart {
         return (zzb & 8) != 0;
     }
 
-    public final zzasn zzo() {
-        zzasn worksourceProto = zzl;
-        return (worksourceProto == null) ? zzasn.zzg() : worksourceProto;
+    public final Timestamp zzo() {
+        Timestamp worksourceProto = zzl;
+        return (worksourceProto == null) ? Timestamp.getDefaultInstance() : worksourceProto;
     }
 
     public final boolean zzn() {

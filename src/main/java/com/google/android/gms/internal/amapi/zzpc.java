@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzpc extends zzaqj
-        implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzpc extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     private zzpc() {
         super(zzpm.zzau());
     }
@@ -11,158 +13,158 @@ public final class zzpc extends zzaqj
     }
 
     public final zzpc zza(zzra reportInfo) {
-        zzC();
-        ((zzpm) zza).zzU(reportInfo);
+        copyOnWrite();
+        ((zzpm) this.instance).zzU(reportInfo);
         return this;
     }
 
     public final zzpc zzb(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzV(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzV(value);
         return this;
     }
 
     public final zzpc zzc(zzpv value) {
-        zzC();
-        ((zzpm) zza).zzW(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzW(value);
         return this;
     }
 
     public final zzpc zzd(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzX(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzX(value);
         return this;
     }
 
     public final zzpc zze(zzpb value) {
-        zzC();
-        ((zzpm) zza).zzY(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzY(value);
         return this;
     }
 
     public final zzpc zzf(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzZ(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzZ(value);
         return this;
     }
 
     public final zzpc zzg(zzqn value) {
-        zzC();
-        ((zzpm) zza).zzaa(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzaa(value);
         return this;
     }
 
     public final zzpc zzh(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzab(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzab(value);
         return this;
     }
 
     public final zzpc zzi(zzpr value) {
-        zzC();
-        ((zzpm) zza).zzac(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzac(value);
         return this;
     }
 
     public final zzpc zzj(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzad(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzad(value);
         return this;
     }
 
     public final zzpc zzk(zzpk value) {
-        zzC();
-        ((zzpm) zza).zzae(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzae(value);
         return this;
     }
 
     public final zzpc zzl(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzaf(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzaf(value);
         return this;
     }
 
     public final zzpc zzm(zzpg value) {
-        zzC();
-        ((zzpm) zza).zzag(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzag(value);
         return this;
     }
 
     public final zzpc zzn(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzah(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzah(value);
         return this;
     }
 
     public final zzpc zzo(String value) {
-        zzC();
-        ((zzpm) zza).zzai(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzai(value);
         return this;
     }
 
     public final zzpc zzp(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzaj(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzaj(value);
         return this;
     }
 
     public final zzpc zzq(zzpl value) {
-        zzC();
-        ((zzpm) zza).zzak(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzak(value);
         return this;
     }
 
     public final zzpc zzr(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzal(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzal(value);
         return this;
     }
 
     public final zzpc zzs(zzpx value) {
-        zzC();
-        ((zzpm) zza).zzam(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzam(value);
         return this;
     }
 
     public final zzpc zzt(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzan(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzan(value);
         return this;
     }
 
     public final zzpc zzu(String value) {
-        zzC();
-        ((zzpm) zza).zzao(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzao(value);
         return this;
     }
 
     public final zzpc zzv(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzap(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzap(value);
         return this;
     }
 
     public final zzpc zzw(zzpf applicationPolicy) {
-        zzC();
-        ((zzpm) zza).zzaq(applicationPolicy);
+        copyOnWrite();
+        ((zzpm) this.instance).zzaq(applicationPolicy);
         return this;
     }
 
     public final zzpc zzx(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzar(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzar(value);
         return this;
     }
 
     public final zzpc zzy(zzpj value) {
-        zzC();
-        ((zzpm) zza).zzas(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzas(value);
         return this;
     }
 
     public final zzpc zzz(zzqf value) {
-        zzC();
-        ((zzpm) zza).zzat(value);
+        copyOnWrite();
+        ((zzpm) this.instance).zzat(value);
         return this;
     }
 }

@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzpd extends zzaqj
-        implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzpd extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     private zzpd() {
         super(zzpf.zzm());
     }
@@ -11,26 +13,26 @@ public final class zzpd extends zzaqj
     }
 
     public final zzpd zza(String value) {
-        zzC();
-        ((zzpf) zza).zzi(value);
+        copyOnWrite();
+        ((zzpf) this.instance).zzi(value);
         return this;
     }
 
     public final zzpd zzb(zzqf value) {
-        zzC();
-        ((zzpf) zza).zzj(value);
+        copyOnWrite();
+        ((zzpf) this.instance).zzj(value);
         return this;
     }
 
     public final zzpd zzc(zzpe applicationType) {
-        zzC();
-        ((zzpf) zza).zzk(applicationType);
+        copyOnWrite();
+        ((zzpf) this.instance).zzk(applicationType);
         return this;
     }
 
     public final zzpd zzd(zzqf value) {
-        zzC();
-        ((zzpf) zza).zzl(value);
+        copyOnWrite();
+        ((zzpf) this.instance).zzl(value);
         return this;
     }
 }

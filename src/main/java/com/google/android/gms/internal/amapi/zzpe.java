@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 public enum zzpe
-        implements zzaqs {
+        implements Internal.EnumLite {
     DEFAULT_APPLICATION_TYPE_UNSPECIFIED(0),
     DEFAULT_BROWSER(1),
     UNRECOGNIZED(-1);
@@ -13,9 +14,9 @@ public enum zzpe
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         } else {
             return zzd;
         }

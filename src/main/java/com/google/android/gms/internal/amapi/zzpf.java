@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzpf extends zzaqo implements zzart {
+public final class zzpf extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzpf zzh;
     private int zzb;
     private int zzf;
@@ -12,14 +14,14 @@ public final class zzpf extends zzaqo implements zzart {
 
     static {
         zzh = new zzpf();
-        zzaqo.zzaO(zzpf.class, zzh);
+        registerDefaultInstance(zzpf.class, zzh);
     }
 
     private zzpf() {
     }
 
     public static zzpd zzh() {
-        return (zzpd) zzh.zzaI();
+        return (zzpd) zzh.createBuilder();
     }
 
     public static zzpf zzm() {
@@ -38,7 +40,7 @@ public final class zzpf extends zzaqo implements zzart {
     }
 
     public final void zzk(zzpe applicationType) {
-        zzf = applicationType.zza();
+        zzf = applicationType.getNumber();
     }
 
     public final void zzl(zzqf timestamp) {
@@ -49,11 +51,12 @@ public final class zzpf extends zzaqo implements zzart {
 
     // Dispatches message operations: schema info, new instance, builder, default instance and parser.
     @Override
-    public final Object zzf(int i, Object obj, Object second) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object second) {
+        int i = methodToInvoke.ordinal() + 1;
         switch ((i - 1)) {
             case 2:
                 Object[] localObject = {"", "", "", "", ""};
-                return zzaqo.zzaP(zzh, "", localObject);
+                return newMessageInfo(zzh, "", localObject);
             case 3:
                 return new zzpf();
             case 4:
@@ -61,7 +64,7 @@ public final class zzpf extends zzaqo implements zzart {
             case 5:
                 return zzh;
             case 6:
-                return zzaqo.zzaM(zzpf.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
         }
         return null;
     }

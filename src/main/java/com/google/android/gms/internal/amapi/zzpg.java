@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 public enum zzpg
-        implements zzaqs {
+        implements Internal.EnumLite {
     MANAGEMENT_MODE_UNSPECIFIED(0),
     DEVICE_OWNER(1),
     PROFILE_OWNER(2),
@@ -15,9 +16,9 @@ public enum zzpg
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         } else {
             return zzf;
         }

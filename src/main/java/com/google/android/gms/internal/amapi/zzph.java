@@ -1,7 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzph extends zzaqj
-        implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzph extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     private zzph() {
         super(zzpj.zzk());
     }
@@ -11,26 +13,26 @@ public final class zzph extends zzaqj
     }
 
     public final zzph zza(String value) {
-        zzC();
-        ((zzpj) zza).zzg(value);
+        copyOnWrite();
+        ((zzpj) this.instance).zzg(value);
         return this;
     }
 
     public final zzph zzb(zzpi value) {
-        zzC();
-        ((zzpj) zza).zzh(value);
+        copyOnWrite();
+        ((zzpj) this.instance).zzh(value);
         return this;
     }
 
     public final zzph zzc(String value) {
-        zzC();
-        ((zzpj) zza).zzi(value);
+        copyOnWrite();
+        ((zzpj) this.instance).zzi(value);
         return this;
     }
 
     public final zzph zzd(String value) {
-        zzC();
-        ((zzpj) zza).zzj(value);
+        copyOnWrite();
+        ((zzpj) this.instance).zzj(value);
         return this;
     }
 }

@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 public enum zzpi
-        implements zzaqs {
+        implements Internal.EnumLite {
     NON_COMPLIANCE_REASON_UNSPECIFIED(0),
     API_LEVEL(1),
     INVALID_VALUE(4),
@@ -15,9 +16,9 @@ public enum zzpi
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         } else {
             return zzf;
         }

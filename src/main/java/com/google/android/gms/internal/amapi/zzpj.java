@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzpj extends zzaqo implements zzart {
+public final class zzpj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzpj zzg;
     private int zzd;
     private String zzb =
@@ -12,7 +14,7 @@ public final class zzpj extends zzaqo implements zzart {
 
     static {
         zzg = new zzpj();
-        zzaqo.zzaO(zzpj.class, zzg);
+        registerDefaultInstance(zzpj.class, zzg);
     }
 
     private zzpj() {
@@ -20,7 +22,7 @@ public final class zzpj extends zzaqo implements zzart {
 
     public static zzph zze() {
         return
-                (zzph) zzg.zzaI();
+                (zzph) zzg.createBuilder();
     }
 
     public static zzpj zzk() {
@@ -33,7 +35,7 @@ public final class zzpj extends zzaqo implements zzart {
     }
 
     public final void zzh(zzpi reason) {
-        zzd = reason.zza();
+        zzd = reason.getNumber();
     }
 
     public final void zzi(String value) {
@@ -48,11 +50,12 @@ public final class zzpj extends zzaqo implements zzart {
 
     // Dispatches message operations: schema info, new instance, builder, default instance and parser.
     @Override
-    public final Object zzf(int i, Object obj, Object second) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object second) {
+        int i = methodToInvoke.ordinal() + 1;
         switch ((i - 1)) {
             case 2:
                 Object[] localObject = {"", "", "", ""};
-                return zzaqo.zzaP(zzg, "", localObject);
+                return newMessageInfo(zzg, "", localObject);
             case 3:
                 return new zzpj();
             case 4:
@@ -60,7 +63,7 @@ public final class zzpj extends zzaqo implements zzart {
             case 5:
                 return zzg;
             case 6:
-                return zzaqo.zzaM(zzpj.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
         }
         return null;
     }

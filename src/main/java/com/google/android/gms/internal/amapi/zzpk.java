@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 public enum zzpk
-        implements zzaqs {
+        implements Internal.EnumLite {
     OWNERSHIP_UNSPECIFIED(0),
     COMPANY_OWNED(1),
     PERSONALLY_OWNED(2),
@@ -14,9 +15,9 @@ public enum zzpk
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         } else {
             return zze;
         }

@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
 public enum zzpl
-        implements zzaqs {
+        implements Internal.EnumLite {
     WORK_PROFILE_STATE_UNSPECIFIED(0),
     WORK_PROFILE_PRESENT(1),
     WORK_PROFILE_NOT_PRESENT(2),
@@ -14,9 +15,9 @@ public enum zzpl
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         } else {
             return zze;
         }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzql implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzql implements Internal.EnumLite {
    WIFI_SECURITY_UNSPECIFIED(0),
    OPEN(1),
    PERSONAL(2),
@@ -15,8 +16,11 @@ public enum zzql implements zzaqs {
    }
 
    @Override
-   public final int zza() {
-      return this == UNRECOGNIZED ? zzara.zza() : this.zzg;
+   public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+    }
+    return this.zzg;
    }
 
    @Override

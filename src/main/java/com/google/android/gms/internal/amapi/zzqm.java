@@ -1,33 +1,36 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzqm extends zzaqo implements zzart {
+public final class zzqm extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final zzqm zzk = new zzqm();
-   private zzaqv zzd;
+   private Internal.IntList zzd;
    private int zzb;
    private zzqf zzf;
    private int zzg;
    private zzqf zzh;
    private int zzi;
    private zzqf zzj;
-   private static final zzaqw zze = new zzqh();
+   private static final Internal.ListAdapter.Converter zze = new zzqh();
 
    static {
-      zzaO(zzqm.class, zzk);
+      registerDefaultInstance(zzqm.class, zzk);
    }
 
    private zzqm() {
-      this.zzd = zzaR();
+      this.zzd = emptyIntList();
    }
 
    public static zzqi zzk() {
-      return (zzqi)zzk.zzaI();
+      return (zzqi)zzk.createBuilder();
    }
 
    public final List zza() {
-      return new zzaqx(this.zzd, zze);
+      return new Internal.ListAdapter(this.zzd, zze);
    }
 
    public final zzqf zzc() {
@@ -36,11 +39,12 @@ public final class zzqm extends zzaqo implements zzart {
 
    // Runtime operations selected by index: schema info, new instance, new builder, default instance, parser.
    @Override
-   public final Object zzf(int method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", "", "", "", "", ""};
-            return zzaP(zzk, "", objects);
+            return newMessageInfo(zzk, "", objects);
          case 3:
             return new zzqm();
          case 4:
@@ -48,7 +52,7 @@ public final class zzqm extends zzaqo implements zzart {
          case 5:
             return zzk;
          case 6:
-            return zzaM(zzqm.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(zzk);
          default:
             return null;
       }
@@ -65,7 +69,7 @@ public final class zzqm extends zzaqo implements zzart {
    public final void zzl(zzqj value) {
       Objects.requireNonNull(value);
       if (!this.zzd.zza()) {
-         this.zzd = zzaS(this.zzd);
+         this.zzd = mutableCopy(this.zzd);
       }
 
       this.zzd.zzh(value.zza());
@@ -78,7 +82,7 @@ public final class zzqm extends zzaqo implements zzart {
    }
 
    public final void zzn(zzql value) {
-      this.zzg = value.zza();
+      this.zzg = value.getNumber();
    }
 
    public final void zzo(zzqf value) {

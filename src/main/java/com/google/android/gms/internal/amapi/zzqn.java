@@ -1,24 +1,27 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzqn extends zzaqo implements zzart {
+public final class zzqn extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final zzqn zzf = new zzqn();
-   private zzaqz zzd;
+   private Internal.ProtobufList zzd;
    private int zzb;
    private zzqf zze;
 
    static {
-      zzaO(zzqn.class, zzf);
+      registerDefaultInstance(zzqn.class, zzf);
    }
 
    private zzqn() {
-      this.zzd = zzaT();
+      this.zzd = emptyProtobufList();
    }
 
    public static zzqg zzd() {
-      return (zzqg)zzf.zzaI();
+      return (zzqg)zzf.createBuilder();
    }
 
    public final zzqf zzc() {
@@ -27,11 +30,12 @@ public final class zzqn extends zzaqo implements zzart {
 
    // Runtime operations selected by index: schema info, new instance, new builder, default instance, parser.
    @Override
-   public final Object zzf(int method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", zzqm.class, ""};
-            return zzaP(zzf, "", objects);
+            return newMessageInfo(zzf, "", objects);
          case 3:
             return new zzqn();
          case 4:
@@ -39,7 +43,7 @@ public final class zzqn extends zzaqo implements zzart {
          case 5:
             return zzf;
          case 6:
-            return zzaM(zzqn.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
          default:
             return null;
       }
@@ -48,7 +52,7 @@ public final class zzqn extends zzaqo implements zzart {
    public final void zzg(zzqm value) {
       Objects.requireNonNull(value);
       if (!this.zzd.zza()) {
-         this.zzd = zzaU(this.zzd);
+         this.zzd = mutableCopy(this.zzd);
       }
 
       this.zzd.add(value);

@@ -1,111 +1,113 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzqo extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzqo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public final zzqo zza(String value) {
-      this.zzC();
-      ((zzra)this.zza).zzF(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzF(value);
       return this;
    }
 
    public final zzqo zzb(zzqf value) {
-      this.zzC();
-      ((zzra)this.zza).zzG(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzG(value);
       return this;
    }
 
    public final zzqo zzc(int value) {
-      this.zzC();
-      ((zzra)this.zza).zzH(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzH(value);
       return this;
    }
 
    public final zzqo zzd(zzqf value) {
-      this.zzC();
-      ((zzra)this.zza).zzI(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzI(value);
       return this;
    }
 
    public final zzqo zze(String value) {
-      this.zzC();
-      ((zzra)this.zza).zzJ(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzJ(value);
       return this;
    }
 
    public final zzqo zzf(zzqf value) {
-      this.zzC();
-      ((zzra)this.zza).zzK(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzK(value);
       return this;
    }
 
    public final zzqo zzg(int value) {
-      this.zzC();
-      ((zzra)this.zza).zzL(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzL(value);
       return this;
    }
 
    public final zzqo zzh(zzqf value) {
-      this.zzC();
-      ((zzra)this.zza).zzM(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzM(value);
       return this;
    }
 
    public final zzqo zzi(zzqz value) {
-      this.zzC();
-      ((zzra)this.zza).zzN(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzN(value);
       return this;
    }
 
    public final zzqo zzj(zzqf value) {
-      this.zzC();
-      ((zzra)this.zza).zzO(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzO(value);
       return this;
    }
 
    public final zzqo zzk(String value) {
-      this.zzC();
-      ((zzra)this.zza).zzP(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzP(value);
       return this;
    }
 
    public final zzqo zzl(zzqf value) {
-      this.zzC();
-      ((zzra)this.zza).zzQ(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzQ(value);
       return this;
    }
 
    public final zzqo zzm(zzqw value) {
-      this.zzC();
-      ((zzra)this.zza).zzR(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzR(value);
       return this;
    }
 
    public final zzqo zzn(zzqf value) {
-      this.zzC();
-      ((zzra)this.zza).zzS(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzS(value);
       return this;
    }
 
    public final zzqo zzo(zzqw value) {
-      this.zzC();
-      ((zzra)this.zza).zzT(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzT(value);
       return this;
    }
 
    public final zzqo zzp(zzqf value) {
-      this.zzC();
-      ((zzra)this.zza).zzU(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzU(value);
       return this;
    }
 
    public final zzqo zzq(zzqp value) {
-      this.zzC();
-      ((zzra)this.zza).zzV(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzV(value);
       return this;
    }
 
    public final zzqo zzr(zzqf value) {
-      this.zzC();
-      ((zzra)this.zza).zzW(value);
+      copyOnWrite();
+      ((zzra)this.instance).zzW(value);
       return this;
    }
 

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzqp implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzqp implements Internal.EnumLite {
    OEM_SYSTEM_UPDATE_CONTROL_STATE_UNSPECIFIED(0),
    OEM_CUSTOM_CONTROL(1),
    SYSTEM_UPDATE_POLICY_CONTROL(2),
@@ -14,8 +15,11 @@ public enum zzqp implements zzaqs {
    }
 
    @Override
-   public final int zza() {
-      return this == UNRECOGNIZED ? zzara.zza() : this.zzf;
+   public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+    }
+    return this.zzf;
    }
 
    public static zzqp zzb(int number) {

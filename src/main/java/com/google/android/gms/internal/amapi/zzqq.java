@@ -1,27 +1,29 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzqq extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzqq extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public final zzqq zza(zzqr value) {
-      this.zzC();
-      ((zzqw)this.zza).zzi(value);
+      copyOnWrite();
+      ((zzqw)this.instance).zzi(value);
       return this;
    }
 
    public final zzqq zzb(zzqf value) {
-      this.zzC();
-      ((zzqw)this.zza).zzj(value);
+      copyOnWrite();
+      ((zzqw)this.instance).zzj(value);
       return this;
    }
 
    public final zzqq zzc(zzqv value) {
-      this.zzC();
-      ((zzqw)this.zza).zzk(value);
+      copyOnWrite();
+      ((zzqw)this.instance).zzk(value);
       return this;
    }
 
    public final zzqq zzd(zzqf value) {
-      this.zzC();
-      ((zzqw)this.zza).zzl(value);
+      copyOnWrite();
+      ((zzqw)this.instance).zzl(value);
       return this;
    }
 

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzqr implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzqr implements Internal.EnumLite {
    SECURITY_PATCH_COMPONENT_UNSPECIFIED(0),
    SYSTEM(1),
    SYSTEM_MODULES(2),
@@ -16,8 +17,11 @@ public enum zzqr implements zzaqs {
    }
 
    @Override
-   public final int zza() {
-      return this == UNRECOGNIZED ? zzara.zza() : this.zzh;
+   public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+    }
+    return this.zzh;
    }
 
    @Override

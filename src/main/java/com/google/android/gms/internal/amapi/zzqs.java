@@ -1,27 +1,29 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzqs extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzqs extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public final zzqs zza(zzqu value) {
-      this.zzC();
-      ((zzqv)this.zza).zzk(value);
+      copyOnWrite();
+      ((zzqv)this.instance).zzk(value);
       return this;
    }
 
    public final zzqs zzb(String value) {
-      this.zzC();
-      ((zzqv)this.zza).zzl(value);
+      copyOnWrite();
+      ((zzqv)this.instance).zzl(value);
       return this;
    }
 
    public final zzqs zzc(zzqf value) {
-      this.zzC();
-      ((zzqv)this.zza).zzm(value);
+      copyOnWrite();
+      ((zzqv)this.instance).zzm(value);
       return this;
    }
 
    public final zzqs zzd(zzqf value) {
-      this.zzC();
-      ((zzqv)this.zza).zzn(value);
+      copyOnWrite();
+      ((zzqv)this.instance).zzn(value);
       return this;
    }
 

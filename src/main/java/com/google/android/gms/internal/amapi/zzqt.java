@@ -1,27 +1,29 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzqt extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzqt extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public final zzqt zza(int value) {
-      this.zzC();
-      ((zzqu)this.zza).zzh(value);
+      copyOnWrite();
+      ((zzqu)this.instance).zzh(value);
       return this;
    }
 
    public final zzqt zzb(int value) {
-      this.zzC();
-      ((zzqu)this.zza).zzi(value);
+      copyOnWrite();
+      ((zzqu)this.instance).zzi(value);
       return this;
    }
 
    public final zzqt zzc(int value) {
-      this.zzC();
-      ((zzqu)this.zza).zzj(value);
+      copyOnWrite();
+      ((zzqu)this.instance).zzj(value);
       return this;
    }
 
    public final zzqt zzd(int value) {
-      this.zzC();
-      ((zzqu)this.zza).zzk(value);
+      copyOnWrite();
+      ((zzqu)this.instance).zzk(value);
       return this;
    }
 

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzqu extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzqu extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final zzqu zzg = new zzqu();
    private int zzb;
    private int zzd;
@@ -8,23 +10,24 @@ public final class zzqu extends zzaqo implements zzart {
    private int zzf;
 
    static {
-      zzaO(zzqu.class, zzg);
+      registerDefaultInstance(zzqu.class, zzg);
    }
 
    private zzqu() {
    }
 
    public static zzqt zze() {
-      return (zzqt)zzg.zzaI();
+      return (zzqt)zzg.createBuilder();
    }
 
    // Runtime operations selected by index: schema info, new instance, new builder, default instance, parser.
    @Override
-   public final Object zzf(int method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", "", ""};
-            return zzaP(zzg, "", objects);
+            return newMessageInfo(zzg, "", objects);
          case 3:
             return new zzqu();
          case 4:
@@ -32,7 +35,7 @@ public final class zzqu extends zzaqo implements zzart {
          case 5:
             return zzg;
          case 6:
-            return zzaM(zzqu.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
          default:
             return null;
       }

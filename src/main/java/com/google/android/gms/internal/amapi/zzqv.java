@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzqv extends zzaqo implements zzart {
+public final class zzqv extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final zzqv zzh = new zzqv();
    // Oneof value; zzd tells which case is set (1 = message, 2 = string).
    private Object zze;
@@ -12,14 +14,14 @@ public final class zzqv extends zzaqo implements zzart {
    private zzqf zzg;
 
    static {
-      zzaO(zzqv.class, zzh);
+      registerDefaultInstance(zzqv.class, zzh);
    }
 
    private zzqv() {
    }
 
    public static zzqs zzj() {
-      return (zzqs)zzh.zzaI();
+      return (zzqs)zzh.createBuilder();
    }
 
    public final zzqu zzb() {
@@ -32,11 +34,12 @@ public final class zzqv extends zzaqo implements zzart {
 
    // Runtime operations selected by index: schema info, new instance, new builder, default instance, parser.
    @Override
-   public final Object zzf(int method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", "", zzqu.class, "", ""};
-            return zzaP(zzh, "", objects);
+            return newMessageInfo(zzh, "", objects);
          case 3:
             return new zzqv();
          case 4:
@@ -44,7 +47,7 @@ public final class zzqv extends zzaqo implements zzart {
          case 5:
             return zzh;
          case 6:
-            return zzaM(zzqv.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
          default:
             return null;
       }

@@ -1,26 +1,29 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzqw extends zzaqo implements zzart {
+public final class zzqw extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final zzqw zzh = new zzqw();
    private int zzb;
    private int zzd;
    private zzqf zze;
-   private zzaqz zzf;
+   private Internal.ProtobufList zzf;
    private zzqf zzg;
 
    static {
-      zzaO(zzqw.class, zzh);
+      registerDefaultInstance(zzqw.class, zzh);
    }
 
    private zzqw() {
-      this.zzf = zzaT();
+      this.zzf = emptyProtobufList();
    }
 
    public static zzqq zzh() {
-      return (zzqq)zzh.zzaI();
+      return (zzqq)zzh.createBuilder();
    }
 
    public final zzqf zzc() {
@@ -29,11 +32,12 @@ public final class zzqw extends zzaqo implements zzart {
 
    // Runtime operations selected by index: schema info, new instance, new builder, default instance, parser.
    @Override
-   public final Object zzf(int method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[]{"", "", "", zzqv.class, "", ""};
-            return zzaP(zzh, "", objects);
+            return newMessageInfo(zzh, "", objects);
          case 3:
             return new zzqw();
          case 4:
@@ -41,7 +45,7 @@ public final class zzqw extends zzaqo implements zzart {
          case 5:
             return zzh;
          case 6:
-            return zzaM(zzqw.class);
+            return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
          default:
             return null;
       }
@@ -52,7 +56,7 @@ public final class zzqw extends zzaqo implements zzart {
    }
 
    public final void zzi(zzqr value) {
-      this.zzd = value.zza();
+      this.zzd = value.getNumber();
    }
 
    public final void zzj(zzqf value) {
@@ -64,7 +68,7 @@ public final class zzqw extends zzaqo implements zzart {
    public final void zzk(zzqv value) {
       Objects.requireNonNull(value);
       if (!this.zzf.zza()) {
-         this.zzf = zzaU(this.zzf);
+         this.zzf = mutableCopy(this.zzf);
       }
 
       this.zzf.add(value);

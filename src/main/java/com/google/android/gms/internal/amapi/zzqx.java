@@ -1,27 +1,30 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzqx extends zzaqj implements zzart {
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzqx extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public final zzqx zza(zzqy value) {
-      this.zzC();
-      ((zzqz)this.zza).zzk(value);
+      copyOnWrite();
+      ((zzqz)this.instance).zzk(value);
       return this;
    }
 
    public final zzqx zzb(zzqf value) {
-      this.zzC();
-      ((zzqz)this.zza).zzl(value);
+      copyOnWrite();
+      ((zzqz)this.instance).zzl(value);
       return this;
    }
 
-   public final zzqx zzc(zzasn value) {
-      this.zzC();
-      ((zzqz)this.zza).zzm(value);
+   public final zzqx zzc(Timestamp value) {
+      copyOnWrite();
+      ((zzqz)this.instance).zzm(value);
       return this;
    }
 
    public final zzqx zzd(zzqf value) {
-      this.zzC();
-      ((zzqz)this.zza).zzn(value);
+      copyOnWrite();
+      ((zzqz)this.instance).zzn(value);
       return this;
    }
 

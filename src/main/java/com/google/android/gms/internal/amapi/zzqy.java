@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzqy implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzqy implements Internal.EnumLite {
    UPDATE_STATUS_UNKNOWN(0),
    UP_TO_DATE(1),
    UNKNOWN_UPDATE_AVAILABLE(2),
@@ -15,8 +16,11 @@ public enum zzqy implements zzaqs {
    }
 
    @Override
-   public final int zza() {
-      return this == UNRECOGNIZED ? zzara.zza() : this.zzg;
+   public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+    }
+    return this.zzg;
    }
 
    @Override

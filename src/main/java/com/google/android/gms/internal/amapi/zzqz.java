@@ -1,23 +1,26 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzqz extends zzaqo implements zzart {
+public final class zzqz extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzqz zzh;
     private zzqz() {
     }
     private int zzb;
     private int zzd;
     private zzqf zze;
-    private zzasn zzf;
+    private Timestamp zzf;
     private zzqf zzg;
     static {
         zzqz defaultInstance = new zzqz();
         zzh = defaultInstance;
-        zzaqo.zzaO(zzqz.class, defaultInstance);
+        registerDefaultInstance(zzqz.class, defaultInstance);
     }
     public static zzqx zzi() {
-        return (zzqx) zzh.zzaI();
+        return (zzqx) zzh.createBuilder();
     }
     public final zzqf zzc() {
         zzqf value = this.zze;
@@ -26,20 +29,21 @@ public final class zzqz extends zzaqo implements zzart {
         }
         return value;
     }
-    public final zzasn zze() {
-        zzasn value = this.zzf;
+    public final Timestamp zze() {
+        Timestamp value = this.zzf;
         if (value == null) {
-            return zzasn.zzg();
+            return Timestamp.getDefaultInstance();
         }
         return value;
     }
     // Generated-message dispatch, selected by operation index.
     @Override
-    public final Object zzf(int operation, Object argument, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extra) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2: 
                 Object[] objects = new Object[]{"", "", "", "", ""};
-                return zzaqo.zzaP(zzh, "", objects);
+                return newMessageInfo(zzh, "", objects);
             case 3: 
                 return new zzqz();
             case 4: 
@@ -47,7 +51,7 @@ public final class zzqz extends zzaqo implements zzart {
             case 5: 
                 return zzh;
             case 6: 
-                return zzaqo.zzaM(zzqz.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
             default: 
                 return null;
         }
@@ -60,14 +64,14 @@ public final class zzqz extends zzaqo implements zzart {
         return value;
     }
     public final void zzk(zzqy status) {
-        this.zzd = status.zza();
+        this.zzd = status.getNumber();
     }
     public final void zzl(zzqf value) {
         Objects.requireNonNull(value);
         this.zze = value;
         this.zzb |= 1;
     }
-    public final void zzm(zzasn value) {
+    public final void zzm(Timestamp value) {
         Objects.requireNonNull(value);
         this.zzf = value;
         this.zzb |= 2;

@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzra extends zzaqo implements zzart {
+public final class zzra extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzra zzv;
 
     private String zzd = "";
@@ -18,11 +21,11 @@ public final class zzra extends zzaqo implements zzart {
     private zzqf zzm;
     private String zzn = "";
     private zzqf zzo;
-    private zzaqz zzp = zzaqo.zzaT();
+    private Internal.ProtobufList zzp = emptyProtobufList();
     private zzqf zzq;
     private zzqf zzs;
     private zzqf zzu;
-    private zzaqz zzr = zzaqo.zzaT();
+    private Internal.ProtobufList zzr = emptyProtobufList();
     private int zzt;
     private int zzb;
     private zzra() {
@@ -31,11 +34,11 @@ public final class zzra extends zzaqo implements zzart {
     static {
         zzra defaultInstance = new zzra();
         zzv = defaultInstance;
-        zzaqo.zzaO(zzra.class, defaultInstance);
+        registerDefaultInstance(zzra.class, defaultInstance);
     }
 
     public static zzqo zzD() {
-        return (zzqo) zzv.zzaI();
+        return (zzqo) zzv.createBuilder();
     }
 
     public final zzqf zzC() {
@@ -113,9 +116,9 @@ public final class zzra extends zzaqo implements zzart {
 
     public final void zzR(zzqw element) {
         Objects.requireNonNull(element);
-        zzaqz list = this.zzp;
-        if (!list.zza()) {
-            this.zzp = zzaqo.zzaU(list);
+        Internal.ProtobufList list = this.zzp;
+        if (!list.isModifiable()) {
+            this.zzp = mutableCopy(list);
         }
         this.zzp.add(element);
     }
@@ -128,9 +131,9 @@ public final class zzra extends zzaqo implements zzart {
 
     public final void zzT(zzqw element) {
         Objects.requireNonNull(element);
-        zzaqz list = this.zzr;
-        if (!list.zza()) {
-            this.zzr = zzaqo.zzaU(list);
+        Internal.ProtobufList list = this.zzr;
+        if (!list.isModifiable()) {
+            this.zzr = mutableCopy(list);
         }
         this.zzr.add(element);
     }
@@ -142,7 +145,7 @@ public final class zzra extends zzaqo implements zzart {
     }
 
     public final void zzV(zzqp state) {
-        this.zzt = state.zza();
+        this.zzt = state.getNumber();
     }
 
     public final void zzW(zzqf value) {
@@ -153,11 +156,12 @@ public final class zzra extends zzaqo implements zzart {
 
     // Generated-message dispatch, selected by operation index.
     @Override
-    public final Object zzf(int operation, Object argument, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extra) {
+        int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
             case 2: {
                 Object[] objectArray = new Object[]{"", "", "", "", "", "", "", "", zzqw.class, "", zzqw.class, "", "", "", "", "", "", "", "", "", ""};
-                return zzaqo.zzaP(zzv, "", objectArray);
+                return newMessageInfo(zzv, "", objectArray);
             }
             case 3: {
                 return new zzra();
@@ -169,7 +173,7 @@ public final class zzra extends zzaqo implements zzart {
                 return zzv;
             }
             case 6: {
-                return zzaqo.zzaM(zzra.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzv);
             }
         }
         return null;

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzre implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzre implements Internal.EnumLite {
     APPLICATION_SOURCE_UNSPECIFIED(0),
     SYSTEM_APP_FACTORY_VERSION(1),
     SYSTEM_APP_UPDATED_VERSION(2),
@@ -16,11 +17,11 @@ public enum zzre implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.zzg;
         } else {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 

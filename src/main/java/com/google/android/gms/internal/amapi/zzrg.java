@@ -1,9 +1,14 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzrg extends zzaqo implements zzart {
+public final class zzrg extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzrg zzr = new zzrg();
     private int zzb;
     private zzsk zze;
@@ -11,24 +16,24 @@ public final class zzrg extends zzaqo implements zzart {
     private long zzh;
     private zzsk zzi;
     private zzsk zzk;
-    private zzasn zzl;
+    private Timestamp zzl;
     private zzsk zzm;
     private zzsk zzo;
     private int zzp;
     private zzsk zzq;
     private String zzd = "";
     private String zzf = "";
-    private zzaqz zzj = zzaqo.zzaT();
+    private Internal.ProtobufList zzj = emptyProtobufList();
     private String zzn = "";
 
     static {
-        zzaqo.zzaO(zzrg.class, zzr);
+        registerDefaultInstance(zzrg.class, zzr);
     }
 
     private zzrg() {}
 
     public static zzrf zzx() {
-        return (zzrf) zzr.zzaI();
+        return (zzrf) zzr.createBuilder();
     }
 
     public final void zzA(String value) {
@@ -49,12 +54,12 @@ public final class zzrg extends zzaqo implements zzart {
     }
 
     public final void zzE(Iterable iterable) {
-        zzaqz list = this.zzj;
+        Internal.ProtobufList list = this.zzj;
         // Replace an immutable list with a mutable copy before appending.
-        if (!list.zza()) {
-            this.zzj = zzaqo.zzaU(list);
+        if (!list.isModifiable()) {
+            this.zzj = mutableCopy(list);
         }
-        zzaox.zzaz(iterable, this.zzj);
+        AbstractMessageLite.addAll(iterable, this.zzj);
     }
 
     public final void zzF(zzsk value) {
@@ -63,7 +68,7 @@ public final class zzrg extends zzaqo implements zzart {
         zzb |= 8;
     }
 
-    public final void zzG(zzasn value) {
+    public final void zzG(Timestamp value) {
         Objects.requireNonNull(value);
         this.zzl = value;
         zzb |= 0x10;
@@ -87,7 +92,7 @@ public final class zzrg extends zzaqo implements zzart {
     }
 
     public final void zzK(zzre source) {
-        zzp = source.zza();
+        zzp = source.getNumber();
     }
 
     public final void zzL(zzsk value) {
@@ -103,7 +108,8 @@ public final class zzrg extends zzaqo implements zzart {
 
     // Dispatches the generated message operations selected by the code.
     @Override
-    public final Object zzf(int code, Object first, Object second) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
+        int code = methodToInvoke.ordinal() + 1;
         int index = code - 1;
         if (index != 2) {
             if (index != 3) {
@@ -112,7 +118,7 @@ public final class zzrg extends zzaqo implements zzart {
                         if (index != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzrg.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzr);
                     }
                     return zzr;
                 }
@@ -122,7 +128,7 @@ public final class zzrg extends zzaqo implements zzart {
         }
         Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "", "",
                 ""};
-        return zzaqo.zzaP(zzr,
+        return newMessageInfo(zzr,
                 "",
                 objects);
     }
@@ -142,9 +148,9 @@ public final class zzrg extends zzaqo implements zzart {
         return value == null ? zzsk.zzc() : value;
     }
 
-    public final zzasn zzo() {
-        zzasn value = this.zzl;
-        return value == null ? zzasn.zzg() : value;
+    public final Timestamp zzo() {
+        Timestamp value = this.zzl;
+        return value == null ? Timestamp.getDefaultInstance() : value;
     }
 
     public final zzsk zzq() {

@@ -1,163 +1,165 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzrh extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzrh extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzrh(byte[] unused) {
         super(zzrr.zzav());
     }
 
     public final zzrh zza(zztf value) {
-        zzC();
-        ((zzrr) zza).zzV(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzV(value);
         return this;
     }
 
     public final zzrh zzb(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzW(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzW(value);
         return this;
     }
 
     public final zzrh zzc(zzsa value) {
-        zzC();
-        ((zzrr) zza).zzX(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzX(value);
         return this;
     }
 
     public final zzrh zzd(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzY(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzY(value);
         return this;
     }
 
     public final zzrh zze(zzrg value) {
-        zzC();
-        ((zzrr) zza).zzZ(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzZ(value);
         return this;
     }
 
     public final zzrh zzf(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzaa(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzaa(value);
         return this;
     }
 
     public final zzrh zzg(zzss value) {
-        zzC();
-        ((zzrr) zza).zzab(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzab(value);
         return this;
     }
 
     public final zzrh zzh(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzac(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzac(value);
         return this;
     }
 
     public final zzrh zzi(zzrw value) {
-        zzC();
-        ((zzrr) zza).zzad(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzad(value);
         return this;
     }
 
     public final zzrh zzj(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzae(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzae(value);
         return this;
     }
 
     public final zzrh zzk(zzrp value) {
-        zzC();
-        ((zzrr) zza).zzaf(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzaf(value);
         return this;
     }
 
     public final zzrh zzl(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzag(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzag(value);
         return this;
     }
 
     public final zzrh zzm(zzrl value) {
-        zzC();
-        ((zzrr) zza).zzah(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzah(value);
         return this;
     }
 
     public final zzrh zzn(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzai(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzai(value);
         return this;
     }
 
     public final zzrh zzo(String value) {
-        zzC();
-        ((zzrr) zza).zzaj(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzaj(value);
         return this;
     }
 
     public final zzrh zzp(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzak(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzak(value);
         return this;
     }
 
     public final zzrh zzq(zzrq value) {
-        zzC();
-        ((zzrr) zza).zzal(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzal(value);
         return this;
     }
 
     public final zzrh zzr(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzam(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzam(value);
         return this;
     }
 
     public final zzrh zzs(zzsc value) {
-        zzC();
-        ((zzrr) zza).zzan(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzan(value);
         return this;
     }
 
     public final zzrh zzt(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzao(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzao(value);
         return this;
     }
 
     public final zzrh zzu(String value) {
-        zzC();
-        ((zzrr) zza).zzap(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzap(value);
         return this;
     }
 
     public final zzrh zzv(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzaq(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzaq(value);
         return this;
     }
 
     public final zzrh zzw(zzrk value) {
-        zzC();
-        ((zzrr) zza).zzar(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzar(value);
         return this;
     }
 
     public final zzrh zzx(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzas(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzas(value);
         return this;
     }
 
     public final zzrh zzy(zzro value) {
-        zzC();
-        ((zzrr) zza).zzat(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzat(value);
         return this;
     }
 
     public final zzrh zzz(zzsk value) {
-        zzC();
-        ((zzrr) zza).zzau(value);
+        copyOnWrite();
+        ((zzrr) this.instance).zzau(value);
         return this;
     }
 

@@ -1,31 +1,33 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzri extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzri extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzri(byte[] unused) {
         super(zzrk.zzm());
     }
 
     public final zzri zza(String value) {
-        zzC();
-        ((zzrk) zza).zzi(value);
+        copyOnWrite();
+        ((zzrk) this.instance).zzi(value);
         return this;
     }
 
     public final zzri zzb(zzsk value) {
-        zzC();
-        ((zzrk) zza).zzj(value);
+        copyOnWrite();
+        ((zzrk) this.instance).zzj(value);
         return this;
     }
 
     public final zzri zzc(zzrj value) {
-        zzC();
-        ((zzrk) zza).zzk(value);
+        copyOnWrite();
+        ((zzrk) this.instance).zzk(value);
         return this;
     }
 
     public final zzri zzd(zzsk value) {
-        zzC();
-        ((zzrk) zza).zzl(value);
+        copyOnWrite();
+        ((zzrk) this.instance).zzl(value);
         return this;
     }
 

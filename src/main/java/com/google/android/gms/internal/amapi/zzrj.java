@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzrj implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzrj implements Internal.EnumLite {
     DEFAULT_APPLICATION_TYPE_UNSPECIFIED(0),
     DEFAULT_BROWSER(1),
     UNRECOGNIZED(-1);
@@ -12,9 +13,9 @@ public enum zzrj implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return zzd;
     }

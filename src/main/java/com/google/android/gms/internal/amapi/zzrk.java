@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzrk extends zzaqo implements zzart {
+public final class zzrk extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzrk zzh = new zzrk();
     private int zzb;
     private zzsk zze;
@@ -11,13 +13,13 @@ public final class zzrk extends zzaqo implements zzart {
     private String zzd = "";
 
     static {
-        zzaqo.zzaO(zzrk.class, zzh);
+        registerDefaultInstance(zzrk.class, zzh);
     }
 
     private zzrk() {}
 
     public static zzri zzh() {
-        return (zzri) zzh.zzaI();
+        return (zzri) zzh.createBuilder();
     }
 
     public final zzsk zzc() {
@@ -27,7 +29,8 @@ public final class zzrk extends zzaqo implements zzart {
 
     // Dispatches the generated message operations selected by the code.
     @Override
-    public final Object zzf(int code, Object first, Object second) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
+        int code = methodToInvoke.ordinal() + 1;
         int index = code - 1;
         if (index != 2) {
             if (index != 3) {
@@ -36,7 +39,7 @@ public final class zzrk extends zzaqo implements zzart {
                         if (index != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzrk.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
                     }
                     return zzh;
                 }
@@ -45,7 +48,7 @@ public final class zzrk extends zzaqo implements zzart {
             return new zzrk();
         }
         Object[] objects = {"", "", "", "", ""};
-        return zzaqo.zzaP(zzh,
+        return newMessageInfo(zzh,
                 "", objects);
     }
 
@@ -66,7 +69,7 @@ public final class zzrk extends zzaqo implements zzart {
     }
 
     public final void zzk(zzrj type) {
-        zzf = type.zza();
+        zzf = type.getNumber();
     }
 
     public final void zzl(zzsk value) {

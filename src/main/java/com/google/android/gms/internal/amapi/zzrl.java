@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzrl implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzrl implements Internal.EnumLite {
     MANAGEMENT_MODE_UNSPECIFIED(0),
     DEVICE_OWNER(1),
     PROFILE_OWNER(2),
@@ -14,9 +15,9 @@ public enum zzrl implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return zzf;
     }

@@ -1,31 +1,33 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzrm extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzrm extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public zzrm(byte[] unused) {
         super(zzro.zzk());
     }
 
     public final zzrm zza(String value) {
-        zzC();
-        ((zzro) zza).zzg(value);
+        copyOnWrite();
+        ((zzro) this.instance).zzg(value);
         return this;
     }
 
     public final zzrm zzb(zzrn value) {
-        zzC();
-        ((zzro) zza).zzh(value);
+        copyOnWrite();
+        ((zzro) this.instance).zzh(value);
         return this;
     }
 
     public final zzrm zzc(String value) {
-        zzC();
-        ((zzro) zza).zzi(value);
+        copyOnWrite();
+        ((zzro) this.instance).zzi(value);
         return this;
     }
 
     public final zzrm zzd(String value) {
-        zzC();
-        ((zzro) zza).zzj(value);
+        copyOnWrite();
+        ((zzro) this.instance).zzj(value);
         return this;
     }
 

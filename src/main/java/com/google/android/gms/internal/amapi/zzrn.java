@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzrn implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzrn implements Internal.EnumLite {
     NON_COMPLIANCE_REASON_UNSPECIFIED(0),
     API_LEVEL(1),
     INVALID_VALUE(4),
@@ -14,9 +15,9 @@ public enum zzrn implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return zzf;
     }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzro extends zzaqo implements zzart {
+public final class zzro extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzro zzg = new zzro();
     private int zzd;
     private String zzb = "";
@@ -10,18 +12,19 @@ public final class zzro extends zzaqo implements zzart {
     private String zzf = "";
 
     static {
-        zzaqo.zzaO(zzro.class, zzg);
+        registerDefaultInstance(zzro.class, zzg);
     }
 
     private zzro() {}
 
     public static zzrm zze() {
-        return (zzrm) zzg.zzaI();
+        return (zzrm) zzg.createBuilder();
     }
 
     // Dispatches the generated message operations selected by the code.
     @Override
-    public final Object zzf(int code, Object first, Object second) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
+        int code = methodToInvoke.ordinal() + 1;
         int index = code - 1;
         if (index != 2) {
             if (index != 3) {
@@ -30,7 +33,7 @@ public final class zzro extends zzaqo implements zzart {
                         if (index != 6) {
                             return null;
                         }
-                        return zzaqo.zzaM(zzro.class);
+                        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
                     }
                     return zzg;
                 }
@@ -39,7 +42,7 @@ public final class zzro extends zzaqo implements zzart {
             return new zzro();
         }
         Object[] objects = {"", "", "", ""};
-        return zzaqo.zzaP(zzg, "",
+        return newMessageInfo(zzg, "",
                 objects);
     }
 
@@ -49,7 +52,7 @@ public final class zzro extends zzaqo implements zzart {
     }
 
     public final void zzh(zzrn reason) {
-        zzd = reason.zza();
+        zzd = reason.getNumber();
     }
 
     public final void zzi(String value) {

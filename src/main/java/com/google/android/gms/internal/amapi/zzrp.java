@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzrp implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzrp implements Internal.EnumLite {
     OWNERSHIP_UNSPECIFIED(0),
     COMPANY_OWNED(1),
     PERSONALLY_OWNED(2),
@@ -13,9 +14,9 @@ public enum zzrp implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return zze;
     }

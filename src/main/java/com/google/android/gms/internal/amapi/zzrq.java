@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzrq implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzrq implements Internal.EnumLite {
     WORK_PROFILE_STATE_UNSPECIFIED(0),
     WORK_PROFILE_PRESENT(1),
     WORK_PROFILE_NOT_PRESENT(2),
@@ -13,9 +14,9 @@ public enum zzrq implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return zze;
     }

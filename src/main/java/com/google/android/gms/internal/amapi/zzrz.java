@@ -1,92 +1,94 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzrz extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzrz extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public zzrz(byte[] ignored) {
         super(zzsa.zzM());
     }
 
     public final zzrz zza(String value) {
-        zzC();
-        ((zzsa) zza).zzy(value);
+        copyOnWrite();
+        ((zzsa) this.instance).zzy(value);
         return this;
     }
 
     public final zzrz zzb(zzsk issueList) {
-        zzC();
-        ((zzsa) zza).zzz(issueList);
+        copyOnWrite();
+        ((zzsa) this.instance).zzz(issueList);
         return this;
     }
 
     public final zzrz zzc(String value) {
-        zzC();
-        ((zzsa) zza).zzA(value);
+        copyOnWrite();
+        ((zzsa) this.instance).zzA(value);
         return this;
     }
 
     public final zzrz zzd(zzsk issueList) {
-        zzC();
-        ((zzsa) zza).zzB(issueList);
+        copyOnWrite();
+        ((zzsa) this.instance).zzB(issueList);
         return this;
     }
 
     public final zzrz zze(String value) {
-        zzC();
-        ((zzsa) zza).zzC(value);
+        copyOnWrite();
+        ((zzsa) this.instance).zzC(value);
         return this;
     }
 
     public final zzrz zzf(zzsk issueList) {
-        zzC();
-        ((zzsa) zza).zzD(issueList);
+        copyOnWrite();
+        ((zzsa) this.instance).zzD(issueList);
         return this;
     }
 
     public final zzrz zzg(String value) {
-        zzC();
-        ((zzsa) zza).zzE(value);
+        copyOnWrite();
+        ((zzsa) this.instance).zzE(value);
         return this;
     }
 
     public final zzrz zzh(zzsk issueList) {
-        zzC();
-        ((zzsa) zza).zzF(issueList);
+        copyOnWrite();
+        ((zzsa) this.instance).zzF(issueList);
         return this;
     }
 
     public final zzrz zzi(String value) {
-        zzC();
-        ((zzsa) zza).zzG(value);
+        copyOnWrite();
+        ((zzsa) this.instance).zzG(value);
         return this;
     }
 
     public final zzrz zzj(zzsk issueList) {
-        zzC();
-        ((zzsa) zza).zzH(issueList);
+        copyOnWrite();
+        ((zzsa) this.instance).zzH(issueList);
         return this;
     }
 
     public final zzrz zzk(String value) {
-        zzC();
-        ((zzsa) zza).zzI(value);
+        copyOnWrite();
+        ((zzsa) this.instance).zzI(value);
         return this;
     }
 
     public final zzrz zzl(zzsk issueList) {
-        zzC();
-        ((zzsa) zza).zzJ(issueList);
+        copyOnWrite();
+        ((zzsa) this.instance).zzJ(issueList);
         return this;
     }
 
     public final zzrz zzm(String value) {
-        zzC();
-        ((zzsa) zza).zzK(value);
+        copyOnWrite();
+        ((zzsa) this.instance).zzK(value);
         return this;
     }
 
     public final zzrz zzn(zzsk issueList) {
-        zzC();
-        ((zzsa) zza).zzL(issueList);
+        copyOnWrite();
+        ((zzsa) this.instance).zzL(issueList);
         return this;
     }
 }

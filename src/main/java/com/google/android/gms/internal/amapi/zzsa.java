@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzsa extends zzaqo implements zzart {
+public final class zzsa extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzsa zzr;
     private int zzb;
     private String zzd;
@@ -22,7 +24,7 @@ public final class zzsa extends zzaqo implements zzart {
 
     static {
         zzr = new zzsa();
-        zzaqo.zzaO(zzsa.class, zzr);
+        registerDefaultInstance(zzsa.class, zzr);
     }
 
     private zzsa() {
@@ -36,15 +38,16 @@ public final class zzsa extends zzaqo implements zzart {
     }
 
     public static zzrz zzw() {
-        return (zzrz) zzr.zzaI();
+        return (zzrz) zzr.createBuilder();
     }
 
     @Override
-    public final Object zzf(int i, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch(i - 1) {
             case 2: {
                 Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-                return zzaqo.zzaP(zzr, "", objects);
+                return newMessageInfo(zzr, "", objects);
             }
             case 3:
                 return new zzsa();
@@ -53,7 +56,7 @@ public final class zzsa extends zzaqo implements zzart {
             case 5:
                 return zzr;
             case 6:
-                return zzaqo.zzaM(zzsa.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzr);
             default:
         }
         return null;

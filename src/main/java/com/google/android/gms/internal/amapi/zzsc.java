@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzsc extends zzaqo implements zzart {
+public final class zzsc extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzsc zzd;
     private String zzb;
 
     static {
         zzd = new zzsc();
-        zzaqo.zzaO(zzsc.class, zzd);
+        registerDefaultInstance(zzsc.class, zzd);
     }
 
     private zzsc() {
@@ -16,15 +18,16 @@ public final class zzsc extends zzaqo implements zzart {
     }
 
     public static zzsb zzb() {
-        return (zzsb) zzd.zzaI();
+        return (zzsb) zzd.createBuilder();
     }
 
     @Override
-    public final Object zzf(int i, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch(i - 1) {
             case 2: {
                 Object[] objects = {""};
-                return zzaqo.zzaP(zzd, "", objects);
+                return newMessageInfo(zzd, "", objects);
             }
             case 3:
                 return new zzsc();
@@ -33,7 +36,7 @@ public final class zzsc extends zzaqo implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaqo.zzaM(zzsc.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
         }
         return null;

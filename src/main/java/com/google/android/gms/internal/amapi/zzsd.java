@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzsd extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzsd extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public zzsd(byte[] ignored) {
         super(zzsk.zze());
     }
 
     public final zzsd zza(zzsj issue) {
-        zzC();
-        ((zzsk) this.zza).zzd(issue);
+        copyOnWrite();
+        ((zzsk) this.instance).zzd(issue);
         return this;
     }
 }

@@ -1,14 +1,17 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzsf extends zzaqj implements zzart {
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzsf extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public zzsf(byte[] ignored) {
         super(zzsg.zzg());
     }
 
-    public final zzsf zza(zzasn message) {
-        zzC();
-        ((zzsg) zza).zze(message);
+    public final zzsf zza(Timestamp message) {
+        copyOnWrite();
+        ((zzsg) this.instance).zze(message);
         return this;
     }
 }

@@ -1,30 +1,34 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzsg extends zzaqo implements zzart {
+public final class zzsg extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzsg zze;
     private int zzb;
-    private zzasn zzd;
+    private Timestamp zzd;
 
     static {
         zze = new zzsg();
-        zzaqo.zzaO(zzsg.class, zze);
+        registerDefaultInstance(zzsg.class, zze);
     }
 
     private zzsg() {
     }
 
     public static zzsf zzc() {
-        return (zzsf) zze.zzaI();
+        return (zzsf) zze.createBuilder();
     }
 
     @Override
-    public final Object zzf(int i, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch(i - 1) {
             case 2: {
                 Object[] objects = {"", ""};
-                return zzaqo.zzaP(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             }
             case 3:
                 return new zzsg();
@@ -33,18 +37,18 @@ public final class zzsg extends zzaqo implements zzart {
             case 5:
                 return zze;
             case 6:
-                return zzaqo.zzaM(zzsg.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
             default:
         }
         return null;
     }
 
-    public final zzasn zzb() {
-        zzasn variable = this.zzd;
-        return variable == null ? zzasn.zzg() : variable;
+    public final Timestamp zzb() {
+        Timestamp variable = this.zzd;
+        return variable == null ? Timestamp.getDefaultInstance() : variable;
     }
 
-    public final void zze(zzasn variable) {
+    public final void zze(Timestamp variable) {
         Objects.requireNonNull(variable);
         this.zzd = variable;
         this.zzb = this.zzb | 1;

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzsh implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzsh implements Internal.EnumLite {
     ISSUE_LEVEL_UNSPECIFIED(0),
     WARNING(1),
     ERROR(2),
@@ -13,8 +14,11 @@ public enum zzsh implements zzaqs {
     }
 
     @Override
-    public final int zza() {
-        return this == UNRECOGNIZED ? zzara.zza() : this.zze;
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+    }
+    return this.zze;
     }
 
     @Override

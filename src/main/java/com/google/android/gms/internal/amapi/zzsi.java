@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzsi implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzsi implements Internal.EnumLite {
     ISSUE_TYPE_UNSPECIFIED(0),
     PERMISSION_ISSUE(1),
     UNSUPPORTED_ON_CURRENT_VERSION(2),
@@ -16,8 +17,11 @@ public enum zzsi implements zzaqs {
     }
 
     @Override
-    public final int zza() {
-        return this == UNRECOGNIZED ? zzara.zza() : this.zzh;
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+    }
+    return this.zzh;
     }
 
     @Override

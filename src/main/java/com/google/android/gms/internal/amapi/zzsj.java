@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzsj extends zzaqo implements zzart {
+public final class zzsj extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzsj zzg;
     private int zzb;
     private int zze;
@@ -11,7 +13,7 @@ public final class zzsj extends zzaqo implements zzart {
 
     static {
         zzg = new zzsj();
-        zzaqo.zzaO(zzsj.class, zzg);
+        registerDefaultInstance(zzsj.class, zzg);
     }
 
     private zzsj() {
@@ -19,15 +21,16 @@ public final class zzsj extends zzaqo implements zzart {
     }
 
     public static zzse zze() {
-        return (zzse) zzg.zzaI();
+        return (zzse) zzg.createBuilder();
     }
 
     @Override
-    public final Object zzf(int i, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch(i - 1) {
             case 2: {
                 Object[] objects = {"", "", "", "", zzsg.class};
-                return zzaqo.zzaP(zzg, "", objects);
+                return newMessageInfo(zzg, "", objects);
             }
             case 3:
                 return new zzsj();
@@ -36,7 +39,7 @@ public final class zzsj extends zzaqo implements zzart {
             case 5:
                 return zzg;
             case 6:
-                return zzaqo.zzaM(zzsj.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzg);
             default:
         }
         return null;
@@ -49,11 +52,11 @@ public final class zzsj extends zzaqo implements zzart {
     }
 
     public final void zzh(zzsi variable) {
-        this.zze = variable.zza();
+        this.zze = variable.getNumber();
     }
 
     public final void zzi(zzsh variable) {
-        this.zzf = variable.zza();
+        this.zzf = variable.getNumber();
     }
 
     public final zzsg zzb() {

@@ -1,31 +1,35 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzsk extends zzaqo implements zzart {
+public final class zzsk extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzsk zzd;
-    private zzaqz zzb;
+    private Internal.ProtobufList zzb;
 
     static {
         zzd = new zzsk();
-        zzaqo.zzaO(zzsk.class, zzd);
+        registerDefaultInstance(zzsk.class, zzd);
     }
 
     private zzsk() {
-        this.zzb = zzaqo.zzaT();
+        this.zzb = emptyProtobufList();
     }
 
     public static zzsd zzb() {
-        return (zzsd) zzd.zzaI();
+        return (zzsd) zzd.createBuilder();
     }
 
     @Override
-    public final Object zzf(int i, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int i = methodToInvoke.ordinal() + 1;
         switch(i - 1) {
             case 2: {
                 Object[] objects = {"", zzsj.class};
-                return zzaqo.zzaP(zzd, "", objects);
+                return newMessageInfo(zzd, "", objects);
             }
             case 3:
                 return new zzsk();
@@ -34,7 +38,7 @@ public final class zzsk extends zzaqo implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaqo.zzaM(zzsk.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
         }
         return null;
@@ -42,9 +46,9 @@ public final class zzsk extends zzaqo implements zzart {
 
     public final void zzd(zzsj variable) {
         Objects.requireNonNull(variable);
-        zzaqz issues = this.zzb;
-        if (!issues.zza()) {
-            this.zzb = zzaqo.zzaU(issues);
+        Internal.ProtobufList issues = this.zzb;
+        if (!issues.isModifiable()) {
+            this.zzb = mutableCopy(issues);
         }
         this.zzb.add(variable);
     }

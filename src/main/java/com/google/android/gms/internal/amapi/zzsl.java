@@ -1,20 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzsl extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzsl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public zzsl(byte[] ignored) {
         super(zzss.zzi());
     }
 
     public final zzsl zza(zzsr network) {
-        zzC();
-        ((zzss) zza).zzg(network);
+        copyOnWrite();
+        ((zzss) this.instance).zzg(network);
         return this;
     }
 
     public final zzsl zzb(zzsk issues) {
-        zzC();
-        ((zzss) zza).zzh(issues);
+        copyOnWrite();
+        ((zzss) this.instance).zzh(issues);
         return this;
     }
 }

@@ -1,44 +1,46 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzsn extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzsn extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public zzsn(byte[] ignored) {
         super(zzsr.zzr());
     }
 
     public final zzsn zza(zzso transport) {
-        zzC();
-        ((zzsr)zza).zzl(transport);
+        copyOnWrite();
+        ((zzsr)this.instance).zzl(transport);
         return this;
     }
 
     public final zzsn zzb(zzsk issues) {
-        zzC();
-        ((zzsr)zza).zzm(issues);
+        copyOnWrite();
+        ((zzsr)this.instance).zzm(issues);
         return this;
     }
 
     public final zzsn zzc(zzsq value) {
-        zzC();
-        ((zzsr)zza).zzn(value);
+        copyOnWrite();
+        ((zzsr)this.instance).zzn(value);
         return this;
     }
 
     public final zzsn zzd(zzsk issues) {
-        zzC();
-        ((zzsr)zza).zzo(issues);
+        copyOnWrite();
+        ((zzsr)this.instance).zzo(issues);
         return this;
     }
 
     public final zzsn zze(zzsp privateDnsState) {
-        zzC();
-        ((zzsr)zza).zzp(privateDnsState);
+        copyOnWrite();
+        ((zzsr)this.instance).zzp(privateDnsState);
         return this;
     }
 
     public final zzsn zzf(zzsk issues) {
-        zzC();
-        ((zzsr)zza).zzq(issues);
+        copyOnWrite();
+        ((zzsr)this.instance).zzq(issues);
         return this;
     }
 }

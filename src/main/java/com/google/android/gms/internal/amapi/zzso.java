@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzso implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzso implements Internal.EnumLite {
     NETWORK_TRANSPORT_UNSPECIFIED(0),
     WIFI(1),
     CELLULAR(2),
@@ -20,8 +21,11 @@ public enum zzso implements zzaqs {
     }
 
     @Override
-    public final int zza() {
-        return this == UNRECOGNIZED ? zzara.zza() : this.zzl;
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+    }
+    return this.zzl;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzsp implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzsp implements Internal.EnumLite {
     PRIVATE_DNS_STATE_UNSPECIFIED(0),
     ACTIVE(1),
     INACTIVE(2),
@@ -13,8 +14,11 @@ public enum zzsp implements zzaqs {
     }
 
     @Override
-    public final int zza() {
-        return this == UNRECOGNIZED ? zzara.zza() : this.zze;
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can\'t get the number of an unknown enum value.");
+    }
+    return this.zze;
     }
 
     @Override

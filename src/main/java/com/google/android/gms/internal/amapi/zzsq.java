@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzsq implements zzaqs
+import com.google.protobuf.Internal;
+public enum zzsq implements Internal.EnumLite
 {
   WIFI_SECURITY_UNSPECIFIED(0),
   OPEN(1),
@@ -16,11 +17,11 @@ public enum zzsq implements zzaqs
   }
 
   @Override
-  public final int zza()
+  public final int getNumber()
   {
     if (this == UNRECOGNIZED)
     {
-      return zzara.zza();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return zzg;
   }

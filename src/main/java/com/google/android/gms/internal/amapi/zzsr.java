@@ -1,12 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzsr extends zzaqo implements zzart
+public final class zzsr extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
   private static final zzsr zzk;
-  private static final zzaqw zze;
+  private static final Internal.ListAdapter.Converter zze;
   private int zzb;
 
   static
@@ -18,10 +21,10 @@ public final class zzsr extends zzaqo implements zzart
     zze = converter;
     instance = new zzsr();
     zzk = instance;
-    zzaqo.zzaO(zzsr.class, zzk);
+    registerDefaultInstance(zzsr.class, zzk);
   }
 
-  private zzaqv zzd;
+  private Internal.IntList zzd;
   private zzsk zzf;
   private zzsk zzh;
   private zzsk zzj;
@@ -30,30 +33,30 @@ public final class zzsr extends zzaqo implements zzart
 
   private zzsr()
   {
-    zzd = zzaqo.zzaR();
+    zzd = emptyIntList();
   }
 
   public final void zzl(zzso entry)
   {
     Objects.requireNonNull(entry);
-    zzaqv list = zzd;
+    Internal.IntList list = zzd;
     if (!list.zza())
     {
-      zzd = zzaqo.zzaS(list);
+      zzd = mutableCopy(list);
     }
-    zzd.zzh(entry.zza());
+    zzd.zzh(entry.getNumber());
   }
 
   @Override
-  public final Object zzf(int methodCode, Object arg1, Object arg2)
-  {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+        int methodCode = methodToInvoke.ordinal() + 1;
     Object object = null;
 
     switch (methodCode - 1)
     {
       case 2:
         Object[] objects = {"", "", "", "", "", "", ""};
-        object = zzaqo.zzaP(zzk,
+        object = newMessageInfo(zzk,
             "",
             objects);
         break;
@@ -77,7 +80,7 @@ public final class zzsr extends zzaqo implements zzart
 
   public final List zza()
   {
-    return new zzaqx(zzd, zze);
+    return new Internal.ListAdapter(zzd, zze);
   }
 
   public final zzsk zzc()
@@ -193,7 +196,7 @@ public final class zzsr extends zzaqo implements zzart
 
   public final void zzn(zzsq securityType)
   {
-    int n = securityType.zza();
+    int n = securityType.getNumber();
     zzg = n;
   }
 
@@ -226,13 +229,13 @@ public final class zzsr extends zzaqo implements zzart
 
   public final void zzp(zzsp dnsState)
   {
-    int n = dnsState.zza();
+    int n = dnsState.getNumber();
     zzi = n;
   }
 
   public static zzsn zzk()
   {
-    return (zzsn) zzk.zzaI();
+    return (zzsn) zzk.createBuilder();
   }
 
   public static zzsr zzr()

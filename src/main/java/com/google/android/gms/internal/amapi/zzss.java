@@ -1,14 +1,17 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzss extends zzaqo implements zzart
+public final class zzss extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
   private static final zzss zzf;
   private int zzb;
   private zzsk zze;
-  private zzaqz zzd;
+  private Internal.ProtobufList zzd;
 
   static
   {
@@ -16,36 +19,36 @@ public final class zzss extends zzaqo implements zzart
 
     instance = new zzss();
     zzf = instance;
-    zzaqo.zzaO(zzss.class,
+    registerDefaultInstance(zzss.class,
                                     zzf);
   }
 
   private zzss()
   {
-    zzd = zzaqo.zzaT();
+    zzd = emptyProtobufList();
   }
 
   public final void zzg(zzsr value)
   {
     Objects.requireNonNull(value);
-    zzaqz list = zzd;
-    if (!list.zza())
+    Internal.ProtobufList list = zzd;
+    if (!list.isModifiable())
     {
-      zzd = zzaqo.zzaU(list);
+      zzd = mutableCopy(list);
     }
     zzd.add(value);
   }
 
   @Override
-  public final Object zzf(int methodCode, Object callback, Object result)
-  {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object callback, Object result) {
+        int methodCode = methodToInvoke.ordinal() + 1;
     Object object = null;
 
     switch (methodCode - 1)
     {
       case 2:
         Object[] objects = {"", "", zzsr.class, ""};
-        object = zzaqo.zzaP(zzf, "", objects);
+        object = newMessageInfo(zzf, "", objects);
         break;
       case 3:
         object = new zzss();
@@ -98,7 +101,7 @@ public final class zzss extends zzaqo implements zzart
 
   public static zzsl zzd()
   {
-    return (zzsl) zzf.zzaI();
+    return (zzsl) zzf.createBuilder();
   }
 
   public static zzss zze()

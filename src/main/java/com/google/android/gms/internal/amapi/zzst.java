@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzst extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzst extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
 
   public zzst(byte[] unused)
@@ -10,127 +12,127 @@ public final class zzst extends zzaqj implements zzart
 
   public final zzst zzb(zzsk value)
   {
-    zzC();
-    ((zztf) zza).zzG(value);
+    copyOnWrite();
+    ((zztf) this.instance).zzG(value);
     return this;
   }
 
   public final zzst zzd(zzsk value)
   {
-    zzC();
-    ((zztf) zza).zzI(value);
+    copyOnWrite();
+    ((zztf) this.instance).zzI(value);
     return this;
   }
 
   public final zzst zzf(zzsk value)
   {
-    zzC();
-    ((zztf) zza).zzK(value);
+    copyOnWrite();
+    ((zztf) this.instance).zzK(value);
     return this;
   }
 
   public final zzst zzh(zzsk value)
   {
-    zzC();
-    ((zztf) zza).zzM(value);
+    copyOnWrite();
+    ((zztf) this.instance).zzM(value);
     return this;
   }
 
   public final zzst zzj(zzsk value)
   {
-    zzC();
-    ((zztf) zza).zzO(value);
+    copyOnWrite();
+    ((zztf) this.instance).zzO(value);
     return this;
   }
 
   public final zzst zzl(zzsk value)
   {
-    zzC();
-    ((zztf) zza).zzQ(value);
+    copyOnWrite();
+    ((zztf) this.instance).zzQ(value);
     return this;
   }
 
   public final zzst zzn(zzsk value)
   {
-    zzC();
-    ((zztf) zza).zzS(value);
+    copyOnWrite();
+    ((zztf) this.instance).zzS(value);
     return this;
   }
 
   public final zzst zzp(zzsk value)
   {
-    zzC();
-    ((zztf) zza).zzU(value);
+    copyOnWrite();
+    ((zztf) this.instance).zzU(value);
     return this;
   }
 
   public final zzst zzr(zzsk value)
   {
-    zzC();
-    ((zztf) zza).zzW(value);
+    copyOnWrite();
+    ((zztf) this.instance).zzW(value);
     return this;
   }
 
   public final zzst zzi(zzte value)
   {
-    zzC();
-    ((zztf) zza).zzN(value);
+    copyOnWrite();
+    ((zztf) this.instance).zzN(value);
     return this;
   }
 
   public final zzst zza(String string)
   {
-    zzC();
-    ((zztf) zza).zzF(string);
+    copyOnWrite();
+    ((zztf) this.instance).zzF(string);
     return this;
   }
 
   public final zzst zze(String string)
   {
-    zzC();
-    ((zztf) zza).zzJ(string);
+    copyOnWrite();
+    ((zztf) this.instance).zzJ(string);
     return this;
   }
 
   public final zzst zzk(String string)
   {
-    zzC();
-    ((zztf) zza).zzP(string);
+    copyOnWrite();
+    ((zztf) this.instance).zzP(string);
     return this;
   }
 
   public final zzst zzc(int n)
   {
-    zzC();
-    ((zztf) zza).zzH(n);
+    copyOnWrite();
+    ((zztf) this.instance).zzH(n);
     return this;
   }
 
   public final zzst zzg(int n)
   {
-    zzC();
-    ((zztf) zza).zzL(n);
+    copyOnWrite();
+    ((zztf) this.instance).zzL(n);
     return this;
   }
 
   public final zzst zzm(zztb report)
   {
-    zzC();
-    ((zztf) zza).zzR(report);
+    copyOnWrite();
+    ((zztf) this.instance).zzR(report);
     return this;
   }
 
   public final zzst zzo(zztb report)
   {
-    zzC();
-    ((zztf) zza).zzT(report);
+    copyOnWrite();
+    ((zztf) this.instance).zzT(report);
     return this;
   }
 
   public final zzst zzq(zzsu controlState)
   {
-    zzC();
-    ((zztf) zza).zzV(controlState);
+    copyOnWrite();
+    ((zztf) this.instance).zzV(controlState);
     return this;
   }
 }

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzsu implements zzaqs
+import com.google.protobuf.Internal;
+public enum zzsu implements Internal.EnumLite
 {
   OEM_SYSTEM_UPDATE_CONTROL_STATE_UNSPECIFIED(0),
   OEM_CUSTOM_CONTROL(1),
@@ -15,11 +16,11 @@ public enum zzsu implements zzaqs
   }
 
   @Override
-  public final int zza()
+  public final int getNumber()
   {
     if (this == UNRECOGNIZED)
     {
-      return zzara.zza();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return zzf;
   }

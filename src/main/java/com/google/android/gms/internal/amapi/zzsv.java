@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzsv extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzsv extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
 
   public zzsv(byte[] unused)
@@ -10,29 +12,29 @@ public final class zzsv extends zzaqj implements zzart
 
   public final zzsv zza(zzsw component)
   {
-    zzC();
-    ((zztb) zza).zzi(component);
+    copyOnWrite();
+    ((zztb) this.instance).zzi(component);
     return this;
   }
 
   public final zzsv zzb(zzsk value)
   {
-    zzC();
-    ((zztb) zza).zzj(value);
+    copyOnWrite();
+    ((zztb) this.instance).zzj(value);
     return this;
   }
 
   public final zzsv zzc(zzta status)
   {
-    zzC();
-    ((zztb) zza).zzk(status);
+    copyOnWrite();
+    ((zztb) this.instance).zzk(status);
     return this;
   }
 
   public final zzsv zzd(zzsk value)
   {
-    zzC();
-    ((zztb) zza).zzl(value);
+    copyOnWrite();
+    ((zztb) this.instance).zzl(value);
     return this;
   }
 }

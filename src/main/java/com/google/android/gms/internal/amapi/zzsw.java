@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzsw implements zzaqs
+import com.google.protobuf.Internal;
+public enum zzsw implements Internal.EnumLite
 {
   SECURITY_PATCH_COMPONENT_UNSPECIFIED(0),
   SYSTEM(1),
@@ -17,11 +18,11 @@ public enum zzsw implements zzaqs
   }
 
   @Override
-  public final int zza()
+  public final int getNumber()
   {
     if (this == UNRECOGNIZED)
     {
-      return zzara.zza();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return zzh;
   }

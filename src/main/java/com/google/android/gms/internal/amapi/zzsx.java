@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzsx extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzsx extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
 
   public zzsx(byte[] unused)
@@ -10,29 +12,29 @@ public final class zzsx extends zzaqj implements zzart
 
   public final zzsx zza(zzsz version)
   {
-    zzC();
-    ((zzta) zza).zzk(version);
+    copyOnWrite();
+    ((zzta) this.instance).zzk(version);
     return this;
   }
 
   public final zzsx zzb(String string)
   {
-    zzC();
-    ((zzta) zza).zzl(string);
+    copyOnWrite();
+    ((zzta) this.instance).zzl(string);
     return this;
   }
 
   public final zzsx zzc(zzsk value)
   {
-    zzC();
-    ((zzta) zza).zzm(value);
+    copyOnWrite();
+    ((zzta) this.instance).zzm(value);
     return this;
   }
 
   public final zzsx zzd(zzsk value)
   {
-    zzC();
-    ((zzta) zza).zzn(value);
+    copyOnWrite();
+    ((zzta) this.instance).zzn(value);
     return this;
   }
 }

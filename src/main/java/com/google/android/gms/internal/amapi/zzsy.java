@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzsy extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzsy extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
   public zzsy(byte[] unused)
   {
@@ -9,29 +11,29 @@ public final class zzsy extends zzaqj implements zzart
 
   public final zzsy zza(int n)
   {
-    zzC();
-    ((zzsz) zza).zzh(n);
+    copyOnWrite();
+    ((zzsz) this.instance).zzh(n);
     return this;
   }
 
   public final zzsy zzb(int n)
   {
-    zzC();
-    ((zzsz) zza).zzi(n);
+    copyOnWrite();
+    ((zzsz) this.instance).zzi(n);
     return this;
   }
 
   public final zzsy zzc(int n)
   {
-    zzC();
-    ((zzsz) zza).zzj(n);
+    copyOnWrite();
+    ((zzsz) this.instance).zzj(n);
     return this;
   }
 
   public final zzsy zzd(int n)
   {
-    zzC();
-    ((zzsz) zza).zzk(n);
+    copyOnWrite();
+    ((zzsz) this.instance).zzk(n);
     return this;
   }
 }

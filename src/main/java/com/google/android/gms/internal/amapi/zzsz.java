@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzsz extends zzaqo implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzsz extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
   private static final zzsz zzg;
   private int zzb;
@@ -14,7 +16,7 @@ public final class zzsz extends zzaqo implements zzart
 
     instance = new zzsz();
     zzg = instance;
-    zzaqo.zzaO(zzsz.class, zzg);
+    registerDefaultInstance(zzsz.class, zzg);
   }
 
   private zzsz()
@@ -62,15 +64,15 @@ public final class zzsz extends zzaqo implements zzart
   }
 
   @Override
-  public final Object zzf(int methodCode, Object callback, Object result)
-  {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object callback, Object result) {
+        int methodCode = methodToInvoke.ordinal() + 1;
     Object object = null;
 
     switch (methodCode - 1)
     {
       case 2:
         Object[] objects = {"", "", "", ""};
-        object = zzaqo.zzaP(zzg, "", objects);
+        object = newMessageInfo(zzg, "", objects);
         break;
       case 3:
         object = new zzsz();
@@ -92,7 +94,7 @@ public final class zzsz extends zzaqo implements zzart
 
   public static zzsy zze()
   {
-    return (zzsy) zzg.zzaI();
+    return (zzsy) zzg.createBuilder();
   }
 
   public static zzsz zzg()

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzta extends zzaqo implements zzart
+public final class zzta extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
   private static final zzta zzh;
   private int zzb;
@@ -12,7 +14,7 @@ public final class zzta extends zzaqo implements zzart
   static
   {
     zzh = new zzta();
-    zzaqo.zzaO(zzta.class,
+    registerDefaultInstance(zzta.class,
                                       zzh);
   }
 
@@ -39,15 +41,15 @@ public final class zzta extends zzaqo implements zzart
   }
 
   @Override
-  public final Object zzf(int methodCode, Object callback, Object result)
-  {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object callback, Object result) {
+        int methodCode = methodToInvoke.ordinal() + 1;
     Object object = null;
 
     switch (methodCode - 1)
     {
       case 2:
         Object[] objects = {"", "", "", zzsz.class, "", ""};
-        object = zzaqo.zzaP(zzh, "", objects);
+        object = newMessageInfo(zzh, "", objects);
         break;
       case 3:
         object = new zzta();
@@ -167,7 +169,7 @@ public final class zzta extends zzaqo implements zzart
 
   public static zzsx zzj()
   {
-    return (zzsx) zzh.zzaI();
+    return (zzsx) zzh.createBuilder();
   }
 
   public final boolean zza()

@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zztb extends zzaqo implements zzart
+public final class zztb extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
   private static final zztb zzh;
   private int zzd;
@@ -14,17 +17,17 @@ public final class zztb extends zzaqo implements zzart
     zztb instance;
     instance = new zztb();
     zzh = instance;
-    zzaqo.zzaO(zztb.class,
+    registerDefaultInstance(zztb.class,
                                     zzh);
   }
 
   private zzsk zze;
   private zzsk zzg;
-  private zzaqz zzf;
+  private Internal.ProtobufList zzf;
 
   private zztb()
   {
-    zzaqz list = zzaqo.zzaT();
+    Internal.ProtobufList list = emptyProtobufList();
     zzf = list;
   }
 
@@ -44,7 +47,7 @@ public final class zztb extends zzaqo implements zzart
 
   public final void zzi(zzsw component)
   {
-    int n = component.zza();
+    int n = component.getNumber();
     zzd = n;
   }
 
@@ -63,24 +66,24 @@ public final class zztb extends zzaqo implements zzart
   public final void zzk(zzta status)
   {
     Objects.requireNonNull(status);
-    zzaqz list = zzf;
-    if (!list.zza())
+    Internal.ProtobufList list = zzf;
+    if (!list.isModifiable())
     {
-      zzf = zzaqo.zzaU(list);
+      zzf = mutableCopy(list);
     }
     zzf.add(status);
   }
 
   @Override
-  public final Object zzf(int methodCode, Object callback, Object result)
-  {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object callback, Object result) {
+        int methodCode = methodToInvoke.ordinal() + 1;
     Object object = null;
 
     switch (methodCode - 1)
     {
       case 2:
         Object[] objects = {"", "", "", zzta.class, "", ""};
-        object = zzaqo.zzaP(zzh, "", objects);
+        object = newMessageInfo(zzh, "", objects);
         break;
       case 3:
         object = new zztb();
@@ -133,7 +136,7 @@ public final class zztb extends zzaqo implements zzart
 
   public static zzsv zzh()
   {
-    return (zzsv) zzh.zzaI();
+    return (zzsv) zzh.createBuilder();
   }
 
   public final zzsw zza()

@@ -1,6 +1,9 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zztc extends zzaqj implements zzart
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zztc extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
 
   public zztc(byte[] unused)
@@ -10,29 +13,29 @@ public final class zztc extends zzaqj implements zzart
 
   public final zztc zza(zztd updateStatus)
   {
-    zzC();
-    ((zzte) zza).zzk(updateStatus);
+    copyOnWrite();
+    ((zzte) this.instance).zzk(updateStatus);
     return this;
   }
 
   public final zztc zzb(zzsk value)
   {
-    zzC();
-    ((zzte) zza).zzl(value);
+    copyOnWrite();
+    ((zzte) this.instance).zzl(value);
     return this;
   }
 
-  public final zztc zzc(zzasn value)
+  public final zztc zzc(Timestamp value)
   {
-    zzC();
-    ((zzte) zza).zzm(value);
+    copyOnWrite();
+    ((zzte) this.instance).zzm(value);
     return this;
   }
 
   public final zztc zzd(zzsk value)
   {
-    zzC();
-    ((zzte) zza).zzn(value);
+    copyOnWrite();
+    ((zzte) this.instance).zzn(value);
     return this;
   }
 }

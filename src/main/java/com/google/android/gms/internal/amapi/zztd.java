@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zztd implements zzaqs
+import com.google.protobuf.Internal;
+public enum zztd implements Internal.EnumLite
 {
   UPDATE_STATUS_UNKNOWN(0),
   UP_TO_DATE(1),
@@ -16,11 +17,11 @@ public enum zztd implements zzaqs
   }
 
   @Override
-  public final int zza()
+  public final int getNumber()
   {
     if (this == UNRECOGNIZED)
     {
-      return zzara.zza();
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
     return zzg;
   }

@@ -1,17 +1,20 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzte extends zzaqo implements zzart {
+public final class zzte extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzte zzh;
     private int zzb;
     private zzsk zze;
-    private zzasn zzf;
+    private Timestamp zzf;
     private zzsk zzg;
     private int zzd;
 
     public static zztc zzi() {
-        return (zztc) zzh.zzaI();
+        return (zztc) zzh.createBuilder();
     }
 
     public final zzsk zzc() {
@@ -19,17 +22,18 @@ public final class zzte extends zzaqo implements zzart {
         return value == null ? zzsk.zzc() : value;
     }
 
-    public final zzasn zze() {
-        zzasn value = this.zzf;
-        return value == null ? zzasn.zzg() : value;
+    public final Timestamp zze() {
+        Timestamp value = this.zzf;
+        return value == null ? Timestamp.getDefaultInstance() : value;
     }
 
     // Dispatches the generated message operations by their index.
     @Override
-    public final Object zzf(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
         if (index == 2) {
-            return zzaqo.zzaP(zzh, "", new Object[]{"", "", "", "", ""});
+            return newMessageInfo(zzh, "", new Object[]{"", "", "", "", ""});
         }
         if (index == 3) {
             return new zzte();
@@ -43,7 +47,7 @@ public final class zzte extends zzaqo implements zzart {
         if (index != 6) {
             return null;
         }
-        return zzaqo.zzaM(zzte.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzh);
     }
 
     public final zzsk zzh() {
@@ -52,7 +56,7 @@ public final class zzte extends zzaqo implements zzart {
     }
 
     public final void zzk(zztd status) {
-        this.zzd = status.zza();
+        this.zzd = status.getNumber();
     }
 
     public final void zzl(zzsk value) {
@@ -61,7 +65,7 @@ public final class zzte extends zzaqo implements zzart {
         this.zzb |= 1;
     }
 
-    public final void zzm(zzasn value) {
+    public final void zzm(Timestamp value) {
         Objects.requireNonNull(value);
         this.zzf = value;
         this.zzb |= 2;
@@ -102,7 +106,7 @@ public final class zzte extends zzaqo implements zzart {
     static {
         zzte instance = new zzte();
         zzh = instance;
-        zzaqo.zzaO(zzte.class, instance);
+        registerDefaultInstance(zzte.class, instance);
     }
 
     private zzte() {

@@ -1,9 +1,12 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zztf extends zzaqo implements zzart {
+public final class zztf extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zztf zzv = new zztf();
     private int zzb;
     private String zzd = "";
@@ -21,17 +24,17 @@ public final class zztf extends zzaqo implements zzart {
     private zzsk zzq;
     private int zzj;
     private int zzf;
-    private zzaqz zzp;
-    private zzaqz zzr;
+    private Internal.ProtobufList zzp;
+    private Internal.ProtobufList zzr;
     private int zzt;
 
     private zztf() {
-        this.zzp = zzaqo.zzaT();
-        this.zzr = zzaqo.zzaT();
+        this.zzp = emptyProtobufList();
+        this.zzr = emptyProtobufList();
     }
 
     public static zzst zzD() {
-        return (zzst) zzv.zzaI();
+        return (zzst) zzv.createBuilder();
     }
 
     public final zzsk zzC() {
@@ -99,7 +102,7 @@ public final class zztf extends zzaqo implements zzart {
     public final void zzR(zztb item) {
         Objects.requireNonNull(item);
         if (!this.zzp.zza()) {
-            this.zzp = zzaqo.zzaU(this.zzp);
+            this.zzp = mutableCopy(this.zzp);
         }
         this.zzp.add(item);
     }
@@ -113,7 +116,7 @@ public final class zztf extends zzaqo implements zzart {
     public final void zzT(zztb item) {
         Objects.requireNonNull(item);
         if (!this.zzr.zza()) {
-            this.zzr = zzaqo.zzaU(this.zzr);
+            this.zzr = mutableCopy(this.zzr);
         }
         this.zzr.add(item);
     }
@@ -125,7 +128,7 @@ public final class zztf extends zzaqo implements zzart {
     }
 
     public final void zzV(zzsu state) {
-        this.zzt = state.zza();
+        this.zzt = state.getNumber();
     }
 
     public final void zzW(zzsk value) {
@@ -230,10 +233,11 @@ public final class zztf extends zzaqo implements zzart {
 
     // Dispatches the generated message operations by their index.
     @Override
-    public final Object zzf(int method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
         if (index == 2) {
-            return zzaqo.zzaP(zzv, "", new Object[]{"", "", "", "", "", "", "", "", zztb.class, "", zztb.class, "", "", "", "", "", "", "", "", "", ""});
+            return newMessageInfo(zzv, "", new Object[]{"", "", "", "", "", "", "", "", zztb.class, "", zztb.class, "", "", "", "", "", "", "", "", "", ""});
         }
         if (index == 3) {
             return new zztf();
@@ -247,7 +251,7 @@ public final class zztf extends zzaqo implements zzart {
         if (index != 6) {
             return null;
         }
-        return zzaqo.zzaM(zztf.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzv);
     }
 
     public final zzsk zzg() {
@@ -291,6 +295,6 @@ public final class zztf extends zzaqo implements zzart {
     }
 
     static {
-        zzaqo.zzaO(zztf.class, zzv);
+        registerDefaultInstance(zztf.class, zzv);
     }
 }

@@ -1,10 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzuu extends zzaqo implements zzart {
+public final class zzuu extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzuu zzi;
-    private zzasn zze;
+    private Timestamp zze;
     private String zzd;
     private int zzf;
     private zzut zzg;
@@ -13,7 +16,7 @@ public final class zzuu extends zzaqo implements zzart {
     static {
         final zzuu defaultInstance = new zzuu();
         zzi = defaultInstance;
-        zzaqo.zzaO(zzuu.class, defaultInstance);
+        registerDefaultInstance(zzuu.class, defaultInstance);
     }
     
     private zzuu() {
@@ -22,14 +25,14 @@ public final class zzuu extends zzaqo implements zzart {
     }
     
     public static zzuq zzi() {
-        return (zzuq) zzuu.zzi.zzaI();
+        return (zzuq) zzuu.zzi.createBuilder();
     }
     
-    public final zzasn zzc() {
-        final zzasn policy = this.zze;
-        zzasn result = policy;
+    public final Timestamp zzc() {
+        final Timestamp policy = this.zze;
+        Timestamp result = policy;
         if (policy == null) {
-            result = zzasn.zzg();
+            result = Timestamp.getDefaultInstance();
         }
         return result;
     }
@@ -44,7 +47,8 @@ public final class zzuu extends zzaqo implements zzart {
     }
     
     @Override
-    public final Object zzf(final int method, final Object input, final Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         final int op = method - 1;
         if (op != 2) {
             if (op == 3) {
@@ -55,7 +59,7 @@ public final class zzuu extends zzaqo implements zzart {
                     if (op != 6) {
                         return null;
                     }
-                    return zzaqo.zzaM(zzuu.class);
+                    return new GeneratedMessageLite.DefaultInstanceBasedParser(zzi);
                 }
                 else {
                     return zzuu.zzi;
@@ -66,7 +70,7 @@ public final class zzuu extends zzaqo implements zzart {
             }
         }
         else {
-            return zzaqo.zzaP(zzuu.zzi, "", new Object[] { "", "", "", "", "", "" });
+            return newMessageInfo(zzuu.zzi, "", new Object[] { "", "", "", "", "", "" });
         }
     }
     
@@ -83,7 +87,7 @@ public final class zzuu extends zzaqo implements zzart {
         this.zzd = token;
     }
     
-    public final void zzl(final zzasn timestamp) {
+    public final void zzl(final Timestamp timestamp) {
         Objects.requireNonNull(timestamp);
         this.zze = timestamp;
         this.zzb |= 0x1;

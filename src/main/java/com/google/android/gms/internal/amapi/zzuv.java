@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzuv extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzuv extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     private zzuv() {
         super(zzuw.zzd());

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzuw extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzuw extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private zzuu zzd;
     private zzatx zze;
     private int zzb;
@@ -26,7 +28,8 @@ public final class zzuw extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             
             default: {
@@ -42,18 +45,18 @@ public final class zzuw extends zzaqo implements zzart {
                 return new zzuw();
             }
             case 2: {
-                return zzaqo.zzaP(zzuw.zzf, "", new Object[]{"", "", ""});
+                return newMessageInfo(zzuw.zzf, "", new Object[]{"", "", ""});
             }
             case 6:
         }
 
-        return zzaqo.zzaM(zzuw.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
     }
 
     static {
         final zzuw defaultInstance = new zzuw();
         zzf = defaultInstance;
-        zzaqo.zzaO(zzuw.class, defaultInstance);
+        registerDefaultInstance(zzuw.class, defaultInstance);
     }
 
     private static final zzuw zzf;

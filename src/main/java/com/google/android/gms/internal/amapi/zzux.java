@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzux extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzux extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     private zzux() {
         super(zzuy.zzb());

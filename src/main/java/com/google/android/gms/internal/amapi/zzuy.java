@@ -1,13 +1,16 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzuy extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzuy extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private zzuy() {
         super();
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             
             default: {
@@ -23,18 +26,18 @@ public final class zzuy extends zzaqo implements zzart {
                 return new zzuy();
             }
             case 2: {
-                return zzaqo.zzaP(zzuy.zzb, "", null);
+                return newMessageInfo(zzuy.zzb, "", null);
             }
             case 6:
         }
 
-        return zzaqo.zzaM(zzuy.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
     }
 
     static {
         final zzuy defaultInstance = new zzuy();
         zzb = defaultInstance;
-        zzaqo.zzaO(zzuy.class, defaultInstance);
+        registerDefaultInstance(zzuy.class, defaultInstance);
     }
 
     private static final zzuy zzb;

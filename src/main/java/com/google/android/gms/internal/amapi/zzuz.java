@@ -1,20 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzuz extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzuz extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     private zzuz() {
         super(zzva.zzg());
     }
 
     public final zzuz zza(final String token) {
-        this.zzC();
-        ((zzva) this.zza).zzd(token);
+        copyOnWrite();
+        ((zzva) this.instance).zzd(token);
         return this;
     }
 
     public final zzuz zzb(final zzatx credential) {
-        this.zzC();
-        ((zzva) this.zza).zze(credential);
+        copyOnWrite();
+        ((zzva) this.instance).zze(credential);
         return this;
     }
 

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzva extends zzaqo implements zzart {
+public final class zzva extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private String zzd;
     private zzatx zze;
     private int zzb;
@@ -13,7 +15,7 @@ public final class zzva extends zzaqo implements zzart {
     }
 
     public static zzuz zzb() {
-        return (zzuz) zzva.zzf.zzaI();
+        return (zzuz) zzva.zzf.createBuilder();
     }
 
     public final void zzd(final String token) {
@@ -28,7 +30,8 @@ public final class zzva extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             
             default: {
@@ -44,18 +47,18 @@ public final class zzva extends zzaqo implements zzart {
                 return new zzva();
             }
             case 2: {
-                return zzaqo.zzaP(zzva.zzf, "", new Object[]{"", "", ""});
+                return newMessageInfo(zzva.zzf, "", new Object[]{"", "", ""});
             }
             case 6:
         }
 
-        return zzaqo.zzaM(zzva.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
     }
 
     static {
         final zzva defaultInstance = new zzva();
         zzf = defaultInstance;
-        zzaqo.zzaO(zzva.class, defaultInstance);
+        registerDefaultInstance(zzva.class, defaultInstance);
     }
 
     private static final zzva zzf;

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvb extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvb extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     private zzvb() {
         super(zzvc.zzd());

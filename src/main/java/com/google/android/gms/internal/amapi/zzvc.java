@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvc extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvc extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzvc zze;
     private zzuu zzd;
     private int zzb;
@@ -18,7 +20,8 @@ public final class zzvc extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             
             default: {
@@ -34,18 +37,18 @@ public final class zzvc extends zzaqo implements zzart {
                 return new zzvc();
             }
             case 2: {
-                return zzaqo.zzaP(zzvc.zze, "", new Object[]{"", ""});
+                return newMessageInfo(zzvc.zze, "", new Object[]{"", ""});
             }
             case 6:
         }
 
-        return zzaqo.zzaM(zzvc.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
     }
 
     static {
         final zzvc defaultInstance = new zzvc();
         zze = defaultInstance;
-        zzaqo.zzaO(zzvc.class, defaultInstance);
+        registerDefaultInstance(zzvc.class, defaultInstance);
     }
 
     public static zzvc zzc() {

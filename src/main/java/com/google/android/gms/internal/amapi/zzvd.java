@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvd extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvd extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     private zzvd() {
         super(zzve.zzd());
     }
 
     public final zzvd zza(final zzatx credential) {
-        this.zzC();
-        ((zzve) this.zza).zzc(credential);
+        copyOnWrite();
+        ((zzve) this.instance).zzc(credential);
         return this;
     }
 

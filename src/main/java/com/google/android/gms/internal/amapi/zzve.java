@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzve extends zzaqo implements zzart {
+public final class zzve extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private zzatx zzd;
     private int zzb;
 
@@ -11,7 +13,7 @@ public final class zzve extends zzaqo implements zzart {
     }
 
     public static zzvd zza() {
-        return (zzvd) zzve.zze.zzaI();
+        return (zzvd) zzve.zze.createBuilder();
     }
 
     public final void zzc(final zzatx credential) {
@@ -21,7 +23,8 @@ public final class zzve extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             
             default: {
@@ -37,18 +40,18 @@ public final class zzve extends zzaqo implements zzart {
                 return new zzve();
             }
             case 2: {
-                return zzaqo.zzaP(zzve.zze, "", new Object[]{"", ""});
+                return newMessageInfo(zzve.zze, "", new Object[]{"", ""});
             }
             case 6:
         }
 
-        return zzaqo.zzaM(zzve.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
     }
 
     static {
         final zzve defaultInstance = new zzve();
         zze = defaultInstance;
-        zzaqo.zzaO(zzve.class, defaultInstance);
+        registerDefaultInstance(zzve.class, defaultInstance);
     }
 
     private static final zzve zze;

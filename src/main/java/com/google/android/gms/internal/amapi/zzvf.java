@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvf extends zzaqj implements zzart
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvf extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
     private zzvf() {
         super(zzvg.zzc());

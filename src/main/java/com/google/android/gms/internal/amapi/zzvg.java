@@ -1,17 +1,21 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 
-public final class zzvg extends zzaqo implements zzart {
-    private zzaqz zzb;
+public final class zzvg extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private Internal.ProtobufList zzb;
 
     private zzvg() {
         super();
-        this.zzb = zzaqo.zzaT();
+        this.zzb = emptyProtobufList();
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             
             default: {
@@ -27,18 +31,18 @@ public final class zzvg extends zzaqo implements zzart {
                 return new zzvg();
             }
             case 2: {
-                return zzaqo.zzaP(zzvg.zzd, "", new Object[]{"", zzuu.class});
+                return newMessageInfo(zzvg.zzd, "", new Object[]{"", zzuu.class});
             }
             case 6:
         }
 
-        return zzaqo.zzaM(zzvg.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
     }
 
     static {
         final zzvg defaultInstance = new zzvg();
         zzd = defaultInstance;
-        zzaqo.zzaO(zzvg.class, defaultInstance);
+        registerDefaultInstance(zzvg.class, defaultInstance);
     }
 
     private static final zzvg zzd;

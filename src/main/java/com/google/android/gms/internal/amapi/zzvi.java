@@ -1,31 +1,36 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzvi extends zzaqo implements zzart {
+public final class zzvi extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final zzvi zzi;
 
   private int zzb;
 
   static {
     zzvi instance = new zzvi();
-    zzaqo.zzaO(zzvi.class, instance);
+    registerDefaultInstance(zzvi.class, instance);
     zzi = instance;
   }
 
   private zzvi() {
-    this.zzf = zzaqo.zzaT();
+    this.zzf = emptyProtobufList();
   }
 
   private String zzd = "";
   private zzlt zze;
-  private zzaqz zzf;
+  private Internal.ProtobufList zzf;
   private zzatx zzg;
   private zzlt zzh;
 
   @Override
-  public final Object zzf(int method, Object input, Object extra) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
     switch (method - 1) {
       case 3:
         return new zzvi();
@@ -43,15 +48,15 @@ public final class zzvi extends zzaqo implements zzart {
           "",
           ""
         };
-        return zzaqo.zzaP(zzi, "", objects);
+        return newMessageInfo(zzi, "", objects);
       case 6:
-        return zzaqo.zzaM(zzvi.class);
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(zzi);
     }
     return null;
   }
 
   public static zzvh zzb() {
-    return (zzvh) zzi.zzaI();
+    return (zzvh) zzi.createBuilder();
   }
 
   public final void zzd(String value) {
@@ -60,12 +65,12 @@ public final class zzvi extends zzaqo implements zzart {
   }
 
   public final void zzg(Iterable iterable) {
-    zzaqz list = this.zzf;
+    Internal.ProtobufList list = this.zzf;
     // Copy the list first when it can't be modified in place.
-    if (!list.zza()) {
-      this.zzf = zzaqo.zzaU(list);
+    if (!list.isModifiable()) {
+      this.zzf = mutableCopy(list);
     }
-    zzaox.zzaz(iterable, this.zzf);
+    AbstractMessageLite.addAll(iterable, this.zzf);
   }
 
   public final void zze(zzlt value) {

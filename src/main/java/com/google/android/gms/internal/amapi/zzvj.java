@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvj extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvj extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzvj() {
         super(zzwc.zzn());
         throw null;

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvk extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvk extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzvk() {
         super(zzvl.zza());
         throw null;

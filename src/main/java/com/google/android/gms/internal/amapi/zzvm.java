@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvm extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvm extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzvm() {
         super(zzvn.zza());
         throw null;

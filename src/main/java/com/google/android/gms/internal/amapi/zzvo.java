@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvo extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvo extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzvo() {
         super(zzvp.zza());
         throw null;

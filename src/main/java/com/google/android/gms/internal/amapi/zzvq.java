@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvq extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvq extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzvq() {
         super(zzvr.zza());
         throw null;

@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvr extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvr extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzvr zzb;
 
     static {
         zzvr instance = new zzvr();
-        zzaqo.zzaO(zzvr.class, instance);
+        registerDefaultInstance(zzvr.class, instance);
         zzb = instance;
     }
 
@@ -14,7 +16,8 @@ public final class zzvr extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 3:
                 return new zzvr();
@@ -23,9 +26,9 @@ public final class zzvr extends zzaqo implements zzart {
             case 5:
                 return zzb;
             case 2:
-                return zzaqo.zzaP(zzb, "", null);
+                return newMessageInfo(zzb, "", null);
             case 6:
-                return zzaqo.zzaM(zzvr.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzb);
         }
         return null;
     }

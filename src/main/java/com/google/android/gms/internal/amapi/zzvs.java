@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvs extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvs extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzvs() {
         super(zzvt.zza());
         throw null;

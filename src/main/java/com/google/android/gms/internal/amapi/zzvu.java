@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvu extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvu extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzvu() {
         super(zzvv.zza());
         throw null;

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzvw extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzvw extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzvw() {
         super(zzvx.zza());
         throw null;

@@ -1,11 +1,13 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzwc extends zzaqo implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzwc extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzwc zze;
 
     static {
         zzwc instance = new zzwc();
-        zzaqo.zzaO(zzwc.class, instance);
+        registerDefaultInstance(zzwc.class, instance);
         zze = instance;
     }
 
@@ -27,7 +29,8 @@ public final class zzwc extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 3:
                 return new zzwc();
@@ -50,9 +53,9 @@ public final class zzwc extends zzaqo implements zzart {
                         zzvn.class,
                         zzvx.class
                 };
-                return zzaqo.zzaP(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             case 6:
-                return zzaqo.zzaM(zzwc.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
         }
         return null;
     }

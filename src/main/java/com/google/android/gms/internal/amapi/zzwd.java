@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzwd extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzwd extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private zzwd() {
         super(zzwe.zzg());
         throw null;
@@ -11,16 +13,16 @@ public final class zzwd extends zzaqj implements zzart {
     }
 
     public final zzwd zza(int value) {
-        zzC();
-        ((zzwe) this.zza).zzd(value);
+        copyOnWrite();
+        ((zzwe) this.instance).zzd(value);
         return this;
     }
 
 
 
     public final zzwd zzb(String value) {
-        zzC();
-        ((zzwe) this.zza).zze(value);
+        copyOnWrite();
+        ((zzwe) this.instance).zze(value);
         return this;
     }
 }

@@ -1,13 +1,15 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Objects;
 
-public final class zzwe extends zzaqo implements zzart {
+public final class zzwe extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzwe zze;
 
     static {
         zzwe instance = new zzwe();
-        zzaqo.zzaO(zzwe.class, instance);
+        registerDefaultInstance(zzwe.class, instance);
         zze = instance;
     }
 
@@ -21,7 +23,7 @@ public final class zzwe extends zzaqo implements zzart {
     }
 
     public static zzwd zzc() {
-        return (zzwd) zze.zzaI();
+        return (zzwd) zze.createBuilder();
     }
 
     public final void zze(String value) {
@@ -30,7 +32,8 @@ public final class zzwe extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int method, Object input, Object extra) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 3:
                 return new zzwe();
@@ -40,9 +43,9 @@ public final class zzwe extends zzaqo implements zzart {
                 return zze;
             case 2:
                 Object[] objects = {"", ""};
-                return zzaqo.zzaP(zze, "", objects);
+                return newMessageInfo(zze, "", objects);
             case 6:
-                return zzaqo.zzaM(zzwe.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zze);
         }
         return null;
     }

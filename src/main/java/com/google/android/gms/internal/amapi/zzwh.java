@@ -72,23 +72,23 @@ public final class zzwh extends zzzr {
       switch (state.ordinal()) {
          case 0:
             zzaqj stateBuilder = zzcag.zzc();
-            notificationBuilder.zzb((zzcag) stateBuilder.zzH());
+            notificationBuilder.zzb((zzcag) stateBuilder.build());
             break;
          case 1:
             zzaqj resultBuilder = zzcai.zzc();
-            notificationBuilder.zzc((zzcai) resultBuilder.zzH());
+            notificationBuilder.zzc((zzcai) resultBuilder.build());
             break;
          case 2:
             zzcad failureBuilder = zzcae.zzc();
             failureBuilder.zza(zzcak.UPDATED_ENVIRONMENT_FAILURE_REASON_ENVIRONMENT_LISTENER_EXCEPTION);
-            notificationBuilder.zzd((zzcae) failureBuilder.zzH());
+            notificationBuilder.zzd((zzcae) failureBuilder.build());
             break;
          default:
             ThrowHelper.noWhenBranchMatched();
             return;
       }
 
-      event.zzi((zzcal) notificationBuilder.zzH());
+      event.zzi((zzcal) notificationBuilder.build());
       wrapper.zzb(event.zza());
    }
 }

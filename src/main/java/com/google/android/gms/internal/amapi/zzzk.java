@@ -1,20 +1,22 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzzk extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzzk extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public zzzk(byte[] unused) {
         super(zzzl.zze());
     }
 
     public final zzzk zza(zzlm value) {
-        zzC();
-        ((zzzl) this.zza).zzc(value);
+        copyOnWrite();
+        ((zzzl) this.instance).zzc(value);
         return this;
     }
 
     public final zzzk zzb(Iterable values) {
-        zzC();
-        ((zzzl) this.zza).zzd(values);
+        copyOnWrite();
+        ((zzzl) this.instance).zzd(values);
         return this;
     }
 

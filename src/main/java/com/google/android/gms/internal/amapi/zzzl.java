@@ -1,30 +1,34 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzzl extends zzaqo implements zzart {
+public final class zzzl extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzzl zzd;
     static {
         zzd = new zzzl();
-        zzaqo.zzaO(zzzl.class, zzd);
+        registerDefaultInstance(zzzl.class, zzd);
     }
 
-    private zzaqz zzb;
+    private Internal.ProtobufList zzb;
 
     private zzzl() {
-        this.zzb = zzaqo.zzaT();
+        this.zzb = emptyProtobufList();
     }
 
     public static zzzk zzb() {
-        return (zzzk) zzd.zzaI();
+        return (zzzk) zzd.createBuilder();
     }
 
     // copies the role list before the first change if it is still immutable
     private final void zzg() {
-        zzaqz roles = this.zzb;
-        if (!roles.zza()) {
-            this.zzb = zzaqo.zzaU(roles);
+        Internal.ProtobufList roles = this.zzb;
+        if (!roles.isModifiable()) {
+            this.zzb = mutableCopy(roles);
         }
     }
 
@@ -36,15 +40,16 @@ public final class zzzl extends zzaqo implements zzart {
 
     public final void zzd(Iterable values) {
         zzg();
-        zzaox.zzaz(values, this.zzb);
+        AbstractMessageLite.addAll(values, this.zzb);
     }
 
     @Override
-    public final Object zzf(int methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int methodToInvoke = method.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", zzlm.class};
-                return zzaqo.zzaP(zzd, "", objects);
+                return newMessageInfo(zzd, "", objects);
             case 3:
                 return new zzzl();
             case 4:
@@ -52,7 +57,7 @@ public final class zzzl extends zzaqo implements zzart {
             case 5:
                 return zzd;
             case 6:
-                return zzaqo.zzaM(zzzl.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzd);
             default:
                 return null;
         }

@@ -1,26 +1,28 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzzm extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzzm extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public zzzm(byte[] unused) {
         super(zzzn.zzg());
     }
 
     public final zzzm zza(zzlm value) {
-        zzC();
-        ((zzzn) this.zza).zzc(value);
+        copyOnWrite();
+        ((zzzn) this.instance).zzc(value);
         return this;
     }
 
     public final zzzm zzb(Iterable values) {
-        zzC();
-        ((zzzn) this.zza).zzd(values);
+        copyOnWrite();
+        ((zzzn) this.instance).zzd(values);
         return this;
     }
 
     public final zzzm zzc(zzan value) {
-        zzC();
-        ((zzzn) this.zza).zze(value);
+        copyOnWrite();
+        ((zzzn) this.instance).zze(value);
         return this;
     }
 

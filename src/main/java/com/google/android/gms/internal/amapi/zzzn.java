@@ -1,32 +1,36 @@
 package com.google.android.gms.internal.amapi;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 import java.util.Objects;
 
-public final class zzzn extends zzaqo implements zzart {
+public final class zzzn extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final zzzn zzf;
     static {
         zzf = new zzzn();
-        zzaqo.zzaO(zzzn.class, zzf);
+        registerDefaultInstance(zzzn.class, zzf);
     }
 
     private int zzb;
     private zzan zze;
-    private zzaqz zzd;
+    private Internal.ProtobufList zzd;
 
     private zzzn() {
-        this.zzd = zzaqo.zzaT();
+        this.zzd = emptyProtobufList();
     }
 
     public static zzzm zzb() {
-        return (zzzm) zzf.zzaI();
+        return (zzzm) zzf.createBuilder();
     }
 
     // copies the role list before the first change if it is still immutable
     private final void zzh() {
-        zzaqz roles = this.zzd;
-        if (!roles.zza()) {
-            this.zzd = zzaqo.zzaU(roles);
+        Internal.ProtobufList roles = this.zzd;
+        if (!roles.isModifiable()) {
+            this.zzd = mutableCopy(roles);
         }
     }
 
@@ -38,7 +42,7 @@ public final class zzzn extends zzaqo implements zzart {
 
     public final void zzd(Iterable values) {
         zzh();
-        zzaox.zzaz(values, this.zzd);
+        AbstractMessageLite.addAll(values, this.zzd);
     }
 
     public final void zze(zzan value) {
@@ -48,11 +52,12 @@ public final class zzzn extends zzaqo implements zzart {
     }
 
     @Override
-    public final Object zzf(int methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int methodToInvoke = method.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 2:
                 Object[] objects = {"", "", zzlm.class, ""};
-                return zzaqo.zzaP(zzf, "", objects);
+                return newMessageInfo(zzf, "", objects);
             case 3:
                 return new zzzn();
             case 4:
@@ -60,7 +65,7 @@ public final class zzzn extends zzaqo implements zzart {
             case 5:
                 return zzf;
             case 6:
-                return zzaqo.zzaM(zzzn.class);
+                return new GeneratedMessageLite.DefaultInstanceBasedParser(zzf);
             default:
                 return null;
         }

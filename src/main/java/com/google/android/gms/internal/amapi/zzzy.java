@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.amapi;
 
-public final class zzzy extends zzaqj implements zzart {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+public final class zzzy extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     public zzzy(byte[] unused) {
         super(zzaab.zzg());
     }
 
     public final zzzy zza(zzzz value) {
-        zzC();
-        ((zzaab) this.zza).zze(value);
+        copyOnWrite();
+        ((zzaab) this.instance).zze(value);
         return this;
     }
 

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.amapi;
 
-public enum zzzz implements zzaqs {
+import com.google.protobuf.Internal;
+public enum zzzz implements Internal.EnumLite {
     STATE_UNSPECIFIED(0),
     NOT_PREPARED(1),
     PREPARED(3),
@@ -13,9 +14,9 @@ public enum zzzz implements zzaqs {
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         if (this == UNRECOGNIZED) {
-            return zzara.zza();
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         return this.zze;
     }
