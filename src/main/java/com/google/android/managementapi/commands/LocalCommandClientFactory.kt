@@ -4,7 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import com.google.android.gms.internal.amapi.zzait
 import com.google.android.gms.internal.amapi.zzajc
-import com.google.android.gms.internal.amapi.zzgw
+import com.google.android.gms.internal.amapi.LocalCommandClientImpl
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -16,7 +16,7 @@ object LocalCommandClientFactory {
    */
   @JvmStatic
   fun create(context: Context): LocalCommandClient =
-    zzgw(
+    LocalCommandClientImpl(
       context,
       zzait.zza(
         context,

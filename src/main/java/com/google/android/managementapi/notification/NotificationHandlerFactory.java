@@ -4,14 +4,14 @@ import android.content.Context;
 import android.net.wifi.WifiManager;
 
 import com.google.android.gms.internal.amapi.zzaas;
-import com.google.android.gms.internal.amapi.zzadb;
+import com.google.android.gms.internal.amapi.SystemUpdateApiHandler;
 import com.google.android.gms.internal.amapi.zzais;
 import com.google.android.gms.internal.amapi.zzait;
 import com.google.android.gms.internal.amapi.zzajc;
-import com.google.android.gms.internal.amapi.zzat;
+import com.google.android.gms.internal.amapi.AccountSetupHandler;
 import com.google.android.gms.internal.amapi.zzfs;
-import com.google.android.gms.internal.amapi.zzgz;
-import com.google.android.gms.internal.amapi.zztq;
+import com.google.android.gms.internal.amapi.CommandListenerDispatcher;
+import com.google.android.gms.internal.amapi.MigrationListenerService;
 import com.google.android.gms.internal.amapi.zzwh;
 import com.google.android.managementapi.accountsetup.AccountSetupListener;
 import com.google.android.managementapi.approles.AppRolesListener;
@@ -45,7 +45,7 @@ public final class NotificationHandlerFactory {
                         ? null
                         : new zzais(
                                 "com.google.android.managementapi.commands.proto.wire.AmapiInitiatedCommandActionHandler",
-                                new zzgz(
+                                new CommandListenerDispatcher(
                                         context,
                                         commandListener,
                                         Dispatchers.getDefault()));
@@ -57,7 +57,7 @@ public final class NotificationHandlerFactory {
                         ? null
                         : new zzais(
                                 "com.google.android.managementapi.dpcmigration.proto.wire.AmapiDpcMigrationHandler",
-                                new zztq(
+                                new MigrationListenerService(
                                         context,
                                         dpcMigrationListener,
                                         context.getSystemService(
@@ -79,7 +79,7 @@ public final class NotificationHandlerFactory {
                         ? null
                         : new zzais(
                                 "com.google.android.managementapi.accountsetup.proto.wire.SdkAccountSetupService",
-                                new zzat(
+                                new AccountSetupHandler(
                                         context,
                                         accountSetupListener));
         AppRolesListener appRolesListener = notificationListeners.getAppRolesListener();
@@ -100,7 +100,7 @@ public final class NotificationHandlerFactory {
             oemSystemUpdateHandler =
                     new zzais(
                             "com.google.android.managementapi.oemsystemupdate.proto.wire.SdkHostedOemSystemUpdateService",
-                            new zzadb(
+                            new SystemUpdateApiHandler(
                                     context,
                                     updateHandler,
                                     new zzajc(context, null, 2, null)));
