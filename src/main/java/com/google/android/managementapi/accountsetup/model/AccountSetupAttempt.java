@@ -161,17 +161,17 @@ public abstract class AccountSetupAttempt {
   /** State of an account setup attempt that requires an authentication activity to be launched. */
   public abstract static class AuthenticationActivityLaunchRequiredInformation {
     // The launch information; may be null.
-    public abstract com.google.android.managementapi.common.model.zzs zza();
+    public abstract com.google.android.managementapi.common.model.Bundle2 zza();
 
     /**
      * Unlike zza(), never returns null: a missing value is replaced by one built from a fresh
      * builder.
      */
-    public final com.google.android.managementapi.common.model.zzs zzb() {
-      com.google.android.managementapi.common.model.zzs information = zza();
+    public final com.google.android.managementapi.common.model.Bundle2 zzb() {
+      com.google.android.managementapi.common.model.Bundle2 information = zza();
 
       return information == null
-          ? com.google.android.managementapi.common.model.zzs.zzb().zzb()
+          ? com.google.android.managementapi.common.model.Bundle2.builder().build()
           : information;
     }
 
@@ -186,12 +186,12 @@ public abstract class AccountSetupAttempt {
     public abstract Builder toBuilder();
 
     public abstract static class Builder {
-      public abstract Builder zza(com.google.android.managementapi.common.model.zzs information);
+      public abstract Builder zza(com.google.android.managementapi.common.model.Bundle2 information);
 
       /**
        * Same effect as zza, but typed to return this builder for chaining.
        */
-      public final Builder zzb(com.google.android.managementapi.common.model.zzs information) {
+      public final Builder zzb(com.google.android.managementapi.common.model.Bundle2 information) {
         zza(information);
         return this;
       }

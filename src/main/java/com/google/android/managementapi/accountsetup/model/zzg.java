@@ -1,9 +1,9 @@
 package com.google.android.managementapi.accountsetup.model;
 
+import java.util.Objects;
+import com.google.common.base.Preconditions;
 import android.content.ComponentName;
 
-import unnamed.AssertionLog;
-import unnamed.NullValues;
 
 /** Builder implementation of {@link AccountSetupAttempt}. */
 final class zzg
@@ -30,7 +30,7 @@ final class zzg
       this.zza = name;
       return this;
     }
-    NullValues.fail("Null name");
+    Objects.requireNonNull(null, "Null name");
     return null;
   }
 
@@ -74,8 +74,7 @@ final class zzg
       sb.append(" state");
     }
 
-    AssertionLog.error("Missing required properties:" + sb.toString());
-    // Reached only after the failure is reported; callers get null, not an attempt.
+    Preconditions.checkState(false, "Missing required properties:" + sb.toString());
     return null;
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.managementapi.accountsetup.model;
 
-import unnamed.ArgumentErrors;
-import unnamed.AssertionLog;
+import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 final class zzi extends AccountSetupAttempt.AccountSetupError.Builder {
   private AccountSetupAttempt.AccountSetupError.AccountSetupFailureReason failureReason;
@@ -18,9 +18,8 @@ final class zzi extends AccountSetupAttempt.AccountSetupError.Builder {
 
   @Override
   public final AccountSetupAttempt.AccountSetupError.Builder setFailureReason(AccountSetupAttempt.AccountSetupError.AccountSetupFailureReason failureReason) {
-    // A null reason is reported and the chain breaks by returning null instead of this builder.
     if (failureReason == null) {
-      ArgumentErrors.reportNull("Null failureReason");
+      Objects.requireNonNull(null, "Null failureReason");
       return null;
     }
     this.failureReason = failureReason;
@@ -32,7 +31,7 @@ final class zzi extends AccountSetupAttempt.AccountSetupError.Builder {
     // Reason is the only required property, so the missing list is just that one name.
     if (this.failureReason == null) {
       String missing = " failureReason";
-      AssertionLog.fail("Missing required properties:" + missing);
+      Preconditions.checkState(false, "Missing required properties:" + missing);
       return null;
     }
     return new zzj(failureReason, null);

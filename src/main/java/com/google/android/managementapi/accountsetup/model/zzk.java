@@ -4,7 +4,7 @@ package com.google.android.managementapi.accountsetup.model;
  * Builder whose single field is optional; build() never fails, even if nothing was set.
  */
 final class zzk extends AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation.Builder {
-  private com.google.android.managementapi.common.model.zzs information;
+  private com.google.android.managementapi.common.model.Bundle2 information;
 
   public zzk(AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation source) {
     this.information = source.zza();
@@ -14,7 +14,7 @@ final class zzk extends AccountSetupAttempt.AuthenticationActivityLaunchRequired
   }
 
   @Override
-  public final AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation.Builder zza(com.google.android.managementapi.common.model.zzs information) {
+  public final AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation.Builder zza(com.google.android.managementapi.common.model.Bundle2 information) {
     this.information = information;
     return this;
   }

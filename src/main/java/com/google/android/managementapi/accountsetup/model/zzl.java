@@ -4,14 +4,14 @@ package com.google.android.managementapi.accountsetup.model;
  * Immutable holder for one optional value, which may be null.
  */
 final class zzl extends AccountSetupAttempt.AuthenticationActivityLaunchRequiredInformation {
-  private final com.google.android.managementapi.common.model.zzs information;
+  private final com.google.android.managementapi.common.model.Bundle2 information;
 
-  public zzl(com.google.android.managementapi.common.model.zzs information, byte[] unused) {
+  public zzl(com.google.android.managementapi.common.model.Bundle2 information, byte[] unused) {
     this.information = information;
   }
 
   @Override
-  public final com.google.android.managementapi.common.model.zzs zza() {
+  public final com.google.android.managementapi.common.model.Bundle2 zza() {
     return information;
   }
 

@@ -1,7 +1,7 @@
 package com.google.android.managementapi.accountsetup.model;
 
-import unnamed.ArgumentErrors;
-import unnamed.AssertionLog;
+import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Builder for EnterpriseAccount; all four fields are required and may not be null.
@@ -27,9 +27,8 @@ final class zzm extends AccountSetupAttempt.EnterpriseAccount.Builder {
 
   @Override
   public final AccountSetupAttempt.EnterpriseAccount.Builder setEmailAddress(String emailAddress) {
-    // Each setter rejects null through ArgumentErrors and returns null rather than this.
     if (emailAddress == null) {
-      ArgumentErrors.reportNull("Null emailAddress");
+      Objects.requireNonNull(null, "Null emailAddress");
       return null;
     }
     this.emailAddress = emailAddress;
@@ -39,7 +38,7 @@ final class zzm extends AccountSetupAttempt.EnterpriseAccount.Builder {
   @Override
   public final AccountSetupAttempt.EnterpriseAccount.Builder setUserId(String userId) {
     if (userId == null) {
-      ArgumentErrors.reportNull("Null userId");
+      Objects.requireNonNull(null, "Null userId");
       return null;
     }
     this.userId = userId;
@@ -49,7 +48,7 @@ final class zzm extends AccountSetupAttempt.EnterpriseAccount.Builder {
   @Override
   public final AccountSetupAttempt.EnterpriseAccount.Builder setDeviceId(String deviceId) {
     if (deviceId == null) {
-      ArgumentErrors.reportNull("Null deviceId");
+      Objects.requireNonNull(null, "Null deviceId");
       return null;
     }
     this.deviceId = deviceId;
@@ -59,7 +58,7 @@ final class zzm extends AccountSetupAttempt.EnterpriseAccount.Builder {
   @Override
   public final AccountSetupAttempt.EnterpriseAccount.Builder setAuthenticationType(AccountSetupAttempt.EnterpriseAccount.AuthenticationType authenticationType) {
     if (authenticationType == null) {
-      ArgumentErrors.reportNull("Null authenticationType");
+      Objects.requireNonNull(null, "Null authenticationType");
       return null;
     }
     this.authenticationType = authenticationType;
@@ -84,7 +83,7 @@ final class zzm extends AccountSetupAttempt.EnterpriseAccount.Builder {
     }
     // Any missing field fails the build; no partial account is ever created.
     if (!missing.isEmpty()) {
-      AssertionLog.fail("Missing required properties:" + missing);
+      Preconditions.checkState(false, "Missing required properties:" + missing);
       return null;
     }
     return new zzn(

@@ -1,9 +1,9 @@
 package com.google.android.managementapi.accountsetup.model;
 
+import java.util.Objects;
+import com.google.common.base.Preconditions;
 import android.content.ComponentName;
 
-import unnamed.ArgumentErrors;
-import unnamed.AssertionLog;
 
 /**
  * Only enrollmentToken is required; both component names are optional and may stay null.
@@ -29,7 +29,7 @@ final class zzu extends StartAccountSetupRequest.Builder {
   public final StartAccountSetupRequest.Builder setEnrollmentToken(String enrollmentToken) {
     // A null token is reported and the chain breaks by returning null.
     if (enrollmentToken == null) {
-      ArgumentErrors.reportNull("Null enrollmentToken");
+      Objects.requireNonNull(null, "Null enrollmentToken");
       return null;
     }
     this.enrollmentToken = enrollmentToken;
@@ -56,7 +56,7 @@ final class zzu extends StartAccountSetupRequest.Builder {
       missing += " enrollmentToken";
     }
     if (!missing.isEmpty()) {
-      AssertionLog.fail("Missing required properties:" + missing);
+      Preconditions.checkState(false, "Missing required properties:" + missing);
       return null;
     }
     return new zzv(

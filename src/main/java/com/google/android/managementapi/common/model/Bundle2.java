@@ -1,15 +1,14 @@
 package com.google.android.managementapi.common.model;
 
-import unnamed.ReadOnlyMap;
-import unnamed.RegularReadOnlyMap;
+import com.google.common.collect.ImmutableMap;
 
 public abstract class Bundle2 {
   public static BundleBuilder builder() {
     EntriesBundleBuilder entriesBundleBuilder = new EntriesBundleBuilder();
     // Starts from the empty map, so build() works without calling setEntries.
-    entriesBundleBuilder.setEntriesMap(RegularReadOnlyMap.EMPTY);
+    entriesBundleBuilder.setEntriesMap(ImmutableMap.of());
     return entriesBundleBuilder;
   }
   
-  public abstract ReadOnlyMap getEntriesMap();
+  public abstract ImmutableMap getEntriesMap();
 }

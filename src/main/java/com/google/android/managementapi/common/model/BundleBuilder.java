@@ -2,7 +2,7 @@ package com.google.android.managementapi.common.model;
 
 import java.util.Map;
 
-import unnamed.ReadOnlyMap;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * setEntries copies the map into a read-only map before storing it.
@@ -11,9 +11,9 @@ public abstract class BundleBuilder {
   public abstract Bundle2 build();
   
   public final BundleBuilder setEntries(Map map) {
-    setEntriesMap(ReadOnlyMap.copyOf(map));
+    setEntriesMap(ImmutableMap.copyOf(map));
     return this;
   }
   
-  public abstract BundleBuilder setEntriesMap(ReadOnlyMap entriesMap);
+  public abstract BundleBuilder setEntriesMap(ImmutableMap entriesMap);
 }

@@ -1,16 +1,14 @@
 package com.google.android.managementapi.common.model;
 
-import unnamed.MapEquality;
-import unnamed.ReadOnlyMap;
-import unnamed.TextFormatKt;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Equal to any Bundle2 with an equal entries map, whatever its class.
  */
 final class EntriesBundle extends Bundle2 {
-  private final ReadOnlyMap entriesMap;
+  private final ImmutableMap entriesMap;
   
-  public EntriesBundle(ReadOnlyMap entriesMap, byte[] unused) { this.entriesMap = entriesMap; }
+  public EntriesBundle(ImmutableMap entriesMap, byte[] unused) { this.entriesMap = entriesMap; }
   
   @Override
   public final boolean equals(Object o) {
@@ -18,15 +16,15 @@ final class EntriesBundle extends Bundle2 {
       return true; 
     if (o instanceof Bundle2) {
       Bundle2 other = (Bundle2) o;
-      ReadOnlyMap entriesMap = this.entriesMap;
-      ReadOnlyMap otherEntriesMap = other.getEntriesMap();
-      return MapEquality.mapsEqual(otherEntriesMap, entriesMap);
+      ImmutableMap entriesMap = this.entriesMap;
+      ImmutableMap otherEntriesMap = other.getEntriesMap();
+      return otherEntriesMap.equals(entriesMap);
     } 
     return false;
   }
   
   @Override
-  public final ReadOnlyMap getEntriesMap() { return this.entriesMap; }
+  public final ImmutableMap getEntriesMap() { return this.entriesMap; }
   
   /**
    * XOR with a fixed constant keeps the hash in step with equals, which depends only on the map.
@@ -37,6 +35,6 @@ final class EntriesBundle extends Bundle2 {
   @Override
   public final String toString() {
     String str = this.entriesMap.toString();
-    return TextFormatKt.appendToString(new StringBuilder(str.length() + 19), "Bundle{entriesMap=", str, "}");
+    return "Bundle{entriesMap=" + str + "}";
   }
 }

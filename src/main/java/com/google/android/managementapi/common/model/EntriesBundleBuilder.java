@@ -1,34 +1,34 @@
 package com.google.android.managementapi.common.model;
 
-import unnamed.AssertionLog;
-import unnamed.ErrorHelpers;
-import unnamed.ReadOnlyMap;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
+import com.google.common.collect.ImmutableMap;
 
 /**
- * The map is required; build() logs and returns null if it was never set.
+ * The map is required; build() throws if it was never set.
  */
 final class EntriesBundleBuilder extends BundleBuilder {
-  private ReadOnlyMap entriesMap;
+  private ImmutableMap entriesMap;
   
   public EntriesBundleBuilder() {}
   
   @Override
   public final Bundle2 build() {
-    ReadOnlyMap entriesMap = this.entriesMap;
+    ImmutableMap entriesMap = this.entriesMap;
     if (entriesMap != null)
       return new EntriesBundle(entriesMap, null); 
-    AssertionLog.e("Missing required properties: entriesMap");
+    Preconditions.checkState(false, "Missing required properties: entriesMap");
     return null;
   }
   
   @Override
-  public final BundleBuilder setEntriesMap(ReadOnlyMap entriesMap) {
+  public final BundleBuilder setEntriesMap(ImmutableMap entriesMap) {
     if (entriesMap != null) {
       this.entriesMap = entriesMap;
       return this;
     } 
     // Null is refused here, so only an unset map reaches the null path in build().
-    ErrorHelpers.throwNullPointer("Null entriesMap");
+    Objects.requireNonNull(null, "Null entriesMap");
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.google.android.managementapi.common.model;
 
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
 
 /**
  * build() returns null only if setValue(null) was called; Value.builder() starts at the none case.
@@ -15,7 +15,7 @@ final class ValueBuilderImpl extends ValueBuilder {
     ValueCase valueCase = this.value;
     if (valueCase != null)
       return new BundleValue(valueCase, null); 
-    AssertionLog.e("Missing required properties: value");
+    Preconditions.checkState(false, "Missing required properties: value");
     return null;
   }
   

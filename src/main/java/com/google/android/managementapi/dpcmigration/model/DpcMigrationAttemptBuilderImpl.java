@@ -1,9 +1,9 @@
 package com.google.android.managementapi.dpcmigration.model;
 
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 import java.time.Instant;
 
-import unnamed.ErrorReporter;
-import unnamed.AssertionLog;
 
 /**
  * Fields stay null until set, and build() is the only place that checks that all of them are
@@ -40,7 +40,7 @@ final class DpcMigrationAttemptBuilderImpl extends DpcMigrationAttempt.Builder {
       if (state == null) {
         missing.append(" state");
       }
-      AssertionLog.reportMissingProperties("Missing required properties:" + missing);
+      Preconditions.checkState(false, "Missing required properties:" + missing);
       return null;
     }
     return new DpcMigrationAttemptImpl(name, createTime, state);
@@ -48,10 +48,8 @@ final class DpcMigrationAttemptBuilderImpl extends DpcMigrationAttempt.Builder {
 
   @Override
   public final DpcMigrationAttempt.Builder setCreateTime(Instant createTime) {
-    // A null is reported, and if reporting returns, null comes back instead of this, with
-    // createTime left unchanged.
     if (createTime == null) {
-      ErrorReporter.reportNull("Null createTime");
+      Objects.requireNonNull(null, "Null createTime");
       return null;
     }
     this.createTime = createTime;
@@ -61,7 +59,7 @@ final class DpcMigrationAttemptBuilderImpl extends DpcMigrationAttempt.Builder {
   @Override
   public final DpcMigrationAttempt.Builder setName(String name) {
     if (name == null) {
-      ErrorReporter.reportNull("Null name");
+      Objects.requireNonNull(null, "Null name");
       return null;
     }
     this.name = name;
@@ -71,7 +69,7 @@ final class DpcMigrationAttemptBuilderImpl extends DpcMigrationAttempt.Builder {
   @Override
   public final DpcMigrationAttempt.Builder setState(DpcMigrationAttempt.State state) {
     if (state == null) {
-      ErrorReporter.reportNull("Null state");
+      Objects.requireNonNull(null, "Null state");
       return null;
     }
     this.state = state;

@@ -1,6 +1,6 @@
 package com.google.android.managementapi.dpcmigration.model;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import unnamed.RegularImmutableList;
 
 /** The body of a DPC migration request. */

@@ -1,8 +1,8 @@
 package com.google.android.managementapi.dpcmigration.model;
 
-import unnamed.ErrorReporter;
-import unnamed.ImmutableList;
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Fields start null; only the static DpcMigrationRequest.builder() presets them.
@@ -33,7 +33,7 @@ final class DpcMigrationRequestBuilderImpl extends DpcMigrationRequest.Builder {
       if (configuredWifiNetworks == null) {
         missing.append(" configuredWifiNetworks");
       }
-      AssertionLog.reportMissingProperties("Missing required properties:" + missing);
+      Preconditions.checkState(false, "Missing required properties:" + missing);
       return null;
     }
     return new DpcMigrationRequestImpl(migrationToken, configuredWifiNetworks);
@@ -42,7 +42,7 @@ final class DpcMigrationRequestBuilderImpl extends DpcMigrationRequest.Builder {
   @Override
   public final DpcMigrationRequest.Builder setMigrationToken(String migrationToken) {
     if (migrationToken == null) {
-      ErrorReporter.reportNull("Null migrationToken");
+      Objects.requireNonNull(null, "Null migrationToken");
       return null;
     }
     this.migrationToken = migrationToken;
@@ -55,7 +55,7 @@ final class DpcMigrationRequestBuilderImpl extends DpcMigrationRequest.Builder {
     // A null is reported, and if reporting returns, null comes back instead of this, with the
     // earlier list kept.
     if (configuredWifiNetworks == null) {
-      ErrorReporter.reportNull("Null configuredWifiNetworks");
+      Objects.requireNonNull(null, "Null configuredWifiNetworks");
       return null;
     }
     this.configuredWifiNetworks = configuredWifiNetworks;

@@ -1,6 +1,6 @@
 package com.google.android.managementapi.dpcmigration.model;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * There are no null checks here; build() ensures that both fields are set.

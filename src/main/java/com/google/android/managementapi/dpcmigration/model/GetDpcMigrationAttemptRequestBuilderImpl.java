@@ -1,7 +1,7 @@
 package com.google.android.managementapi.dpcmigration.model;
 
-import unnamed.ErrorReporter;
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * Name starts null; GetDpcMigrationAttemptRequest.builder() presets it.
@@ -24,7 +24,7 @@ final class GetDpcMigrationAttemptRequestBuilderImpl extends GetDpcMigrationAtte
       if (name == null) {
         missing.append(" name");
       }
-      AssertionLog.reportMissingProperties("Missing required properties:" + missing);
+      Preconditions.checkState(false, "Missing required properties:" + missing);
       return null;
     }
     return new GetDpcMigrationAttemptRequestImpl(name);
@@ -34,7 +34,7 @@ final class GetDpcMigrationAttemptRequestBuilderImpl extends GetDpcMigrationAtte
   public final GetDpcMigrationAttemptRequest.Builder setName(String name) {
     // Reports a null and, if reporting returns, yields null without touching the stored name.
     if (name == null) {
-      ErrorReporter.reportNull("Null name");
+      Objects.requireNonNull(null, "Null name");
       return null;
     }
     this.name = name;

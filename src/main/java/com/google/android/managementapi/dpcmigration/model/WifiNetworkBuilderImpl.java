@@ -1,7 +1,7 @@
 package com.google.android.managementapi.dpcmigration.model;
 
-import unnamed.ErrorReporter;
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * Fields start null; WifiNetwork.builder() presets them.
@@ -28,7 +28,7 @@ final class WifiNetworkBuilderImpl extends DpcMigrationRequest.WifiNetwork.Build
       if (ssid == null) {
         missing.append(" ssid");
       }
-      AssertionLog.reportMissingProperties("Missing required properties:" + missing);
+      Preconditions.checkState(false, "Missing required properties:" + missing);
       return null;
     }
     return new WifiNetworkImpl(networkId, ssid);
@@ -38,7 +38,7 @@ final class WifiNetworkBuilderImpl extends DpcMigrationRequest.WifiNetwork.Build
   public final DpcMigrationRequest.WifiNetwork.Builder setNetworkId(Integer networkId) {
     // A null is reported, and if reporting returns, the caller gets null rather than this.
     if (networkId == null) {
-      ErrorReporter.reportNull("Null networkId");
+      Objects.requireNonNull(null, "Null networkId");
       return null;
     }
     this.networkId = networkId;
@@ -48,7 +48,7 @@ final class WifiNetworkBuilderImpl extends DpcMigrationRequest.WifiNetwork.Build
   @Override
   public final DpcMigrationRequest.WifiNetwork.Builder setSsid(String ssid) {
     if (ssid == null) {
-      ErrorReporter.reportNull("Null ssid");
+      Objects.requireNonNull(null, "Null ssid");
       return null;
     }
     this.ssid = ssid;

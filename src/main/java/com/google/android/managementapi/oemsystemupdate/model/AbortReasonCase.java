@@ -24,7 +24,7 @@ final class AbortReasonCase extends ReasonCaseBase {
   }
 
   public AbortReasonCase(AbortReason abortReason) {
-    super();
+    super(null);
     this.abortReason = abortReason;
   }
 

@@ -1,22 +1,20 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.gl0;
-import unnamed.hv0;
-import unnamed.v32;
+import com.google.common.collect.ImmutableList;
 
 /** Response object containing the list of system updates. */
 public abstract class ListSystemUpdatesResponse {
-    public abstract hv0 getSystemUpdates();
+    public abstract ImmutableList getSystemUpdates();
 
     /** Builder for {@link ListSystemUpdatesResponse}. */
     public abstract static class Builder {
-        public abstract Builder setSystemUpdates(hv0 systemUpdates);
+        public abstract Builder setSystemUpdates(ImmutableList<SystemUpdate> systemUpdates);
 
         /**
-         * Converts any Iterable into the list type via hv0.l before storing.
+         * Converts any Iterable into the list type via ImmutableList.l before storing.
          */
         public Builder setSystemUpdates(Iterable<SystemUpdate> systemUpdates) {
-          setSystemUpdates(hv0.l(systemUpdates));
+          setSystemUpdates(ImmutableList.copyOf(systemUpdates));
           return this;
 
         }
@@ -26,13 +24,12 @@ public abstract class ListSystemUpdatesResponse {
     }
 
     /**
-     * Preloads v32.e as the list so an unset list does not fail build.
+     * Preloads ImmutableList.of() as the list so an unset list does not fail build.
      */
     public static Builder builder() {
         ListSystemUpdatesResponseBuilderImpl builder = new ListSystemUpdatesResponseBuilderImpl();
         // Value discarded; only the static read happens.
-        gl0 ignored = hv0.b;
-        builder.setSystemUpdates(v32.e);
+        builder.setSystemUpdates(ImmutableList.of());
         return builder;
 
     }

@@ -1,6 +1,6 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
 import unnamed.NullLog;
 
 /**
@@ -38,7 +38,7 @@ final class ReportSystemUpdateAppliedRequestBuilderImpl extends ReportSystemUpda
     if (!missing.isEmpty()) {
       // Names every missing property in one message, e.g. "Missing required properties: name",
       // then returns null rather than a request.
-      AssertionLog.error("Missing required properties:" + missing);
+      Preconditions.checkState(false, "Missing required properties:" + missing);
       return null;
     }
     return new ReportSystemUpdateAppliedRequestImpl(

@@ -1,6 +1,6 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
 import unnamed.NullLog;
 
 /**
@@ -43,7 +43,7 @@ final class ReportSystemUpdateApplyPreventedRequestBuilderImpl extends ReportSys
       missing += " name";
     }
     if (!missing.isEmpty()) {
-      AssertionLog.error("Missing required properties:" + missing);
+      Preconditions.checkState(false, "Missing required properties:" + missing);
       return null;
     }
     return new ReportSystemUpdateApplyPreventedRequestImpl(

@@ -1,7 +1,7 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.ErrorReporter;
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * Builder whose only field, the name, is required by build.
@@ -20,7 +20,7 @@ final class zzbb extends ReportSystemUpdateDownloadingRequest.Builder {
   public ReportSystemUpdateDownloadingRequest.Builder setName(String name) {
     // Null is reported through ErrorReporter and the stored name is left as it was.
     if (name == null) {
-      ErrorReporter.reportNull("Null name");
+      Objects.requireNonNull(null, "Null name");
       return null;
     }
     this.zza = name;
@@ -31,7 +31,7 @@ final class zzbb extends ReportSystemUpdateDownloadingRequest.Builder {
   public ReportSystemUpdateDownloadingRequest build() {
     // Building without a name is an illegal state, and nothing is constructed.
     if (this.zza == null) {
-      AssertionLog.throwIllegalState("Missing required properties: name");
+      Preconditions.checkState(false, "Missing required properties: name");
       return null;
     }
     return new zzbc(this.zza, null);

@@ -1,7 +1,7 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.ErrorReporter;
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * Builder in which the name is required and the override reason is optional.
@@ -22,7 +22,7 @@ final class zzbf extends ReportSystemUpdateDownloadingWithOverrideRequest.Builde
   @Override
   public ReportSystemUpdateDownloadingWithOverrideRequest.Builder setName(String name) {
     if (name == null) {
-      ErrorReporter.reportNull("Null name");
+      Objects.requireNonNull(null, "Null name");
       return null;
     }
     this.zza = name;
@@ -40,7 +40,7 @@ final class zzbf extends ReportSystemUpdateDownloadingWithOverrideRequest.Builde
   public ReportSystemUpdateDownloadingWithOverrideRequest build() {
     // Only the name is checked, so a missing override reason builds with null.
     if (this.zza == null) {
-      AssertionLog.throwIllegalState("Missing required properties: name");
+      Preconditions.checkState(false, "Missing required properties: name");
       return null;
     }
     return new zzbg(this.zza, this.zzb, null);

@@ -68,12 +68,12 @@ final class zzbk extends SystemUpdate {
   }
 
   @Override
-  public Instruction zza() {
+  public Instruction rawInstruction() {
     return zzg;
   }
 
   @Override
-  public SystemUpdateState zzb() {
+  public SystemUpdateState rawSystemUpdateState() {
     return zzh;
   }
 
@@ -92,8 +92,8 @@ final class zzbk extends SystemUpdate {
           && this.zzd.equals(that.getReceivedTime())
           && this.zze.equals(that.getSizeBytes())
           && this.zzf.equals(that.getSecurityPatchLevel())
-          && (this.zzg == null ? that.zza() == null : this.zzg.equals(that.zza()))
-          && (this.zzh == null ? that.zzb() == null : this.zzh.equals(that.zzb()));
+          && (this.zzg == null ? that.rawInstruction() == null : this.zzg.equals(that.rawInstruction()))
+          && (this.zzh == null ? that.rawSystemUpdateState() == null : this.zzh.equals(that.rawSystemUpdateState()));
     }
     return false;
   }
@@ -155,6 +155,6 @@ final class zzbk extends SystemUpdate {
 
   @Override
   public Builder toBuilder() {
-    return new zzbj(this);
+    return new SystemUpdateBuilderImpl(this);
   }
 }

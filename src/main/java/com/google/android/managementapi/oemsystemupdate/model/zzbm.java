@@ -50,6 +50,6 @@ final class zzbm extends SystemUpdate.SystemUpdateState {
 
   @Override
   public Builder toBuilder() {
-    return new zzbl(this);
+    return new SystemUpdateStateBuilderImpl(this);
   }
 }

@@ -77,6 +77,6 @@ final class zzbo extends SystemUpdate.SystemUpdateState.AbortReason {
 
   @Override
   public Builder toBuilder() {
-    return new zzbn(this);
+    return new AbortReasonBuilderImpl(this);
   }
 }

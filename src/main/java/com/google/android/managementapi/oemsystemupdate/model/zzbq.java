@@ -77,6 +77,6 @@ final class zzbq extends SystemUpdate.SystemUpdateState.OverrideReason {
 
   @Override
   public final Builder toBuilder() {
-    return new zzbp(this);
+    return new OverrideReasonBuilderImpl(this);
   }
 }

@@ -76,6 +76,6 @@ final class zzbs extends SystemUpdate.SystemUpdateState.PreventionReason {
 
   @Override
   public final Builder toBuilder() {
-    return new zzbr(this);
+    return new PreventionReasonBuilderImpl(this);
   }
 }

@@ -48,6 +48,6 @@ final class zzbu extends UpdateControlState {
 
   @Override
   public final Builder toBuilder() {
-    return new zzbt(this);
+    return new UpdateControlStateBuilderImpl(this);
   }
 }

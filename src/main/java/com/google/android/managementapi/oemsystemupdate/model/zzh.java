@@ -1,7 +1,7 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.AssertionLog;
-import unnamed.ErrorLog;
+import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Builder for GetSystemUpdateRequest; both name and view are required.
@@ -40,7 +40,7 @@ final class zzh extends GetSystemUpdateRequest.Builder {
       missing.append(" view");
     }
     missing.insert(0, "Missing required properties:");
-    AssertionLog.reportMissing(missing.toString());
+    Preconditions.checkState(false, missing.toString());
     // Null is returned after the missing fields are reported.
     return null;
   }
@@ -49,7 +49,7 @@ final class zzh extends GetSystemUpdateRequest.Builder {
   public final GetSystemUpdateRequest.Builder setName(String name) {
     // A null name is reported and null returned instead of the builder.
     if (name == null) {
-      ErrorLog.reportNull("Null name");
+      Objects.requireNonNull(null, "Null name");
       return null;
     }
     this.zza = name;
@@ -59,7 +59,7 @@ final class zzh extends GetSystemUpdateRequest.Builder {
   @Override
   public final GetSystemUpdateRequest.Builder setView(SystemUpdateView view) {
     if (view == null) {
-      ErrorLog.reportNull("Null view");
+      Objects.requireNonNull(null, "Null view");
       return null;
     }
     this.zzb = view;

@@ -60,6 +60,6 @@ final class zzm extends Instruction {
 
   @Override
   public final Instruction.Builder toBuilder() {
-    return new zzl(this);
+    return new InstructionBuilderImpl(this);
   }
 }

@@ -1,18 +1,18 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.SystemUpdateList;
+import com.google.common.collect.ImmutableList;
 
 final class zzq extends ListPendingSystemUpdatesResponse {
   // The array argument is not used; callers pass null.
-  public zzq(SystemUpdateList systemUpdates, byte[] marker) {
+  public zzq(ImmutableList systemUpdates, byte[] marker) {
     // The list is stored as given; build passes only non-null values.
     this.zza = systemUpdates;
   }
 
-  private final SystemUpdateList zza;
+  private final ImmutableList zza;
 
   @Override
-  public SystemUpdateList getSystemUpdates() {
+  public ImmutableList getSystemUpdates() {
     return zza ;
   }
 
@@ -48,6 +48,6 @@ final class zzq extends ListPendingSystemUpdatesResponse {
 
   @Override
   public final ListPendingSystemUpdatesResponse.Builder toBuilder() {
-    return new zzp(this);
+    return new ListPendingSystemUpdatesResponseBuilderImpl(this);
   }
 }

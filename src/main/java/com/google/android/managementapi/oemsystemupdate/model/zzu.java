@@ -1,18 +1,18 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.SystemUpdateList;
+import com.google.common.collect.ImmutableList;
 
 final class zzu extends ListSystemUpdatesResponse {
   // The array argument is not used; callers pass null.
-  public zzu(SystemUpdateList systemUpdates, byte[] marker) {
+  public zzu(ImmutableList systemUpdates, byte[] marker) {
     // Stored as given; build only passes a non-null list.
     this.zza = systemUpdates;
   }
 
-  private final SystemUpdateList zza;
+  private final ImmutableList zza;
 
   @Override
-  public SystemUpdateList getSystemUpdates() {
+  public ImmutableList getSystemUpdates() {
     return zza ;
   }
 
@@ -47,6 +47,6 @@ final class zzu extends ListSystemUpdatesResponse {
 
   @Override
   public final ListSystemUpdatesResponse.Builder toBuilder() {
-    return new zzt(this);
+    return new ListSystemUpdatesResponseBuilderImpl(this);
   }
 }

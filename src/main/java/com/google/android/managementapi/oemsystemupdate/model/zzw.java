@@ -1,18 +1,18 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.SystemUpdateList;
+import com.google.common.collect.ImmutableList;
 
 final class zzw extends NotifySystemUpdatesChangedRequest {
   // The array argument is not used; callers pass null.
-  public zzw(SystemUpdateList systemUpdates, byte[] marker) {
+  public zzw(ImmutableList systemUpdates, byte[] marker) {
     // Stored as given; build never passes null.
     this.zza = systemUpdates;
   }
 
-  private final SystemUpdateList zza;
+  private final ImmutableList zza;
 
   @Override
-  public SystemUpdateList getSystemUpdates() {
+  public ImmutableList getSystemUpdates() {
     return zza ;
   }
 
@@ -47,6 +47,6 @@ final class zzw extends NotifySystemUpdatesChangedRequest {
 
   @Override
   public final NotifySystemUpdatesChangedRequest.Builder toBuilder() {
-    return new zzv(this);
+    return new NotifySystemUpdatesChangedRequestBuilderImpl(this);
   }
 }

@@ -1,20 +1,20 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.ErrorReporter;
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 
 /**
  * Builder for an abort reason, in which type, OEM code and OEM description are all required.
  */
-final class zzbn extends SystemUpdate.SystemUpdateState.AbortReason.Builder {
+final class AbortReasonBuilderImpl extends SystemUpdate.SystemUpdateState.AbortReason.Builder {
   private SystemUpdate.SystemUpdateState.AbortReason.AbortReasonType zza;
   private Integer zzb;
   private String zzc;
 
-  public zzbn() {
+  public AbortReasonBuilderImpl() {
   }
 
-  public zzbn(SystemUpdate.SystemUpdateState.AbortReason source) {
+  public AbortReasonBuilderImpl(SystemUpdate.SystemUpdateState.AbortReason source) {
     this.zza = source.getAbortReasonType();
     this.zzb = source.getOemReasonCode();
     this.zzc = source.getOemReasonDescription();
@@ -25,7 +25,7 @@ final class zzbn extends SystemUpdate.SystemUpdateState.AbortReason.Builder {
     // Each setter rejects null through ErrorReporter and leaves its field unchanged, so only build
     // reports several missing values at once.
     if (abortReasonType == null) {
-      ErrorReporter.reportNull("Null abortReasonType");
+      Objects.requireNonNull(null, "Null abortReasonType");
       return null;
     }
     this.zza = abortReasonType;
@@ -35,7 +35,7 @@ final class zzbn extends SystemUpdate.SystemUpdateState.AbortReason.Builder {
   @Override
   public SystemUpdate.SystemUpdateState.AbortReason.Builder setOemReasonCode(Integer oemReasonCode) {
     if (oemReasonCode == null) {
-      ErrorReporter.reportNull("Null oemReasonCode");
+      Objects.requireNonNull(null, "Null oemReasonCode");
       return null;
     }
     this.zzb = oemReasonCode;
@@ -45,7 +45,7 @@ final class zzbn extends SystemUpdate.SystemUpdateState.AbortReason.Builder {
   @Override
   public SystemUpdate.SystemUpdateState.AbortReason.Builder setOemReasonDescription(String oemReasonDescription) {
     if (oemReasonDescription == null) {
-      ErrorReporter.reportNull("Null oemReasonDescription");
+      Objects.requireNonNull(null, "Null oemReasonDescription");
       return null;
     }
     this.zzc = oemReasonDescription;
@@ -69,7 +69,7 @@ final class zzbn extends SystemUpdate.SystemUpdateState.AbortReason.Builder {
       if (this.zzc == null) {
         missing.append(" oemReasonDescription");
       }
-      AssertionLog.throwIllegalState("Missing required properties:"+missing);
+      Preconditions.checkState(false, "Missing required properties:"+missing);
       return null;
     }
     return new zzbo(this.zza, this.zzb, this.zzc, null);

@@ -1,13 +1,13 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.AssertionLog;
-import unnamed.ErrorLog;
+import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Builder for PreventionReason; the type, code and description must all be set before build
  * succeeds.
  */
-final class zzbr extends SystemUpdate.SystemUpdateState.PreventionReason.Builder {
+final class PreventionReasonBuilderImpl extends SystemUpdate.SystemUpdateState.PreventionReason.Builder {
   private Integer zzb;
 
   private String zzc;
@@ -17,13 +17,13 @@ final class zzbr extends SystemUpdate.SystemUpdateState.PreventionReason.Builder
   /**
    * Copies an existing reason's values so toBuilder can edit a copy without touching the original.
    */
-  public zzbr(SystemUpdate.SystemUpdateState.PreventionReason source) {
+  public PreventionReasonBuilderImpl(SystemUpdate.SystemUpdateState.PreventionReason source) {
     this.zza = source.getPreventionReasonType();
     this.zzb = source.getOemReasonCode();
     this.zzc = source.getOemReasonDescription();
   }
 
-  public zzbr() {}
+  public PreventionReasonBuilderImpl() {}
 
   @Override
   public final SystemUpdate.SystemUpdateState.PreventionReason build() {
@@ -50,16 +50,15 @@ final class zzbr extends SystemUpdate.SystemUpdateState.PreventionReason.Builder
       missing.append(" oemReasonDescription");
     }
     missing.insert(0, "Missing required properties:");
-    AssertionLog.reportMissing(missing.toString());
+    Preconditions.checkState(false, missing.toString());
     // Only reached on a missing field; the caller receives null.
     return null;
   }
 
   @Override
   public final SystemUpdate.SystemUpdateState.PreventionReason.Builder setOemReasonCode(Integer oemReasonCode) {
-    // Null is rejected and reported; the method then returns null instead of the builder.
     if (oemReasonCode == null) {
-      ErrorLog.reportNull("Null oemReasonCode");
+      Objects.requireNonNull(null, "Null oemReasonCode");
       return null;
     }
     this.zzb = oemReasonCode;
@@ -69,7 +68,7 @@ final class zzbr extends SystemUpdate.SystemUpdateState.PreventionReason.Builder
   @Override
   public final SystemUpdate.SystemUpdateState.PreventionReason.Builder setOemReasonDescription(String oemReasonDescription) {
     if (oemReasonDescription == null) {
-      ErrorLog.reportNull("Null oemReasonDescription");
+      Objects.requireNonNull(null, "Null oemReasonDescription");
       return null;
     }
     this.zzc = oemReasonDescription;
@@ -80,7 +79,7 @@ final class zzbr extends SystemUpdate.SystemUpdateState.PreventionReason.Builder
   public final SystemUpdate.SystemUpdateState.PreventionReason.Builder setPreventionReasonType(
       SystemUpdate.SystemUpdateState.PreventionReason.PreventionReasonType preventionReasonType) {
     if (preventionReasonType == null) {
-      ErrorLog.reportNull("Null preventionReasonType");
+      Objects.requireNonNull(null, "Null preventionReasonType");
       return null;
     }
     this.zza = preventionReasonType;

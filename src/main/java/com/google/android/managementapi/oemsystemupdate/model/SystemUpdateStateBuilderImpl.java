@@ -1,22 +1,22 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.AssertionLog;
+import com.google.common.base.Preconditions;
 
 /**
  * Builder for the update state, in which the reason is the one required field.
  */
-final class zzbl extends SystemUpdate.SystemUpdateState.Builder {
+final class SystemUpdateStateBuilderImpl extends SystemUpdate.SystemUpdateState.Builder {
   private SystemUpdate.SystemUpdateState.ReasonCase zza;
 
-  public zzbl() {
+  public SystemUpdateStateBuilderImpl() {
   }
 
-  public zzbl(SystemUpdate.SystemUpdateState source) {
+  public SystemUpdateStateBuilderImpl(SystemUpdate.SystemUpdateState source) {
     this.zza = source.getReason();
   }
 
   @Override
-  public SystemUpdate.SystemUpdateState.Builder zza(SystemUpdate.SystemUpdateState.ReasonCase reason) {
+  public SystemUpdate.SystemUpdateState.Builder setRawReason(SystemUpdate.SystemUpdateState.ReasonCase reason) {
     // Accepts null, and build then rejects it as missing.
     this.zza = reason;
     return this;
@@ -25,7 +25,7 @@ final class zzbl extends SystemUpdate.SystemUpdateState.Builder {
   @Override
   public SystemUpdate.SystemUpdateState build() {
     if (this.zza == null) {
-      AssertionLog.throwIllegalState("Missing required properties: reason");
+      Preconditions.checkState(false, "Missing required properties: reason");
       return null;
     }
     return new zzbm(this.zza, null);

@@ -1,19 +1,19 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.SystemUpdateList;
+import com.google.common.collect.ImmutableList;
 
-final class zzt extends ListSystemUpdatesResponse.Builder {
-  public zzt() {
+final class ListSystemUpdatesResponseBuilderImpl extends ListSystemUpdatesResponse.Builder {
+  public ListSystemUpdatesResponseBuilderImpl() {
   }
 
-  public zzt(ListSystemUpdatesResponse source) {
+  public ListSystemUpdatesResponseBuilderImpl(ListSystemUpdatesResponse source) {
     this.zza = source.getSystemUpdates();
   }
 
-  private SystemUpdateList zza;
+  private ImmutableList zza;
 
   @Override
-  public final ListSystemUpdatesResponse.Builder zza(SystemUpdateList systemUpdates) {
+  public final ListSystemUpdatesResponse.Builder setSystemUpdates(ImmutableList<SystemUpdate> systemUpdates) {
     // Rejects null eagerly so a later build cannot see a cleared value.
     if (systemUpdates == null) {
       throw new NullPointerException("Null systemUpdates");

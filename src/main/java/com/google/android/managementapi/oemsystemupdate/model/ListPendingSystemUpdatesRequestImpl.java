@@ -1,12 +1,12 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-final class zzo extends ListPendingSystemUpdatesRequest {
+final class ListPendingSystemUpdatesRequestImpl extends ListPendingSystemUpdatesRequest {
   // The array argument is not used; callers pass null.
-  public zzo(byte[] marker) {
+  public ListPendingSystemUpdatesRequestImpl(byte[] marker) {
   }
 
   // Never called.
-  private zzo() {
+  private ListPendingSystemUpdatesRequestImpl() {
     // Throwing null raises a NullPointerException.
     throw null;
   }
@@ -37,6 +37,6 @@ final class zzo extends ListPendingSystemUpdatesRequest {
 
   @Override
   public final ListPendingSystemUpdatesRequest.Builder toBuilder() {
-    return new zzn();
+    return new EmptyListPendingSystemUpdatesRequestBuilderImpl();
   }
 }

@@ -1,12 +1,12 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-final class zzy extends NotifySystemUpdatesChangedResponse {
+final class NotifySystemUpdatesChangedResponseImpl extends NotifySystemUpdatesChangedResponse {
   // The array argument is not used; callers pass null.
-  public zzy(byte[] marker) {
+  public NotifySystemUpdatesChangedResponseImpl(byte[] marker) {
   }
 
   // Never called.
-  private zzy() {
+  private NotifySystemUpdatesChangedResponseImpl() {
     // Throwing null raises a NullPointerException.
     throw null;
   }
@@ -37,6 +37,6 @@ final class zzy extends NotifySystemUpdatesChangedResponse {
 
   @Override
   public final NotifySystemUpdatesChangedResponse.Builder toBuilder() {
-    return new zzx();
+    return new EmptyNotifySystemUpdatesChangedResponseBuilderImpl();
   }
 }

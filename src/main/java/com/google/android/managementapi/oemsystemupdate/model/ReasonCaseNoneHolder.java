@@ -1,15 +1,15 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
 /** Reason case that carries no reason. */
-final class zzb extends zze {
+final class ReasonCaseNoneHolder extends ReasonCaseBase {
 
   /**
    * The only instance. The private constructor keeps it that way, so identity equality and the
    * identity hash are correct.
    */
-  static final zzb zza = new zzb();
+  static final ReasonCaseNoneHolder INSTANCE = new ReasonCaseNoneHolder();
 
-  private zzb() {
+  private ReasonCaseNoneHolder() {
     super(null);
   }
 

@@ -1,12 +1,12 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.AssertionLog;
-import unnamed.ErrorLog;
+import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Builder for OverrideReason; all three fields are required before build succeeds.
  */
-final class zzbp extends SystemUpdate.SystemUpdateState.OverrideReason.Builder {
+final class OverrideReasonBuilderImpl extends SystemUpdate.SystemUpdateState.OverrideReason.Builder {
   private Integer zzb;
 
   private String zzc;
@@ -17,13 +17,13 @@ final class zzbp extends SystemUpdate.SystemUpdateState.OverrideReason.Builder {
    * Copies the three values of an existing reason, so toBuilder followed by build yields an equal
    * value.
    */
-  public zzbp(SystemUpdate.SystemUpdateState.OverrideReason source) {
+  public OverrideReasonBuilderImpl(SystemUpdate.SystemUpdateState.OverrideReason source) {
     this.zza = source.getReasonType();
     this.zzb = source.getOemReasonCode();
     this.zzc = source.getOemReasonDescription();
   }
 
-  public zzbp() {}
+  public OverrideReasonBuilderImpl() {}
 
   @Override
   public final SystemUpdate.SystemUpdateState.OverrideReason build() {
@@ -50,17 +50,15 @@ final class zzbp extends SystemUpdate.SystemUpdateState.OverrideReason.Builder {
       missing.append(" oemReasonDescription");
     }
     missing.insert(0, "Missing required properties:");
-    AssertionLog.reportMissing(missing.toString());
+    Preconditions.checkState(false, missing.toString());
     // Reached only when a field is missing; callers get null instead of a value.
     return null;
   }
 
   @Override
   public final SystemUpdate.SystemUpdateState.OverrideReason.Builder setOemReasonCode(Integer oemReasonCode) {
-    // A null argument is reported and the builder is not returned, so a chained call on the result
-    // would fail.
     if (oemReasonCode == null) {
-      ErrorLog.reportNull("Null oemReasonCode");
+      Objects.requireNonNull(null, "Null oemReasonCode");
       return null;
     }
     this.zzb = oemReasonCode;
@@ -70,7 +68,7 @@ final class zzbp extends SystemUpdate.SystemUpdateState.OverrideReason.Builder {
   @Override
   public final SystemUpdate.SystemUpdateState.OverrideReason.Builder setOemReasonDescription(String oemReasonDescription) {
     if (oemReasonDescription == null) {
-      ErrorLog.reportNull("Null oemReasonDescription");
+      Objects.requireNonNull(null, "Null oemReasonDescription");
       return null;
     }
     this.zzc = oemReasonDescription;
@@ -81,7 +79,7 @@ final class zzbp extends SystemUpdate.SystemUpdateState.OverrideReason.Builder {
   public final SystemUpdate.SystemUpdateState.OverrideReason.Builder setReasonType(
       SystemUpdate.SystemUpdateState.OverrideReason.OverrideReasonType reasonType) {
     if (reasonType == null) {
-      ErrorLog.reportNull("Null reasonType");
+      Objects.requireNonNull(null, "Null reasonType");
       return null;
     }
     this.zza = reasonType;

@@ -3,12 +3,12 @@ package com.google.android.managementapi.oemsystemupdate.model;
 /**
  * Builder for a request with no fields, so build always succeeds.
  */
-final class zzj extends GetUpdateControlStateRequest.Builder {
+final class GetUpdateControlStateRequestBuilderImpl extends GetUpdateControlStateRequest.Builder {
 
-  public zzj() {}
+  public GetUpdateControlStateRequestBuilderImpl() {}
 
   @Override
   public final GetUpdateControlStateRequest build() {
-    return new zzk(null);
+    return new GetUpdateControlStateRequestImpl(null);
   }
 }

@@ -3,10 +3,10 @@ package com.google.android.managementapi.oemsystemupdate.model;
 /**
  * ReasonCase variant holding a prevention reason.
  */
-final class zzd extends zze {
+final class PreventionReasonCase extends ReasonCaseBase {
   private final SystemUpdate.SystemUpdateState.PreventionReason zza;
 
-  public zzd(SystemUpdate.SystemUpdateState.PreventionReason preventionReason) {
+  public PreventionReasonCase(SystemUpdate.SystemUpdateState.PreventionReason preventionReason) {
     super(null);
     this.zza = preventionReason;
   }

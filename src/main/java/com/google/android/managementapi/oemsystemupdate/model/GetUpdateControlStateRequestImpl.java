@@ -3,9 +3,9 @@ package com.google.android.managementapi.oemsystemupdate.model;
 /**
  * Field-less request; all instances are interchangeable.
  */
-final class zzk extends GetUpdateControlStateRequest {
+final class GetUpdateControlStateRequestImpl extends GetUpdateControlStateRequest {
 
-  public zzk(byte[] marker) {}
+  public GetUpdateControlStateRequestImpl(byte[] marker) {}
 
   @Override
   public final boolean equals(Object o) {
@@ -35,6 +35,6 @@ final class zzk extends GetUpdateControlStateRequest {
   @Override
   public final Builder toBuilder() {
     // Nothing to copy, so a fresh builder is returned.
-    return new zzj();
+    return new GetUpdateControlStateRequestBuilderImpl();
   }
 }

@@ -1,19 +1,19 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.SystemUpdateList;
+import com.google.common.collect.ImmutableList;
 
-final class zzv extends NotifySystemUpdatesChangedRequest.Builder {
-  public zzv() {
+final class NotifySystemUpdatesChangedRequestBuilderImpl extends NotifySystemUpdatesChangedRequest.Builder {
+  public NotifySystemUpdatesChangedRequestBuilderImpl() {
   }
 
-  public zzv(NotifySystemUpdatesChangedRequest source) {
+  public NotifySystemUpdatesChangedRequestBuilderImpl(NotifySystemUpdatesChangedRequest source) {
     this.zza = source.getSystemUpdates();
   }
 
-  private SystemUpdateList zza;
+  private ImmutableList zza;
 
   @Override
-  public final NotifySystemUpdatesChangedRequest.Builder zza(SystemUpdateList systemUpdates) {
+  public final NotifySystemUpdatesChangedRequest.Builder setSystemUpdates(ImmutableList<SystemUpdate> systemUpdates) {
     // Null is refused here, so build only checks for a value never supplied.
     if (systemUpdates == null) {
       throw new NullPointerException("Null systemUpdates");

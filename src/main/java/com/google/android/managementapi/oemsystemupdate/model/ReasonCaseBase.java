@@ -4,9 +4,9 @@ package com.google.android.managementapi.oemsystemupdate.model;
  * Base for ReasonCase variants; each accessor throws unless a subclass overrides the one matching
  * its kind.
  */
-abstract class zze extends SystemUpdate.SystemUpdateState.ReasonCase {
+abstract class ReasonCaseBase extends SystemUpdate.SystemUpdateState.ReasonCase {
   // The parameter is only a marker; callers pass null.
-  public zze(byte[] marker) {}
+  public ReasonCaseBase(byte[] marker) {}
 
   @Override
   public SystemUpdate.SystemUpdateState.AbortReason abortReason() {

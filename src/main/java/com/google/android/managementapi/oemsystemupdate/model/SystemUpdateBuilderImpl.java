@@ -1,15 +1,15 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 import java.time.Instant;
 
-import unnamed.ErrorReporter;
-import unnamed.AssertionLog;
 
 /**
  * Builder in which name, API level change, API level, received time, size and patch level are
  * required, while the instruction and state are optional.
  */
-final class zzbj extends SystemUpdate.Builder {
+final class SystemUpdateBuilderImpl extends SystemUpdate.Builder {
   private String zza;
   private SystemUpdate.ApiLevelChange zzb;
   private Integer zzc;
@@ -19,28 +19,28 @@ final class zzbj extends SystemUpdate.Builder {
   private Instruction zzg;
   private SystemUpdate.SystemUpdateState zzh;
 
-  public zzbj() {
+  public SystemUpdateBuilderImpl() {
   }
 
   /**
    * Copies every field, the optional ones included, so that toBuilder reproduces the instance.
    */
-  public zzbj(SystemUpdate source) {
+  public SystemUpdateBuilderImpl(SystemUpdate source) {
     this.zza = source.getName();
     this.zzb = source.getApiLevelChange();
     this.zzc = source.getApiLevel();
     this.zzd = source.getReceivedTime();
     this.zze = source.getSizeBytes();
     this.zzf = source.getSecurityPatchLevel();
-    this.zzg = source.zza();
-    this.zzh = source.zzb();
+    this.zzg = source.rawInstruction();
+    this.zzh = source.rawSystemUpdateState();
   }
 
   @Override
   public SystemUpdate.Builder setName(String name) {
     // Each required setter rejects null through ErrorReporter and leaves its field unchanged.
     if (name == null) {
-      ErrorReporter.reportNull("Null name");
+      Objects.requireNonNull(null, "Null name");
       return null;
     }
     this.zza = name;
@@ -50,7 +50,7 @@ final class zzbj extends SystemUpdate.Builder {
   @Override
   public SystemUpdate.Builder setApiLevelChange(SystemUpdate.ApiLevelChange apiLevelChange) {
     if (apiLevelChange == null) {
-      ErrorReporter.reportNull("Null apiLevelChange");
+      Objects.requireNonNull(null, "Null apiLevelChange");
       return null;
     }
     this.zzb = apiLevelChange;
@@ -60,7 +60,7 @@ final class zzbj extends SystemUpdate.Builder {
   @Override
   public SystemUpdate.Builder setApiLevel(Integer apiLevel) {
     if (apiLevel == null) {
-      ErrorReporter.reportNull("Null apiLevel");
+      Objects.requireNonNull(null, "Null apiLevel");
       return null;
     }
     this.zzc = apiLevel;
@@ -70,7 +70,7 @@ final class zzbj extends SystemUpdate.Builder {
   @Override
   public SystemUpdate.Builder setReceivedTime(Instant receivedTime) {
     if (receivedTime == null) {
-      ErrorReporter.reportNull("Null receivedTime");
+      Objects.requireNonNull(null, "Null receivedTime");
       return null;
     }
     this.zzd = receivedTime;
@@ -80,7 +80,7 @@ final class zzbj extends SystemUpdate.Builder {
   @Override
   public SystemUpdate.Builder setSizeBytes(Long sizeBytes) {
     if (sizeBytes == null) {
-      ErrorReporter.reportNull("Null sizeBytes");
+      Objects.requireNonNull(null, "Null sizeBytes");
       return null;
     }
     this.zze = sizeBytes;
@@ -90,7 +90,7 @@ final class zzbj extends SystemUpdate.Builder {
   @Override
   public SystemUpdate.Builder setSecurityPatchLevel(String securityPatchLevel) {
     if (securityPatchLevel == null) {
-      ErrorReporter.reportNull("Null securityPatchLevel");
+      Objects.requireNonNull(null, "Null securityPatchLevel");
       return null;
     }
     this.zzf = securityPatchLevel;
@@ -98,14 +98,14 @@ final class zzbj extends SystemUpdate.Builder {
   }
 
   @Override
-  public SystemUpdate.Builder zza(Instruction instruction) {
+  public SystemUpdate.Builder setRawInstruction(Instruction instruction) {
     // The two optional setters accept null, which clears the field.
     this.zzg = instruction;
     return this;
   }
 
   @Override
-  public SystemUpdate.Builder zzb(SystemUpdate.SystemUpdateState systemUpdateState) {
+  public SystemUpdate.Builder setRawSystemUpdateState(SystemUpdate.SystemUpdateState systemUpdateState) {
     this.zzh = systemUpdateState;
     return this;
   }
@@ -140,7 +140,7 @@ final class zzbj extends SystemUpdate.Builder {
       if (this.zzf == null) {
         missing.append(" securityPatchLevel");
       }
-      AssertionLog.throwIllegalState("Missing required properties:"+missing);
+      Preconditions.checkState(false, "Missing required properties:"+missing);
       return null;
     }
     return new zzbk(this.zza, this.zzb, this.zzc, this.zzd, this.zze, this.zzf, this.zzg, this.zzh, null);

@@ -1,20 +1,20 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.SystemUpdateList;
+import com.google.common.collect.ImmutableList;
 
-final class zzp extends ListPendingSystemUpdatesResponse.Builder {
-  public zzp() {
+final class ListPendingSystemUpdatesResponseBuilderImpl extends ListPendingSystemUpdatesResponse.Builder {
+  public ListPendingSystemUpdatesResponseBuilderImpl() {
   }
 
-  public zzp(ListPendingSystemUpdatesResponse source) {
+  public ListPendingSystemUpdatesResponseBuilderImpl(ListPendingSystemUpdatesResponse source) {
     // Copying from an existing response starts the builder with its list already set.
     this.zza = source.getSystemUpdates();
   }
 
-  private SystemUpdateList zza;
+  private ImmutableList zza;
 
   @Override
-  public final ListPendingSystemUpdatesResponse.Builder zza(SystemUpdateList systemUpdates) {
+  public final ListPendingSystemUpdatesResponse.Builder setSystemUpdates(ImmutableList<SystemUpdate> systemUpdates) {
     // Null is rejected at set time so build only has to detect a value never set.
     if (systemUpdates == null) {
       throw new NullPointerException("Null systemUpdates");

@@ -3,10 +3,10 @@ package com.google.android.managementapi.oemsystemupdate.model;
 /**
  * ReasonCase variant holding an override reason.
  */
-final class zzc extends zze {
+final class OverrideReasonCase extends ReasonCaseBase {
   private final SystemUpdate.SystemUpdateState.OverrideReason zza;
 
-  public zzc(SystemUpdate.SystemUpdateState.OverrideReason overrideReason) {
+  public OverrideReasonCase(SystemUpdate.SystemUpdateState.OverrideReason overrideReason) {
     // Superclass takes only a marker argument, always null here.
     super(null);
     this.zza = overrideReason;

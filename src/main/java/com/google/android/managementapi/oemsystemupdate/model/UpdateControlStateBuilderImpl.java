@@ -1,19 +1,19 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.AssertionLog;
-import unnamed.ErrorLog;
+import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Builder for UpdateControlState; the control state is the only, and required, field.
  */
-final class zzbt extends UpdateControlState.Builder {
+final class UpdateControlStateBuilderImpl extends UpdateControlState.Builder {
   private UpdateControlState.ControlState zza;
 
-  public zzbt(UpdateControlState source) {
+  public UpdateControlStateBuilderImpl(UpdateControlState source) {
     this.zza = source.getControlState();
   }
 
-  public zzbt() {}
+  public UpdateControlStateBuilderImpl() {}
 
   @Override
   public final UpdateControlState build() {
@@ -23,16 +23,14 @@ final class zzbt extends UpdateControlState.Builder {
           this.zza,
           null);
     }
-    AssertionLog.reportMissing("Missing required properties: controlState");
-    // Returns null once the missing field has been reported.
+    Preconditions.checkState(false, "Missing required properties: controlState");
     return null;
   }
 
   @Override
   public final UpdateControlState.Builder setControlState(UpdateControlState.ControlState controlState) {
-    // A null state is reported and the chain is broken by returning null.
     if (controlState == null) {
-      ErrorLog.reportNull("Null controlState");
+      Objects.requireNonNull(null, "Null controlState");
       return null;
     }
     this.zza = controlState;

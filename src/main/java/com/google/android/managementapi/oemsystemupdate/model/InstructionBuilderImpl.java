@@ -1,12 +1,12 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
-import unnamed.AssertionLog;
-import unnamed.ErrorLog;
+import java.util.Objects;
+import com.google.common.base.Preconditions;
 
 /**
  * Builder for Instruction; download and apply instructions are both required.
  */
-final class zzl extends Instruction.Builder {
+final class InstructionBuilderImpl extends Instruction.Builder {
   private Instruction.InstructionType zzb;
 
   private Instruction.InstructionType zza;
@@ -15,12 +15,12 @@ final class zzl extends Instruction.Builder {
    * zza holds the download instruction and zzb the apply instruction, the reverse of their
    * declaration order.
    */
-  public zzl(Instruction source) {
+  public InstructionBuilderImpl(Instruction source) {
     this.zza = source.getDownloadInstruction();
     this.zzb = source.getApplyInstruction();
   }
 
-  public zzl() {}
+  public InstructionBuilderImpl() {}
 
   @Override
   public final Instruction build() {
@@ -41,16 +41,14 @@ final class zzl extends Instruction.Builder {
       missing.append(" applyInstruction");
     }
     missing.insert(0, "Missing required properties:");
-    AssertionLog.reportMissing(missing.toString());
-    // Returns null once missing fields are reported.
+    Preconditions.checkState(false, missing.toString());
     return null;
   }
 
   @Override
   public final Instruction.Builder setApplyInstruction(Instruction.InstructionType applyInstruction) {
-    // Null is reported and the chain broken by returning null.
     if (applyInstruction == null) {
-      ErrorLog.reportNull("Null applyInstruction");
+      Objects.requireNonNull(null, "Null applyInstruction");
       return null;
     }
     this.zzb = applyInstruction;
@@ -60,7 +58,7 @@ final class zzl extends Instruction.Builder {
   @Override
   public final Instruction.Builder setDownloadInstruction(Instruction.InstructionType downloadInstruction) {
     if (downloadInstruction == null) {
-      ErrorLog.reportNull("Null downloadInstruction");
+      Objects.requireNonNull(null, "Null downloadInstruction");
       return null;
     }
     this.zza = downloadInstruction;
