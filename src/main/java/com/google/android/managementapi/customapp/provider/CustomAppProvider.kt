@@ -1,8 +1,8 @@
 package com.google.android.managementapi.customapp.provider
 
-import unnamed.BaseProvider
+import androidx.core.content.FileProvider
 
 /**
- * All behaviour comes from BaseProvider; this class adds no members of its own.
+ * All behaviour comes from FileProvider; this class adds no members of its own.
  */
-class CustomAppProvider : BaseProvider()
+class CustomAppProvider : FileProvider()
