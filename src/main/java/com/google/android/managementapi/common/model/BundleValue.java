@@ -1,6 +1,5 @@
 package com.google.android.managementapi.common.model;
 
-import unnamed.TextFormatKt;
 
 /**
  * Equal to any Value holding an equal ValueCase.
@@ -31,6 +30,6 @@ final class BundleValue extends Value {
   @Override
   public final String toString() {
     String str = this.value.toString();
-    return TextFormatKt.appendToString(new StringBuilder(str.length() + 19), "BundleValue{value=", str, "}");
+    return "BundleValue{value=" + str + "}";
   }
 }

@@ -1,6 +1,5 @@
 package com.google.android.managementapi.common.model;
 
-import unnamed.TextFormatKt;
 
 /**
  * Case 8; equality and hash follow the wrapped bundle, which must not be null.
@@ -37,6 +36,6 @@ final class BundleValueCase extends BaseValueCase {
   public final String toString() {
     String str = this.bundle.toString();
     // The extra 23 is room for the prefix and closing brace.
-    return TextFormatKt.appendToString(new StringBuilder(str.length() + 23), "ValueCase{bundleValue=", str, "}");
+    return "ValueCase{bundleValue=" + str + "}";
   }
 }

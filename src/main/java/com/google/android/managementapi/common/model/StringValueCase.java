@@ -1,6 +1,5 @@
 package com.google.android.managementapi.common.model;
 
-import unnamed.TextFormatKt;
 
 /**
  * Case 3; equality and hash follow the wrapped string, which must not be null.
@@ -37,6 +36,6 @@ final class StringValueCase extends BaseValueCase {
   public final String toString() {
     String str = this.stringValue;
     // The extra 23 is room for the prefix and closing brace.
-    return TextFormatKt.appendToString(new StringBuilder(String.valueOf(str).length() + 23), "ValueCase{stringValue=", str, "}");
+    return "ValueCase{stringValue=" + str + "}";
   }
 }

@@ -1,7 +1,6 @@
 package com.google.android.managementapi.dpcmigration.model;
 
 import com.google.common.collect.ImmutableList;
-import unnamed.RegularImmutableList;
 
 /** The body of a DPC migration request. */
 public abstract class DpcMigrationRequest {
@@ -35,7 +34,7 @@ public abstract class DpcMigrationRequest {
     // Both fields are preset because build() reports and returns null when either is still unset.
     return new DpcMigrationRequestBuilderImpl()
         .setMigrationToken("")
-        .setConfiguredWifiNetworksList(RegularImmutableList.EMPTY);
+        .setConfiguredWifiNetworksList(ImmutableList.of());
   }
 
   /** Builder for {@link DpcMigrationRequest}. */

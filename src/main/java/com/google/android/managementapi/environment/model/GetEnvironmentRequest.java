@@ -2,7 +2,7 @@ package com.google.android.managementapi.environment.model;
 
 import com.google.android.managementapi.common.model.Role;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Get environment request for the given roles of the current management app.

@@ -1,8 +1,8 @@
 package com.google.android.managementapi.environment.model;
 
-import unnamed.AssertionLog;
-import unnamed.ErrorReporter;
-import unnamed.ImmutableList;
+import com.google.common.base.Preconditions;
+import java.util.Objects;
+import com.google.common.collect.ImmutableList;
 
 final class GetEnvironmentRequestBuilder extends GetEnvironmentRequest.Builder {
   private ImmutableList roles;
@@ -28,7 +28,7 @@ final class GetEnvironmentRequestBuilder extends GetEnvironmentRequest.Builder {
     if (roles != null) {
       this.roles = roles;
     } else {
-      ErrorReporter.report("Null roles");
+      Objects.requireNonNull(null, "Null roles");
       return null;
     }
     return this;
@@ -37,7 +37,7 @@ final class GetEnvironmentRequestBuilder extends GetEnvironmentRequest.Builder {
   private GetEnvironmentRequest autoBuild() {
     // Reached only by a directly created builder that never had a list set.
     if (this.roles == null) {
-      AssertionLog.throwIllegalState("Missing required properties: roles");
+      Preconditions.checkState(false, "Missing required properties: roles");
       return null;
     }
 

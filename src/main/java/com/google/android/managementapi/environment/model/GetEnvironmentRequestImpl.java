@@ -1,6 +1,6 @@
 package com.google.android.managementapi.environment.model;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Implementation of {@link GetEnvironmentRequest}.

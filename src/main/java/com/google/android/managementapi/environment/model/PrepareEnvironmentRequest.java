@@ -4,7 +4,7 @@ import android.content.ComponentName;
 
 import com.google.android.managementapi.common.model.Role;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /** To prepare the environment for the device. */
 @SuppressWarnings({ "Java8ListRemoveIf", "Java8ListSort", "JdkObsolete" })

@@ -1,10 +1,10 @@
 package com.google.android.managementapi.environment.model;
 
+import com.google.common.base.Preconditions;
+import java.util.Objects;
 import android.content.ComponentName;
 
-import unnamed.AssertionLog;
-import unnamed.ErrorReporter;
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 final class PrepareEnvironmentRequestBuilder extends PrepareEnvironmentRequest.Builder {
   private ImmutableList roles;
@@ -31,7 +31,7 @@ final class PrepareEnvironmentRequestBuilder extends PrepareEnvironmentRequest.B
     if (roles != null) {
       this.roles = roles;
     } else {
-      ErrorReporter.report("Null roles");
+      Objects.requireNonNull(null, "Null roles");
       return null;
     }
     return this;
@@ -46,7 +46,7 @@ final class PrepareEnvironmentRequestBuilder extends PrepareEnvironmentRequest.B
   private PrepareEnvironmentRequest autoBuild() {
     // Only roles are required, so a null admin still builds.
     if (this.roles == null) {
-      AssertionLog.throwIllegalState("Missing required properties: roles");
+      Preconditions.checkState(false, "Missing required properties: roles");
       return null;
     }
 

@@ -2,7 +2,7 @@ package com.google.android.managementapi.environment.model;
 
 import android.content.ComponentName;
 
-import unnamed.ImmutableList;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Implementation of {@link PrepareEnvironmentRequest}.
