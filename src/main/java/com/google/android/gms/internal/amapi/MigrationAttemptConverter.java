@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.amapi;
 
-import com.google.protobuf.Timestamp;
 import unnamed.s20;
 
 /**
@@ -22,7 +21,7 @@ abstract class MigrationAttemptConverter extends s20 {
             migrationAttemptRecordFactory.zzb(migrationAttemptProto.zzc());
         }
         migrationAttemptRecordFactory.zzc((zzur) zzty.zzb.convert(migrationAttemptProto.zzd()));
-        return (zzuu) migrationAttemptRecordFactory.build();
+        return (zzuu) migrationAttemptRecordFactory.zzH();
     }
 
     @Override
@@ -38,7 +37,7 @@ abstract class MigrationAttemptConverter extends s20 {
         if (migrationAttemptRecord.zzg()) {
             populateAttemptRecord(migrationAttemptRecord, migrationAttemptProtoFactory);
         }
-        return (zzud) migrationAttemptProtoFactory.build();
+        return (zzud) migrationAttemptProtoFactory.zzH();
     }
 
     // Copies the record's optional extra data into the builder; called only when the record has it.

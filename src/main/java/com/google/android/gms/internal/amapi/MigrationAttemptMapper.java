@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.amapi;
 
-import com.google.protobuf.Timestamp;
 import android.content.ComponentName;
 
 import com.google.android.managementapi.dpcmigration.model.DpcMigrationAttempt;
@@ -24,7 +23,7 @@ public final class MigrationAttemptMapper {
         DpcMigrationAttempt.State state;
         DpcMigrationAttempt.Builder builderBuilder = DpcMigrationAttempt.builder();
         builderBuilder.setName(migrationAttemptProto.zza());
-        Timestamp timestamp = migrationAttemptProto.zzc();
+        zzasn timestamp = migrationAttemptProto.zzc();
         // Seconds and nanos come from the timestamp; for example, 10 seconds and 5 nanos gives
         // 10.000000005s after the epoch.
         builderBuilder.setCreateTime(Instant.ofEpochSecond(timestamp.zzc(), timestamp.zzd()));
@@ -109,7 +108,7 @@ public final class MigrationAttemptMapper {
         zzlt protoComponent2 = zzln.zza(componentName2);
         builder.zzf(protoComponent2);
         builder.zze(requestContext);
-        zzvi migrationRequestProto = (zzvi) builder.build();
+        zzvi migrationRequestProto = (zzvi) builder.zzH();
         return migrationRequestProto;
     }
 

@@ -56,7 +56,7 @@ public final class MigrationListenerService extends zzui {
         }
         zzbvf builder = zzbvg.zzc();
         builder.zza(state);
-        zzbvg stateReport = (zzbvg) builder.build();
+        zzbvg stateReport = (zzbvg) builder.zzH();
         builderWrap.zzj(stateReport);
         zzbvu message = builderWrap.zza();
         zzaix taggedLogger = LOG;

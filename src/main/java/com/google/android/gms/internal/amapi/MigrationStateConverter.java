@@ -14,7 +14,7 @@ class MigrationStateConverter extends s20 {
         zzuf migrationStateRecord = (zzuf) o;
         zzuz migrationStateProtoFactory = zzva.zzb();
         migrationStateProtoFactory.zza(migrationStateRecord.zza());
-        return (zzva) migrationStateProtoFactory.build();
+        return (zzva) migrationStateProtoFactory.zzH();
     }
 
     @Override
@@ -22,6 +22,6 @@ class MigrationStateConverter extends s20 {
         zzva migrationStateProtoRecord = (zzva) o;
         zzue migrationStateRecordFactory = zzuf.zzb();
         migrationStateRecordFactory.zza(migrationStateProtoRecord.zza());
-        return (zzuf) migrationStateRecordFactory.build();
+        return (zzuf) migrationStateRecordFactory.zzH();
     }
 }

@@ -119,7 +119,7 @@ public final class WifiNetworkRemover {
                 }
             }
         }
-        zzbvt networkRemovalList = (zzbvt) removalListBuilder.build();
+        zzbvt networkRemovalList = (zzbvt) removalListBuilder.zzH();
         zzcaz builderWrap3 = zzcay.zza(zzbvu.zzc());
         builderWrap3.zzb(zzcct.MIGRATION_EVENT_TYPE_CONFIGURED_NETWORK_REMOVAL);
         builderWrap3.zzh(str);

@@ -8,12 +8,12 @@ class zzaat extends BidirectionalConverter {
   @Override
   public final Object doBackward(Object input) {
     zzafs source = (zzafs)input;
-    return (zzadg)zzadg.zza().build();
+    return (zzadg)zzadg.zza().zzH();
   }
   
   @Override
   public final Object doForward(Object input) {
     zzadg source = (zzadg)input;
-    return (zzafs)zzafs.zzc().build();
+    return (zzafs)zzafs.zzc().zzH();
   }
 }

@@ -8,12 +8,12 @@ class zzaau extends BidirectionalConverter {
   @Override
   public final Object doBackward(Object input) {
     zzafy source = (zzafy)input;
-    return (zzadl)zzadl.zza().build();
+    return (zzadl)zzadl.zza().zzH();
   }
   
   @Override
   public final Object doForward(Object input) {
     zzadl source = (zzadl)input;
-    return (zzafy)zzafy.zzc().build();
+    return (zzafy)zzafy.zzc().zzH();
   }
 }

@@ -14,7 +14,7 @@ class zzaav extends BidirectionalConverter {
     for (zzaid item : (List<zzaid>)source.zza()) {
       builder.zza((zzaet)zzacp.zzb.reverse().convert(item));
     } 
-    return (zzadn)builder.build();
+    return (zzadn)builder.zzH();
   }
   
   @Override
@@ -24,6 +24,6 @@ class zzaav extends BidirectionalConverter {
     for (zzaet item : (List<zzaet>)source.zza()) {
       builder.zza((zzaid)zzacp.zzb.convert(item));
     } 
-    return (zzaga)builder.build();
+    return (zzaga)builder.zzH();
   }
 }

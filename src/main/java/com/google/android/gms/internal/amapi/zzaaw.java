@@ -14,7 +14,7 @@ class zzaaw extends BidirectionalConverter {
     for (zzaid item : (List<zzaid>)source.zza()) {
       builder.zza((zzaet)zzacq.zzb.reverse().convert(item));
     } 
-    return (zzadp)builder.build();
+    return (zzadp)builder.zzH();
   }
   
   @Override
@@ -24,6 +24,6 @@ class zzaaw extends BidirectionalConverter {
     for (zzaet item : (List<zzaet>)source.zza()) {
       builder.zza((zzaid)zzacq.zzb.convert(item));
     } 
-    return (zzagg)builder.build();
+    return (zzagg)builder.zzH();
   }
 }

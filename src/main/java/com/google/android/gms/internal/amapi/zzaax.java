@@ -8,12 +8,12 @@ class zzaax extends BidirectionalConverter {
   @Override
   public final Object doBackward(Object input) {
     zzagi source = (zzagi)input;
-    return (zzadr)zzadr.zza().build();
+    return (zzadr)zzadr.zza().zzH();
   }
   
   @Override
   public final Object doForward(Object input) {
     zzadr source = (zzadr)input;
-    return (zzagi)zzagi.zza().build();
+    return (zzagi)zzagi.zza().zzH();
   }
 }

@@ -8,12 +8,12 @@ class zzaay extends BidirectionalConverter {
   @Override
   public final Object doBackward(Object input) {
     zzagq source = (zzagq)input;
-    return (zzadt)zzadt.zza().build();
+    return (zzadt)zzadt.zza().zzH();
   }
   
   @Override
   public final Object doForward(Object input) {
     zzadt source = (zzadt)input;
-    return (zzagq)zzagq.zza().build();
+    return (zzagq)zzagq.zza().zzH();
   }
 }

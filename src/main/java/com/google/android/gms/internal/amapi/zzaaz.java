@@ -7,7 +7,7 @@ class zzaaz extends s20 {
 
     @Override // unnamed.s20
     public final Object doBackward(Object systemUpdateMessage) {
-        return zzadv.zza().build();
+        return zzadv.zza().zzH();
     }
 
     /**
@@ -15,6 +15,6 @@ class zzaaz extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object systemUpdateInfoProto) {
-        return zzagu.zza().build();
+        return zzagu.zza().zzH();
     }
 }

@@ -10,7 +10,7 @@ class zzaba extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object systemUpdateStateMessage) {
-        return zzadx.zza().build();
+        return zzadx.zza().zzH();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzaba extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object systemUpdateStateProto) {
-        return zzagy.zza().build();
+        return zzagy.zza().zzH();
     }
 }

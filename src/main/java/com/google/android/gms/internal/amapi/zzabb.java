@@ -10,7 +10,7 @@ class zzabb extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object systemUpdateInfoMessage) {
-        return zzadz.zza().build();
+        return zzadz.zza().zzH();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzabb extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object systemUpdateInfoProto) {
-        return zzahc.zza().build();
+        return zzahc.zza().zzH();
     }
 }

@@ -10,7 +10,7 @@ class zzabc extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object systemUpdateViewMessage) {
-        return zzaeb.zza().build();
+        return zzaeb.zza().zzH();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzabc extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object systemUpdateViewProto) {
-        return zzahg.zza().build();
+        return zzahg.zza().zzH();
     }
 }

@@ -10,7 +10,7 @@ class zzabd extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object abortStateMessage) {
-        return zzaed.zza().build();
+        return zzaed.zza().zzH();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzabd extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object abortStateProto) {
-        return zzahk.zza().build();
+        return zzahk.zza().zzH();
     }
 }

@@ -10,7 +10,7 @@ class zzabe extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object updateControlStateMessage) {
-        return zzaef.zza().build();
+        return zzaef.zza().zzH();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzabe extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object updateControlStateProto) {
-        return zzaho.zza().build();
+        return zzaho.zza().zzH();
     }
 }

@@ -10,7 +10,7 @@ class zzabf extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object listRequestMessage) {
-        return zzaeh.zza().build();
+        return zzaeh.zza().zzH();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzabf extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object listRequestProto) {
-        return zzahs.zza().build();
+        return zzahs.zza().zzH();
     }
 }

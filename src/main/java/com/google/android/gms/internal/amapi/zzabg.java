@@ -10,7 +10,7 @@ class zzabg extends s20 {
      */
     @Override // unnamed.s20
     public final Object doBackward(Object emptyRequest) {
-        return zzaej.zza().build();
+        return zzaej.zza().zzH();
     }
 
     /**
@@ -18,6 +18,6 @@ class zzabg extends s20 {
      */
     @Override // unnamed.s20
     public final Object doForward(Object reportAbortedProto) {
-        return zzahw.zza().build();
+        return zzahw.zza().zzH();
     }
 }

@@ -59,7 +59,7 @@ final class zzabh extends wp2 implements zo0 {
             // update.
             zzatx details = scope.zza();
             requestBuilder.zzb(details);
-            zzafq createRequest = (zzafq) requestBuilder.build();
+            zzafq createRequest = (zzafq) requestBuilder.zzH();
             // The service must be saved and the label set before the call, because a suspended
             // call re-enters through the resume branch.
             this.zzb = service;

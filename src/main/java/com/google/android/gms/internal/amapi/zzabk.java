@@ -36,7 +36,7 @@ final class zzabk extends wp2 implements lo0 {
             service = zzc;
             zzafo stub = zzacm.zzb(service);
             zzaqj requestBuilder = zzafw.zza();
-            zzafw request = (zzafw) requestBuilder.build();
+            zzafw request = (zzafw) requestBuilder.zzH();
             // The service is saved before suspending because the resume branch reads it back from
             // zza.
             this.zza = service;

@@ -54,7 +54,7 @@ final class zzabm extends wp2 implements zo0 {
             requestBuilder.zzb(viewSelector);
             zzatx details = scope.zza();
             requestBuilder.zzc(details);
-            zzafu getRequest = (zzafu) requestBuilder.build();
+            zzafu getRequest = (zzafu) requestBuilder.zzH();
             // The service must be stored and the label set before a possible suspension.
             this.zzb = service;
             zza = 1;

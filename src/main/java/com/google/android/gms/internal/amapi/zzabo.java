@@ -54,7 +54,7 @@ final class zzabo extends wp2 implements zo0 {
             requestBuilder.zza(viewSelector);
             zzatx details = scope.zza();
             requestBuilder.zzb(details);
-            zzagc listRequest = (zzagc) requestBuilder.build();
+            zzagc listRequest = (zzagc) requestBuilder.zzH();
             // The label is set before calling so a resume goes straight to conversion.
             this.zza = 1;
             result = stub.zzb(listRequest, new zzayg(), this);

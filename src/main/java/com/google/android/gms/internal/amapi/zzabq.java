@@ -47,8 +47,8 @@ final class zzabq extends wp2 implements zo0 {
             // The model reason is mapped by zzadd.zzd into the proto enum before wrapping.
             zzaem abortReason = zzadd.zzd(reason);
             abortBuilder.zza(abortReason);
-            requestBuilder.zzb((zzaey) abortBuilder.build());
-            zzago abortedRequest = (zzago) requestBuilder.build();
+            requestBuilder.zzb((zzaey) abortBuilder.zzH());
+            zzago abortedRequest = (zzago) requestBuilder.zzH();
             this.zza = 1;
             result = stub.zzg(abortedRequest, new zzayg(), this);
             v30 suspended = v30.COROUTINE_SUSPENDED;

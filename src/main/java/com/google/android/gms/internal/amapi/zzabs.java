@@ -57,7 +57,7 @@ final class zzabs extends SuspendLambda implements Function2 {
             // getClass serves as a null check here, so a null name fails before anything is sent.
             name.getClass();
             builder.zza(name);
-            zzaqo message = builder.build();
+            zzaqo message = builder.zzH();
             message.getClass();
             zzags protoRequest = (zzags) message;
             // The label is set before the call, so resumption falls through to the reply handling

@@ -64,7 +64,7 @@ final class zzabu extends SuspendLambda implements Function2 {
             protoReason.getClass();
             // The request carries both the name and the mapped reason; nothing else is copied.
             builder.zzb(protoReason);
-            zzaqo message = builder.build();
+            zzaqo message = builder.zzH();
             message.getClass();
             zzagw protoRequest = (zzagw) message;
             // The label is set before the call, so a resume skips to converting the reply.

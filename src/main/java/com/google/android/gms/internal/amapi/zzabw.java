@@ -63,7 +63,7 @@ final class zzabw extends SuspendLambda implements Function2 {
             zzagm protoReason = zzacm.zzf(delegate, reason);
             protoReason.getClass();
             builder.zzb(protoReason);
-            zzaqo message = builder.build();
+            zzaqo message = builder.zzH();
             message.getClass();
             zzaha protoRequest = (zzaha) message;
             // The label is set before the call, so resumption continues at the reply handling.

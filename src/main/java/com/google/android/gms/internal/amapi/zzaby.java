@@ -62,7 +62,7 @@ final class zzaby extends SuspendLambda implements Function2 {
             zzagm protoReason = zzacm.zzf(delegate, reason);
             protoReason.getClass();
             builder.zzb(protoReason);
-            zzaqo message = builder.build();
+            zzaqo message = builder.zzH();
             message.getClass();
             zzahe protoRequest = (zzahe) message;
             // The label is set before the call, so resumption skips request building.

@@ -54,7 +54,7 @@ final class zzaca extends SuspendLambda implements Function2 {
             // getClass serves as a null check, so a null name fails before sending.
             name.getClass();
             builder.zza(name);
-            zzaqo message = builder.build();
+            zzaqo message = builder.zzH();
             message.getClass();
             zzahi protoRequest = (zzahi) message;
             // The label is set before the call, so a resume goes straight to handling the reply.

@@ -69,7 +69,7 @@ final class zzacc extends ArityContinuation implements SuspendFunction2 {
             zzagk policy = zzacm.zze(systemUpdateService, reason);
             policy.getClass();
             newBuilder.zzb(policy);
-            zzaqo protoMessageBuild = newBuilder.build();
+            zzaqo protoMessageBuild = newBuilder.zzH();
             protoMessageBuild.getClass();
             build = (zzahm) protoMessageBuild;
             // Set before the call so that a suspended call resumes into the reply-handling path.

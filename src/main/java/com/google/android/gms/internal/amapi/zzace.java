@@ -56,7 +56,7 @@ final class zzace extends ArityContinuation implements SuspendFunction2 {
             String name = reportSystemUpdateDownloadingRequest.getName();
             name.getClass();
             newBuilder.zza(name);
-            zzaqo protoMessageBuild = newBuilder.build();
+            zzaqo protoMessageBuild = newBuilder.zzH();
             protoMessageBuild.getClass();
             build = (zzahq) protoMessageBuild;
             // Marks the send as issued so the suspended path resumes into reply handling.

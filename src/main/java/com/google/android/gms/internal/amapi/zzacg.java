@@ -64,7 +64,7 @@ final class zzacg extends ArityContinuation implements SuspendFunction2 {
             zzagk policy = zzacm.zze(systemUpdateService, reason);
             policy.getClass();
             newBuilder.zzb(policy);
-            zzaqo protoMessageBuild = newBuilder.build();
+            zzaqo protoMessageBuild = newBuilder.zzH();
             protoMessageBuild.getClass();
             requestMessage = (zzahu) protoMessageBuild;
             // Set before the call so a suspended call resumes into the reply branch.

@@ -74,7 +74,7 @@ final class zzack extends ArityContinuation implements Callback2 {
         update_control_state = dsl.zza();
         update_control_state.getClass();
         newBuilder.zza(update_control_state);
-        zzaqo protoMessageBuild = newBuilder.build();
+        zzaqo protoMessageBuild = newBuilder.zzH();
         protoMessageBuild.getClass();
         build = (zzaip) protoMessageBuild;
         // Must be saved before suspending; the resumed branch reads the service from here.

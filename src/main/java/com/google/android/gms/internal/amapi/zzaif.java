@@ -10,7 +10,7 @@ public final class zzaif {
     }
 
     public final zzaid zza() {
-        zzaqo message = zza.build();
+        zzaqo message = zza.zzH();
         message.getClass();
         return (zzaid) message;
     }

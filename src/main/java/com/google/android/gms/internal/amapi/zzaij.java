@@ -10,7 +10,7 @@ public final class zzaij {
     }
 
     public final zzaih zza() {
-        zzaqo message = zza.build();
+        zzaqo message = zza.zzH();
         message.getClass();
         return (zzaih) message;
     }

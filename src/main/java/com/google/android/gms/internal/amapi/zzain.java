@@ -10,7 +10,7 @@ public final class zzain {
     }
 
     public final zzail zza() {
-        zzaqo message = zza.build();
+        zzaqo message = zza.zzH();
         message.getClass();
         return (zzail) message;
     }

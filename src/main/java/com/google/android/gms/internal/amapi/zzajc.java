@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.amapi;
 
-import com.google.protobuf.Timestamp;
 import android.content.Context;
 
 import java.time.Instant;
@@ -22,11 +21,11 @@ public final class zzajc {
     // nanos.
     builder.zza(zzaja.zza());
     Instant now = Instant.now();
-    Timestamp timestamp = zzatk.zza(now.getEpochSecond(), now.getNano());
+    zzasn timestamp = zzatk.zza(now.getEpochSecond(), now.getNano());
     builder.zzb(timestamp);
     builder.zzc(zzatu.CLOUDDPC_EXTENSIBILITY);
     builder.zzd(category);
-    zzaqo message = builder.build();
+    zzaqo message = builder.zzH();
     return zzb((zzatx) message);
   }
 

@@ -16,7 +16,7 @@ public final class zzbts {
      * Throws NullPointerException on a null message and ClassCastException on any other type.
      */
     public final zzbum zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbum) message;
     }

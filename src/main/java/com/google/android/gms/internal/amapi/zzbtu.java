@@ -13,7 +13,7 @@ public final class zzbtu {
      * Throws NullPointerException on a null message and ClassCastException on another type.
      */
     public final zzbuf zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbuf) message;
     }

@@ -13,7 +13,7 @@ public final class zzbtw {
      * Throws NullPointerException on a null message and ClassCastException on another type.
      */
     public final zzbuj zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbuj) message;
     }

@@ -13,7 +13,7 @@ public final class zzbty {
      * Fails on a null message or on any type other than zzbul.
      */
     public final zzbul zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbul) message;
     }

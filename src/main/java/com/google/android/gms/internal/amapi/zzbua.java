@@ -10,7 +10,7 @@ public final class zzbua {
     }
 
     public final zzbus zza() {
-        zzaqo result = this.zza.build();
+        zzaqo result = this.zza.zzH();
         result.getClass(); // NPE if null
         return (zzbus) result;
     }

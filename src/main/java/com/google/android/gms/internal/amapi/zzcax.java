@@ -10,7 +10,7 @@ public final class zzcax {
     }
 
     public final zzbuz zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbuz) message;
     }

@@ -10,7 +10,7 @@ public final class zzcaz {
     }
 
     public final zzbvu zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbvu) message;
     }

@@ -10,7 +10,7 @@ public final class zzcbb {
     }
 
     public final zzbvj zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbvj) message;
     }

@@ -10,7 +10,7 @@ public final class zzcbd {
     }
 
     public final zzbvl zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbvl) message;
     }

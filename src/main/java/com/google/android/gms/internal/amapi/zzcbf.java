@@ -10,7 +10,7 @@ public final class zzcbf {
     }
 
     public final zzbvn zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbvn) message;
     }

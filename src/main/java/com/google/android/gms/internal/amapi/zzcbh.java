@@ -10,7 +10,7 @@ public final class zzcbh {
     }
 
     public final zzbvs zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbvs) message;
     }

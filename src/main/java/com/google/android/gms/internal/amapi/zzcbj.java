@@ -10,7 +10,7 @@ public final class zzcbj {
     }
 
     public final zzbxf zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbxf) message;
     }

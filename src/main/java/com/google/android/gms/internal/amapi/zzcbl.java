@@ -12,7 +12,7 @@ public final class zzcbl {
     }
 
     public final zzbxc zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbxc) message;
     }

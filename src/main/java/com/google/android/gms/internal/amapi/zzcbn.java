@@ -10,7 +10,7 @@ public final class zzcbn {
     }
 
     public final zzbxt zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbxt) message;
     }

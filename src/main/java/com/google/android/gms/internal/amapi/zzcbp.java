@@ -10,7 +10,7 @@ public final class zzcbp {
     }
 
     public final zzbxk zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbxk) message;
     }

@@ -10,7 +10,7 @@ public final class zzcbr {
     }
 
     public final zzbxo zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbxo) message;
     }

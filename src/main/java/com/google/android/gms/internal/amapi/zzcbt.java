@@ -10,7 +10,7 @@ public final class zzcbt {
     }
 
     public final zzbxq zza() {
-        zzaqo message = this.zza.build();
+        zzaqo message = this.zza.zzH();
         message.getClass();
         return (zzbxq) message;
     }

@@ -38,7 +38,7 @@ abstract class zzcd extends Converter {
          builder.zzg(message.zzp());
       }
       // zzef case 7 maps back to zzcw, but doForward has no zzcw case matching it.
-      return (zzcw) builder.build();
+      return (zzcw) builder.zzH();
    }
 
    @Override
@@ -65,7 +65,7 @@ abstract class zzcd extends Converter {
       if (message.zzm()) {
          builder.zzh(message.zzn());
       }
-      return (zzef) builder.build();
+      return (zzef) builder.zzH();
    }
 
    public abstract void zza(zzcw message, zzdy builder);

@@ -14,7 +14,7 @@ class zzce extends Converter {
       zzcm builder = zzcn.zzb();
       // The field is copied unconditionally, so an unset reason converts as its default.
       builder.zza((zzcl) zzbx.zzb.reverse().convert(message.zza()));
-      return (zzcn) builder.build();
+      return (zzcn) builder.zzH();
    }
 
    @Override
@@ -22,6 +22,6 @@ class zzce extends Converter {
       zzcn message = (zzcn) o;
       zzdt builder = zzdu.zzb();
       builder.zza((zzds) zzbx.zzb.convert(message.zza()));
-      return (zzdu) builder.build();
+      return (zzdu) builder.zzH();
    }
 }

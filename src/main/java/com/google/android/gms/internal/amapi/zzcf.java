@@ -15,7 +15,7 @@ class zzcf extends Converter {
       if (message.zza()) {
          builder.zza((zzle) zzby.zzb.reverse().convert(message.zzb()));
       }
-      return (zzcp) builder.build();
+      return (zzcp) builder.zzH();
    }
 
    @Override
@@ -26,6 +26,6 @@ class zzcf extends Converter {
       if (message.zza()) {
          builder.zza((zzlp) zzby.zzb.convert(message.zzb()));
       }
-      return (zzea) builder.build();
+      return (zzea) builder.zzH();
    }
 }

@@ -9,12 +9,12 @@ class zzcg extends Converter {
    @Override
    public final Object doBackward(Object o) {
       zzec message = (zzec) o;
-      return (zzcv) zzcv.zza().build();
+      return (zzcv) zzcv.zza().zzH();
    }
 
    @Override
    public final Object doForward(Object o) {
       zzcv message = (zzcv) o;
-      return (zzec) zzec.zza().build();
+      return (zzec) zzec.zza().zzH();
    }
 }

@@ -16,7 +16,7 @@ public final class zzck {
     * Builds from the wrapped builder; the null check makes a missing result fail here.
     */
    public final zzct zza() {
-      zzaqo message = zza.build();
+      zzaqo message = zza.zzH();
       message.getClass();
       return (zzct) message;
    }

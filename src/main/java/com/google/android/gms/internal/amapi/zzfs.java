@@ -114,7 +114,7 @@ public final class zzfs extends zzgl {
         }
 
         // The listener's response is not forwarded; an empty wire response is returned.
-        zzgi result = (zzgi) zzgi.zza().build();
+        zzgi result = (zzgi) zzgi.zza().zzH();
         return (zzgp) zzfu.zza.convert(result);
     }
 
@@ -128,12 +128,12 @@ public final class zzfs extends zzgl {
         switch (event.ordinal()) {
             case 0: {
                 zzaqj success = zzcas.zzc();
-                appRolesEvent.zzd((zzcas) success.build());
+                appRolesEvent.zzd((zzcas) success.zzH());
                 break;
             }
             case 1: {
                 zzaqj pending = zzcau.zzc();
-                appRolesEvent.zze((zzcau) pending.build());
+                appRolesEvent.zze((zzcau) pending.zzH());
                 break;
             }
             case 2: {
@@ -142,14 +142,14 @@ public final class zzfs extends zzgl {
                     failureReason = zzcap.FAILURE_REASON_UNSPECIFIED;
                 }
                 failure.zza(failureReason);
-                appRolesEvent.zzf((zzcaq) failure.build());
+                appRolesEvent.zzf((zzcaq) failure.zzH());
                 break;
             }
             default:
                 d.c();
                 return;
         }
-        zzcav message = (zzcav) appRolesEvent.build();
+        zzcav message = (zzcav) appRolesEvent.zzH();
         zzbua dpcEventBuilder = zzbtz.zza(zzbus.zzc());
         dpcEventBuilder.zzb(zzccr.APP_ROLES_EVENT);
         dpcEventBuilder.zzl(message);

@@ -14,7 +14,7 @@ class zzfv extends s20 {
     for (zzlm role : (List<zzlm>) roleList.zza()) {
       builder.zza((zzlz) zzft.zzb.convert(role));
     }
-    return (zzgn) builder.build();
+    return (zzgn) builder.zzH();
   }
 
   @Override
@@ -24,6 +24,6 @@ class zzfv extends s20 {
     for (zzlz role : (List<zzlz>) request.zzb()) {
       builder.zza((zzlm) zzft.zzb.reverse().convert(role));
     }
-    return (zzgg) builder.build();
+    return (zzgg) builder.zzH();
   }
 }

@@ -8,12 +8,12 @@ class zzfw extends s20 {
   @Override
   public final Object doForward(Object input) {
     zzgi response = (zzgi) input;
-    return (zzgp) zzgp.zza().build();
+    return (zzgp) zzgp.zza().zzH();
   }
 
   @Override
   public final Object doBackward(Object input) {
     zzgp response = (zzgp) input;
-    return (zzgi) zzgi.zza().build();
+    return (zzgi) zzgi.zza().zzH();
   }
 }

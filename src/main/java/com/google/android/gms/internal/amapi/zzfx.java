@@ -12,7 +12,7 @@ class zzfx extends s20 {
 
     builder.zza((zzlw) zzgc.zzb.convert(command.zza()));
 
-    return (zzlx) builder.build();
+    return (zzlx) builder.zzH();
   }
 
   @Override
@@ -22,6 +22,6 @@ class zzfx extends s20 {
 
     builder.zza((zzlj) zzgc.zzb.reverse().convert(message.zza()));
 
-    return (zzlk) builder.build();
+    return (zzlk) builder.zzH();
   }
 }

@@ -16,7 +16,7 @@ class zzfy extends s20 {
       builder.zzb((zzlx) zzge.zzc.convert(role.zzc()));
     }
 
-    return (zzlz) builder.build();
+    return (zzlz) builder.zzH();
   }
 
   @Override
@@ -30,6 +30,6 @@ class zzfy extends s20 {
       builder.zzb((zzlk) zzge.zzc.reverse().convert(role.zzc()));
     }
 
-    return (zzlm) builder.build();
+    return (zzlm) builder.zzH();
   }
 }

@@ -26,27 +26,27 @@ public final class zzhd {
             IssueCommandRequest.RequestDeviceInfo requestDeviceInfo = params.requestDeviceInfo();
             zziw deviceInfoBuilder = zzix.zza();
             deviceInfoBuilder.zza(requestDeviceInfo.getDeviceInfo().ordinal() == 1 ? 3 : deviceInfoValue);
-            outputBuilder.zze((zzix) deviceInfoBuilder.build());
+            outputBuilder.zze((zzix) deviceInfoBuilder.zzH());
           }
         } else {
           IssueCommandRequest.UninstallCustomApp parameters = params.uninstallCustomApp();
           zziy uninstallBuilder = zziz.zza();
           uninstallBuilder.zza(parameters.getPackageName());
-          outputBuilder.zzc((zziz) uninstallBuilder.build());
+          outputBuilder.zzc((zziz) uninstallBuilder.zzH());
         }
       } else {
         IssueCommandRequest.InstallCustomApp parameters = params.installCustomApp();
         zzis installBuilder = zzit.zzc();
         installBuilder.zza(parameters.getPackageName());
         installBuilder.zzb(parameters.getPackageUri());
-        outputBuilder.zzb((zzit) installBuilder.build());
+        outputBuilder.zzb((zzit) installBuilder.zzH());
       }
     } else {
       IssueCommandRequest.ClearAppsData parameters = params.clearAppsData();
       zziq clearBuilder = zzir.zzb();
       clearBuilder.zza(hv0.m(parameters.getPackageNames()));
-      outputBuilder.zza((zzir) clearBuilder.build());
+      outputBuilder.zza((zzir) clearBuilder.zzH());
     }
-    return (zzjc) outputBuilder.build();
+    return (zzjc) outputBuilder.zzH();
   }
 }

@@ -11,7 +11,7 @@ class zzhf extends s20 {
     zzki input = (zzki) output;
     zziq builder0 = zzir.zzb();
     builder0.zza(input.zza());
-    return (zzir) builder0.build();
+    return (zzir) builder0.zzH();
   }
 
   @Override
@@ -19,6 +19,6 @@ class zzhf extends s20 {
     zzir output = (zzir) input;
     zzkh builder0 = zzki.zzb();
     builder0.zza(output.zza());
-    return (zzki) builder0.build();
+    return (zzki) builder0.zzH();
   }
 }

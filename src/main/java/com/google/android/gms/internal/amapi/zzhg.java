@@ -23,7 +23,7 @@ class zzhg extends Converter {
       }
 
       builder.zza(converted.build());
-      return (zzjt)builder.build();
+      return (zzjt)builder.zzH();
    }
 
    public final Object doBackward(Object input) {
@@ -41,7 +41,7 @@ class zzhg extends Converter {
       }
 
       builder.zza(converted.build());
-      return (zzia)builder.build();
+      return (zzia)builder.zzH();
    }
 
    public zzhg() {

@@ -44,7 +44,7 @@ abstract class zzhh extends Converter {
          this.zzd(source, builder);
       }
 
-      return (zzkb)builder.build();
+      return (zzkb)builder.zzH();
    }
 
    public zzhh() {
@@ -91,6 +91,6 @@ abstract class zzhh extends Converter {
          this.zzh(source, builder);
       }
 
-      return (zzim)builder.build();
+      return (zzim)builder.zzH();
    }
 }

@@ -7,7 +7,7 @@ class zzhi extends Converter {
       zzio source = (zzio)input;
       zzke builder = zzkf.zzb();
       builder.zza(source.zza());
-      return (zzkf)builder.build();
+      return (zzkf)builder.zzH();
    }
 
    public zzhi() {
@@ -17,6 +17,6 @@ class zzhi extends Converter {
       zzkf source = (zzkf)input;
       zzin builder = zzio.zzb();
       builder.zza(source.zza());
-      return (zzio)builder.build();
+      return (zzio)builder.zzH();
    }
 }

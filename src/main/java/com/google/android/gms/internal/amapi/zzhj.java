@@ -55,7 +55,7 @@ abstract class zzhj extends Converter {
          this.zze(source, builder);
       }
 
-      return (zzkt)builder.build();
+      return (zzkt)builder.zzH();
    }
 
    public final Object doBackward(Object input) {
@@ -89,6 +89,6 @@ abstract class zzhj extends Converter {
          this.zzk(source, builder);
       }
 
-      return (zzjc)builder.build();
+      return (zzjc)builder.zzH();
    }
 }

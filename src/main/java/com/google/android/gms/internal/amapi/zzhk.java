@@ -7,7 +7,7 @@ class zzhk extends Converter {
       zzjs source = (zzjs)input;
       zzhx builder = zzhz.zzb();
       builder.zza((zzhy)zzhu.zzb.reverse().convert(source.zza()));
-      return (zzhz)builder.build();
+      return (zzhz)builder.zzH();
    }
 
    public zzhk() {
@@ -17,6 +17,6 @@ class zzhk extends Converter {
       zzhz source = (zzhz)input;
       zzjq builder = zzjs.zzb();
       builder.zza((zzjr)zzhu.zzb.convert(source.zza()));
-      return (zzjs)builder.build();
+      return (zzjs)builder.zzH();
    }
 }

@@ -10,7 +10,7 @@ public final class zzjn {
     }
 
     public final zzkt zza() {
-        zzaqo message = zza.build();
+        zzaqo message = zza.zzH();
         message.getClass();
         return (zzkt) message;
     }

@@ -51,9 +51,9 @@ public final class zzkv {
       wipeBuilder.zza(wipeCommand != 1
           ? wipeCommand != 2 ? zzlj.LOCAL_DEVICE_WIPE_COMMAND_UNSPECIFIED : zzlj.LOCAL_DEVICE_WIPE_COMMAND_ALLOWED
           : zzlj.LOCAL_DEVICE_WIPE_COMMAND_DISALLOWED);
-      builder.zzb((zzlk) wipeBuilder.build());
+      builder.zzb((zzlk) wipeBuilder.zzH());
     }
-    return (zzlm) builder.build();
+    return (zzlm) builder.zzH();
   }
 
   // Converts the model value map into the map message, recursing into nested maps.
@@ -102,10 +102,10 @@ public final class zzkv {
           default:
             break;
         }
-        valuesBuilder.put(key, (zzlg) valueBuilder.build());
+        valuesBuilder.put(key, (zzlg) valueBuilder.zzH());
       }
     }
     mapBuilder.zza(valuesBuilder.build());
-    return (zzle) mapBuilder.build();
+    return (zzle) mapBuilder.zzH();
   }
 }

@@ -26,7 +26,7 @@ class zzky extends TwoWayConverter {
                     (zzlg) zzla.zzb.reverse().convert((zzlr) entry.getValue()));
         }
         builder.zza(values.build());
-        return (zzle) builder.build();
+        return (zzle) builder.zzH();
     }
 
     @Override
@@ -40,6 +40,6 @@ class zzky extends TwoWayConverter {
             values.put((String) entry.getKey(), (zzlr) zzla.zzb.convert((zzlg) entry.getValue()));
         }
         builder.zza(values.build());
-        return (zzlp) builder.build();
+        return (zzlp) builder.zzH();
     }
 }

@@ -34,7 +34,7 @@ class zzkz extends TwoWayConverter {
         if (value.zzn() && value.zzz() == 8) {
             builder.zzg((zzle) zzlc.zzb.reverse().convert(value.zzo()));
         }
-        return (zzlg) builder.build();
+        return (zzlg) builder.zzH();
     }
 
     @Override
@@ -62,6 +62,6 @@ class zzkz extends TwoWayConverter {
         if (value.zzn() && value.zzz() == 7) {
             builder.zzg((zzlp) zzlc.zzb.convert(value.zzo()));
         }
-        return (zzlr) builder.build();
+        return (zzlr) builder.zzH();
     }
 }

@@ -19,7 +19,7 @@ public final class zzln {
       String className = instance.getClassName();
       className.getClass();
       builder.zzb(className);
-      zzaqo proto = builder.build();
+      zzaqo proto = builder.zzH();
       proto.getClass();
       return (zzlt) proto;
     }

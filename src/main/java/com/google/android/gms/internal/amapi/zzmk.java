@@ -48,7 +48,7 @@ class zzmk extends s20 {
       builder.zzn((zzsk) zzmj.zzb.convert(applicationReport.zzw()));
     }
 
-    return (zzrg) builder.build();
+    return (zzrg) builder.zzH();
   }
 
   @Override
@@ -100,6 +100,6 @@ class zzmk extends s20 {
           (zzqf) zzmj.zzb.reverse().convert(applicationReportModel.zzw()));
     }
 
-    return (zzpb) builder.build();
+    return (zzpb) builder.zzH();
   }
 }

@@ -57,7 +57,7 @@ class zzmx extends TwoWayConverter {
         if (source.zzB()) {
             builder.zzr((zzqf) zzoy.zzd.reverse().convert(source.zzC()));
         }
-        return (zzra) builder.build();
+        return (zzra) builder.zzH();
     }
 
     @Override
@@ -106,6 +106,6 @@ class zzmx extends TwoWayConverter {
         if (source.zzB()) {
             builder.zzr((zzsk) zzoy.zzd.convert(source.zzC()));
         }
-        return (zztf) builder.build();
+        return (zztf) builder.zzH();
     }
 }

@@ -25,7 +25,7 @@ class zzmy extends TwoWayConverter {
         if (source.zze()) {
             builder.zzd((zzqf) zzov.zzd.reverse().convert(source.zzg()));
         }
-        return (zzqw) builder.build();
+        return (zzqw) builder.zzH();
     }
 
     @Override
@@ -42,6 +42,6 @@ class zzmy extends TwoWayConverter {
         if (source.zze()) {
             builder.zzd((zzsk) zzov.zzd.convert(source.zzg()));
         }
-        return (zztb) builder.build();
+        return (zztb) builder.zzH();
     }
 }

@@ -24,7 +24,7 @@ class zzmz extends TwoWayConverter {
         if (source.zzh()) {
             builder.zzd((zzqf) zzou.zzc.reverse().convert(source.zzi()));
         }
-        return (zzqv) builder.build();
+        return (zzqv) builder.zzH();
     }
 
     @Override
@@ -45,6 +45,6 @@ class zzmz extends TwoWayConverter {
         if (source.zzh()) {
             builder.zzd((zzsk) zzou.zzc.convert(source.zzi()));
         }
-        return (zzta) builder.build();
+        return (zzta) builder.zzH();
     }
 }

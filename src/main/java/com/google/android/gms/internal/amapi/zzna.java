@@ -15,7 +15,7 @@ class zzna extends TwoWayConverter {
         builder.zzb(source.zzb());
         builder.zzc(source.zzc());
         builder.zzd(source.zzd());
-        return (zzqu) builder.build();
+        return (zzqu) builder.zzH();
     }
 
     @Override
@@ -26,6 +26,6 @@ class zzna extends TwoWayConverter {
         builder.zzb(source.zzb());
         builder.zzc(source.zzc());
         builder.zzd(source.zzd());
-        return (zzsz) builder.build();
+        return (zzsz) builder.zzH();
     }
 }

@@ -22,7 +22,7 @@ class zznb extends TwoWayConverter {
         if (source.zzg()) {
             builder.zzd((zzqf) zzox.zzc.reverse().convert(source.zzh()));
         }
-        return (zzqz) builder.build();
+        return (zzqz) builder.zzH();
     }
 
     @Override
@@ -40,6 +40,6 @@ class zznb extends TwoWayConverter {
         if (source.zzg()) {
             builder.zzd((zzsk) zzox.zzc.convert(source.zzh()));
         }
-        return (zzte) builder.build();
+        return (zzte) builder.zzH();
     }
 }

@@ -72,23 +72,23 @@ public final class zzwh extends zzzr {
       switch (state.ordinal()) {
          case 0:
             zzaqj stateBuilder = zzcag.zzc();
-            notificationBuilder.zzb((zzcag) stateBuilder.build());
+            notificationBuilder.zzb((zzcag) stateBuilder.zzH());
             break;
          case 1:
             zzaqj resultBuilder = zzcai.zzc();
-            notificationBuilder.zzc((zzcai) resultBuilder.build());
+            notificationBuilder.zzc((zzcai) resultBuilder.zzH());
             break;
          case 2:
             zzcad failureBuilder = zzcae.zzc();
             failureBuilder.zza(zzcak.UPDATED_ENVIRONMENT_FAILURE_REASON_ENVIRONMENT_LISTENER_EXCEPTION);
-            notificationBuilder.zzd((zzcae) failureBuilder.build());
+            notificationBuilder.zzd((zzcae) failureBuilder.zzH());
             break;
          default:
             ThrowHelper.noWhenBranchMatched();
             return;
       }
 
-      event.zzi((zzcal) notificationBuilder.build());
+      event.zzi((zzcal) notificationBuilder.zzH());
       wrapper.zzb(event.zza());
    }
 }

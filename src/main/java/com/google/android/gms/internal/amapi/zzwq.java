@@ -46,8 +46,8 @@ final class zzwq extends ArityContinuation implements SuspendFunction2 {
 			zzaae requestBuilder = zzaaf.zzd();
 			requestBuilder.zzb(wrapper.zza());
 			zzaqj emptyBuilder = zzaad.zza();
-			requestBuilder.zza((zzaad) emptyBuilder.build());
-			zzaaf request = (zzaaf) requestBuilder.build();
+			requestBuilder.zza((zzaad) emptyBuilder.zzH());
+			zzaaf request = (zzaaf) requestBuilder.zzH();
 			// The label is set before the call, so resumption skips resending the request.
 			this.zza = 1;
 			result = client.zza(request, new zzayg(), this);
