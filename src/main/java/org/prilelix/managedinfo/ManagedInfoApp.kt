@@ -1,12 +1,14 @@
 package org.prilelix.managedinfo
 
 import android.app.Application
+import androidx.work.WorkManager
+import org.prilelix.managedinfo.data.worker.WorkManagerWrapper
 
 class ManagedInfoApp : Application() {
     override fun onCreate() {
         super.onCreate()
         // Periodic work is scheduled on every process start, after the base Application setup has
         // run.
-        WorkManagerUtils.schedulePeriodicWork(this)
+        WorkManagerWrapper(WorkManager.getInstance(this)).enqueuePeriodicActivationReportWorker(1)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import org.prilelix.managedinfo.data.appactions.AppActionDiagnostics
 import org.prilelix.managedinfo.data.appactions.AppActionHandler
 import org.prilelix.managedinfo.data.appactions.AppActionRequestAuthorizer
-import unnamed.ManagedConfigManager
+import org.prilelix.managedinfo.ManagedConfigManager
 
 class AppActionReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
@@ -30,7 +30,7 @@ class AppActionReceiver : BroadcastReceiver() {
                 val configurationStore = ManagedConfigManager.CODEC.getInstance(appContext)
                 // The configuration is reloaded on every broadcast, so policy changes apply to the
                 // next request.
-                configurationStore.loadConfiguration()
+                configurationStore.loadManagedConfigurations()
                 val policy = configurationStore.configuration.value.appActionsPolicy
                 if (!policy.enabled) {
                     diagnostics.reportIgnoredAction("App actions disabled")

@@ -3,7 +3,7 @@ package org.prilelix.managedinfo.ui
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import unnamed.ManagedConfigManager
+import org.prilelix.managedinfo.ManagedConfigManager
 import org.prilelix.managedinfo.ui.dashboard.DashboardHost
 import org.prilelix.managedinfo.ui.dashboard.DashboardState
 import unnamed.LicenseViewModel

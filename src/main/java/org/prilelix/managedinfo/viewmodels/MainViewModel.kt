@@ -188,7 +188,7 @@ class MainViewModel(
                 managedConfigManager.loadManagedConfigurations()
             }
             combine(
-                managedConfigManager.hydratedConfigFlow,
+                managedConfigManager.configuration,
                 orgIdViewModel.isLicensed
             ) { config, licensed -> config to licensed }
                 .collectLatest { (config, _) ->
@@ -199,7 +199,7 @@ class MainViewModel(
 
 
         viewModelScope.launch {
-            val configPolicyEnabled = managedConfigManager.hydratedConfigFlow
+            val configPolicyEnabled = managedConfigManager.configuration
                 .map { cfg -> cfg.locationPolicyEnabled }
                 .distinctUntilChanged()
             val storedPolicyEnabled =
@@ -292,7 +292,7 @@ class MainViewModel(
             showNotice = true
         } else {
             if (managedConfigManager.hasManagedConfig.value &&
-                !managedConfigManager.hydratedConfigState.value.kioskSettings.enableLauncher
+                !managedConfigManager.configuration.value.kioskSettings.enableLauncher
             ) {
                 notice = app.getString(R.string.warning_launcher_disabled_non_policy_apps)
                 showNotice = true
@@ -328,7 +328,7 @@ class MainViewModel(
 
     /** Called when the password field in the sheet is confirmed */
     fun onPasswordConfirm() {
-        val hydratedPassword = (managedConfigManager.hydratedConfigState.value.kioskSettings.adminPassword)
+        val hydratedPassword = (managedConfigManager.configuration.value.kioskSettings.adminPassword)
             .takeIf { it.isNotBlank() }
         val kioskPassword = hydratedPassword ?: "229866229866"
 
@@ -362,7 +362,7 @@ class MainViewModel(
         val ctx = app
 
         val wantsEscapeUi =
-            managedConfigManager.hydratedConfigState.value.kioskSettings.enableAppDrawer ||
+            managedConfigManager.configuration.value.kioskSettings.enableAppDrawer ||
                 _uiState.value.showEscapeSheet
 
         // If neither surface is in use, do nothing.
@@ -377,7 +377,7 @@ class MainViewModel(
         val ctx = app
 
         val wantsEscapeUi =
-            managedConfigManager.hydratedConfigState.value.kioskSettings.enableAppDrawer ||
+            managedConfigManager.configuration.value.kioskSettings.enableAppDrawer ||
                 _uiState.value.showEscapeSheet
 
         if (!wantsEscapeUi) return

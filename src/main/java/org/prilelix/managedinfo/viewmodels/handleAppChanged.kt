@@ -17,7 +17,7 @@ internal suspend fun handleAppChanged(model: MainViewModel, action: String?, pac
         Intent.ACTION_PACKAGE_REMOVED -> {
             // Any failure reading the managed config counts as "no package manager apps".
             val hasPmSpecs = try {
-                model.managedConfigManager.hydratedConfigState.value.packageManagerAppSpecs.isNotEmpty()
+                model.managedConfigManager.configuration.value.packageManagerAppSpecs.isNotEmpty()
             } catch (_: Throwable) {
                 false
             }

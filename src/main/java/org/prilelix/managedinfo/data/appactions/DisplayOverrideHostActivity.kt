@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color as ComposeColor
 import unnamed.AppTheme
-import unnamed.ManagedConfigurationRepository
+import org.prilelix.managedinfo.ManagedConfigManager
 
 class DisplayOverrideHostActivity : ComponentActivity() {
 
@@ -38,9 +38,9 @@ class DisplayOverrideHostActivity : ComponentActivity() {
         })
 
         setContent {
-            val managedConfiguration by ManagedConfigurationRepository.getInstance(applicationContext).configuration
+            val managedConfiguration by ManagedConfigManager.getInstance(applicationContext).configuration.collectAsState()
             val uiState by DisplayOverrideController.getUiState().collectAsState()
-            val kioskSettings = managedConfiguration.getKioskSettings()
+            val kioskSettings = managedConfiguration.kioskSettings
             val overrideTheme = kioskSettings.overrideTheme
             // The custom background colour is applied only while a fullscreen item is set. Card
             // and text colours apply in both modes.

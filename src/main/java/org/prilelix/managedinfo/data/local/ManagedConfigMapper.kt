@@ -212,9 +212,9 @@ object ManagedConfigMapper {
                 val newStack = CardStack(
                     stackId = UUID.randomUUID().toString(),
                     stackType = multipleStacks,
-                    stackCards = cardStackCards.sortedBy { it.order },
+                    cards = cardStackCards.sortedBy { it.order },
                     stackOrder = multipleStacksOrder,
-                    enableStack = enableStack
+                    isEnabled = enableStack
                 )
                 cardStacks.add(newStack)
             }
@@ -242,11 +242,11 @@ object ManagedConfigMapper {
                     add(
                         PackageManagerAppSpec(
                             packageName = pmPackageName,
-                            pmPackageVersionCode = pmPackageVersionCode,
+                            versionCode = pmPackageVersionCode,
                             downloadUrl = pmDownloadUrl,
                             // Convert any blanks to null.
-                            permalinkHashSha256Hex = pmPackageAdminSha.ifBlank { null },
-                            setHashSha256Hex = pmPackageHash.ifBlank { null }
+                            sha256 = pmPackageAdminSha.ifBlank { null },
+                            hash256 = pmPackageHash.ifBlank { null }
                         )
                     )
                 }
@@ -309,10 +309,10 @@ object ManagedConfigMapper {
             )
         } else {
             ContactInfo(
-                contactPhone = "+440000000000",
-                contactEmail = "support@sample-org.example",
-                contactWebsite = "https://sample-org.example/projects",
-                contactAddress = "Sampletown, Exampleshire"
+                phoneNumber = "+440000000000",
+                emailAddress = "support@sample-org.example",
+                website = "https://sample-org.example/projects",
+                address = "Sampletown, Exampleshire"
             )
         }
 
@@ -349,7 +349,7 @@ object ManagedConfigMapper {
                 ?: true,
             enableConnectivityCheck = deviceDetailsSettings?.get("device_details_enable_connectivity_check") as? Boolean
                 ?: true,
-            enableDeviceIds = deviceDetailsSettings?.get("device_details_enable_device_identifiers") as? Boolean
+            enableDeviceIdentifiers = deviceDetailsSettings?.get("device_details_enable_device_identifiers") as? Boolean
                 ?: false,
             enableDeviceTrust = deviceDetailsSettings?.get("device_details_enable_device_trust") as? Boolean
                 ?: false,
@@ -361,7 +361,7 @@ object ManagedConfigMapper {
                 ?: "Info",
             enableDeviceIdentifiers = customisationSettings?.get("enable_device_identifiers") as? Boolean
                 ?: false,
-            allowSettings = customisationSettings?.get("enable_settings") as? Boolean ?: true,
+            enableSettings = customisationSettings?.get("enable_settings") as? Boolean ?: true,
             allowFun = customisationSettings?.get("allow_fun") as? Boolean ?: true,
             showMissingPackages = customisationSettings?.get("show_missing_packages") as? Boolean
                 ?: true,
@@ -386,24 +386,24 @@ object ManagedConfigMapper {
 
         val kiosk = KioskSettings(
             enableTopBar = enableTopBar,
-            enableAppSettings = enableAppSettings,
-            enableThemes = kioskSettings?.get("kiosk_override_theme") as? String ?: "automatic",
+            enableManagedSettings = enableAppSettings,
+            overrideTheme = kioskSettings?.get("kiosk_override_theme") as? String ?: "automatic",
             customBackgroundImage = kioskSettings?.get("kiosk_custom_background_image") as? String
                 ?: "",
             customDeviceWallpaper = kioskSettings?.get("kiosk_custom_device_wallpaper") as? String
                 ?: "",
             customBackgroundColour = kioskSettings?.get("kiosk_custom_background_colour") as? String
                 ?: "",
-            customBackgroundTextColour = kioskSettings?.get("kiosk_custom_background_text_colour") as? String
+            customBgTextColour = kioskSettings?.get("kiosk_custom_background_text_colour") as? String
                 ?: "",
-            customBackgroundCardTextColour = kioskSettings?.get("kiosk_custom_card_colour") as? String
+            customCardColour = kioskSettings?.get("kiosk_custom_card_colour") as? String
                 ?: "",
 
             customTextColour = kioskSettings?.get("kiosk_custom_text_colour") as? String
                 ?: "",
-            customBackgroundGridTransparency = kioskSettings?.get("kiosk_custom_background_grid_card_transparency") as? Boolean
+            backgroundGridCardTransparency = kioskSettings?.get("kiosk_custom_background_grid_card_transparency") as? Boolean
                 ?: false,
-            customBackgroundCardTransparency =
+            backgroundCardWithTextTransparency =
                 kioskSettings?.get("kiosk_custom_background_card_with_text_transparency").let { item: Any? ->
                     when (item) {
                         is Int -> {
@@ -426,8 +426,8 @@ object ManagedConfigMapper {
             enableLauncher = kioskSettings?.get("kiosk_enable_launcher") as? Boolean ?: false,
             enableAppDrawer = kioskSettings?.get("kiosk_enable_launcher_app_drawer") as? Boolean
                 ?: true,
-            enableAppDrawerExceptions = parseKioskLauncherAppDrawerAllowlist(kioskSettings),
-            enableLauncherManualCode =
+            launcherAppDrawerPermittedPackages = parseKioskLauncherAppDrawerAllowlist(kioskSettings),
+            adminPassword =
                 kioskSettings?.get("kiosk_admin_password") as? String ?: "",
             enableAdminOverride = kioskSettings?.get("kiosk_enable_admin_override") as? Boolean
                 ?: false
@@ -459,9 +459,9 @@ object ManagedConfigMapper {
         )
 
         val emmSetupActionsData = SetupActions(
-            setupActionsEnabled = emmSetupActions?.get("setup_actions_enabled") as? Boolean ?: true,
+            enabled = emmSetupActions?.get("setup_actions_enabled") as? Boolean ?: true,
             title = emmSetupActions?.get("title") as? String ?: "",
-            subtitle = emmSetupActions?.get("subtitle") as? String ?: "",
+            subTitle = emmSetupActions?.get("subtitle") as? String ?: "",
             enrolmentDetails = emmSetupActions?.get("enrolment_details") as? Boolean ?: true,
             allowReset = emmSetupActions?.get("allow_reset") as? Boolean ?: true,
             allowFailedIntegrity = emmSetupActions?.get("allow_failed_integrity") as? Boolean ?: true,
@@ -522,41 +522,41 @@ object ManagedConfigMapper {
 
         val emmCompanionConfigurationData = CompanionConfiguration(
             enabled = emmCompanionConfiguration?.get("companion_enabled") as? Boolean ?: false,
-            overrideToDashboard = emmCompanionConfiguration?.get("override_to_managed_device_dashboard") as? Boolean
+            overrideToManagedDeviceDashboard = emmCompanionConfiguration?.get("override_to_managed_device_dashboard") as? Boolean
                 ?: false,
             showSettings = emmCompanionConfiguration?.get("show_settings_in_mdd") as? Boolean ?: false,
             requireUsageAccess = emmCompanionConfiguration?.get("require_usage_access") as? Boolean ?: false
         )
 
         val emmRawConfiguration = EmmConfiguration(
-            environment = emmEnvironmentData,
+            emmEnvironment = emmEnvironmentData,
             setupActions = emmSetupActionsData,
             locationPolicy = emmLocationPolicyData,
             metadataPolicy = emmMetadataPolicyData,
-            applicationReporting = emmApplicationReportingPolicyData,
+            applicationReportingPolicy = emmApplicationReportingPolicyData,
             deviceTrustPolicy = emmDeviceTrustPolicyData,
             systemFreshnessPolicy = emmSystemFreshnessPolicyData,
             companionConfiguration = emmCompanionConfigurationData,
         )
         return ManagedConfiguration(
-            enableIntro = enableIntro,
+            enableIntroCard = enableIntro,
             contactInfo = orgContactDetails,
             enableQuickActions = enableQuickAction,
             quickActionSettings = quickActionSettings,
-            enableMessage = enableMessage,
-            message = message,
-            enableContactCard = enableContactCard,
+            enableOrgMessage = enableMessage,
+            orgMessage = message,
+            enableContactDetails = enableContactCard,
             enableDeviceDetailsButton = enableDeviceDetailsButton,
             enableDeviceDetails = enableDeviceDetails,
             deviceDetailsSettings = deviceDetails,
             customisationSettings = customisation,
             kioskSettings = kiosk,
-            combinedStacksSettings = enableCombinedCardStacks,
-            packageManagerInstallApps = packageManagerInstallApps,
+            cardStacks = enableCombinedCardStacks,
+            packageManagerAppSpecs = packageManagerInstallApps,
             emmConfiguration = emmRawConfiguration,
             certificateManagement = certificateManagement,
             appActionsPolicy = appActionsPolicy,
-            displayOverridePolicy = displayOverridePolicy
+            displayOverrides = displayOverridePolicy
         )
     }
 
@@ -594,12 +594,12 @@ object ManagedConfigMapper {
             val password = (src["certificate_password"] as? String)?.trim().orEmpty()
 
             CertificateSpec(
-                certificateType = type,
-                certificateUrl = url,
-                certificatePayload = payload,
-                certificateSha256 = sha,
-                certificateAlias = alias,
-                certificatePassword = password,
+                type = type,
+                url = url,
+                payload = payload,
+                sha256 = sha,
+                alias = alias,
+                password = password,
             )
         }
 
@@ -648,7 +648,7 @@ object ManagedConfigMapper {
 
         return DisplayOverridePolicy(
             activeFullscreenId = activeId.orEmpty(),
-            overrides = overrides,
+            items = overrides,
         )
     }
 

@@ -16,14 +16,14 @@ data class ManagedConfiguration(
     val enableDeviceDetailsButton: Boolean = false,
     val enableDeviceDetails: Boolean = true,
     val deviceDetailsSettings: DeviceDetailsSettings = DeviceDetailsSettings(
-        showLoginInfo = true,
-        showDeviceManufacturer = true,
-        showDeviceModel = true,
-        showAndroidVersion = true,
-        showPatchLevel = true,
-        showSecurityState = true,
-        showCheckInTime = true,
-        showDeviceSerial = false,
+        enableBasic = true,
+        enableSoftware = true,
+        enableHardware = true,
+        enableRadio = true,
+        enableNetwork = true,
+        enableConnectivityCheck = true,
+        enableDeviceIdentifiers = true,
+        enableDeviceTrust = false,
     ),
     val customisationSettings: CustomisationSettings = CustomisationSettings(),
     val kioskSettings: KioskSettings = KioskSettings(),
@@ -33,4 +33,6 @@ data class ManagedConfiguration(
     val certificateManagement: CertificateManagement = CertificateManagement(),
     val appActionsPolicy: AppActionsPolicy = AppActionsPolicy(),
     val displayOverrides: DisplayOverridePolicy = DisplayOverridePolicy(),
-)
+) {
+    val locationPolicyEnabled: Boolean get() = emmConfiguration.locationPolicy.enabled
+}

@@ -24,7 +24,7 @@ import org.prilelix.managedinfo.data.worker.applicationreporting.UploadApplicati
 import org.prilelix.managedinfo.data.worker.emmregistration.EmmRegistrationWorker
 import org.prilelix.managedinfo.data.worker.location.LocationSampleWorker
 import org.prilelix.managedinfo.data.worker.metadata.UploadMetadataWorker
-import unnamed.ManagedConfigManager
+import org.prilelix.managedinfo.ManagedConfigManager
 
 /**
  * Bootstraps the app after a role or system change.
@@ -161,7 +161,7 @@ class AmapiReceiverWorker(appContext: Context, params: WorkerParameters) :
             val manager = ManagedConfigManager.getInstance(applicationContext)
             // Configuration is loaded before reading configuration.value, so the metadata and
             // reporting policies below are read from the loaded configuration.
-            manager.loadConfiguration()
+            manager.loadManagedConfigurations()
             val emmConfiguration = manager.configuration.value.emmConfiguration
             // Reconciling runs whether the policy is on or off, so a disabled policy can cancel an
             // existing periodic upload.

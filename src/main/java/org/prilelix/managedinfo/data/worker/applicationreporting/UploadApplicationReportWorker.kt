@@ -35,7 +35,7 @@ import org.prilelix.managedinfo.data.local.ApplicationReportingPolicy
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.PreferenceUtils
 import org.prilelix.managedinfo.data.worker.emmregistration.EmmRegistrationWorker
-import unnamed.ManagedConfigManager
+import org.prilelix.managedinfo.ManagedConfigManager
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 
@@ -86,7 +86,7 @@ class UploadApplicationReportWorker(
   override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
     KeyedAppFeedbackReporter.initialise(applicationContext)
     val managedConfigManager = ManagedConfigManager.getInstance(applicationContext)
-    managedConfigManager.loadConfiguration()
+    managedConfigManager.loadManagedConfigurations()
     val config = managedConfigManager.configuration.value
     val configuration = config.emmConfiguration
     val reportingPolicy = configuration.applicationReportingPolicy

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import org.prilelix.managedinfo.data.feedback.KeyedAppFeedbackReporter
 import org.prilelix.managedinfo.data.local.EmmConfiguration
-import unnamed.ManagedConfigManager
+import org.prilelix.managedinfo.ManagedConfigManager
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.PreferenceUtils
 import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
@@ -184,7 +184,7 @@ class EmmRegistrationWorker(context: Context, params: WorkerParameters) :
         if (cachedConfiguration != EmmConfiguration())
             return cachedConfiguration
 
-        codecInstance.loadConfiguration()
+        codecInstance.loadManagedConfigurations()
         return codecInstance.configuration.value.emmConfiguration
     }
 

@@ -38,7 +38,7 @@ import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
 import org.prilelix.managedinfo.data.playintegrity.DeviceIntegrityRepository
 import org.prilelix.managedinfo.data.playintegrity.IntegrityVerdict
 import org.json.JSONArray
-import unnamed.ManagedConfigManager
+import org.prilelix.managedinfo.ManagedConfigManager
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
 import kotlin.math.max
@@ -62,9 +62,9 @@ class UploadMetadataWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
 
         // Waits at most 6000 ms, polling every 250 ms, so about 24 checks before giving up.
         val deadline = System.currentTimeMillis() + 6000
-        manager.load()
+        manager.loadManagedConfigurations()
         while (System.currentTimeMillis() < deadline) {
-            val current: ManagedConfiguration = manager.managedConfiguration.value
+            val current: ManagedConfiguration = manager.configuration.value
             // Hydration is detected by comparison with a default-constructed EmmConfiguration; a
             // configuration that legitimately equals the defaults can never be told apart and ends
             // in the timeout.

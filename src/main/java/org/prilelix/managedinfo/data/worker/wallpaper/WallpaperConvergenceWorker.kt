@@ -23,7 +23,7 @@ import org.prilelix.managedinfo.data.feedback.KeyedAppFeedbackReporter
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.PreferenceUtils
 import unnamed.DeviceUtils
-import unnamed.ManagedConfigManager
+import org.prilelix.managedinfo.ManagedConfigManager
 import unnamed.WallpaperTarget
 
 /**
@@ -157,7 +157,7 @@ class WallpaperConvergenceWorker(
         Log.d("WallpaperWorker", "Waiting for hydrated mapped URL (maxWaitMs=$maxWaitMs)")
         // Loading is started once up front; the loop then only watches the configuration state for
         // a non-blank wallpaper value.
-        manager.loadConfiguration()
+        manager.loadManagedConfigurations()
         var waited = 0L
         // Polls at 0, 1000, ... 10000 ms with the defaults, so eleven reads and roughly eleven
         // seconds of delay before giving up with null.

@@ -1,0 +1,57 @@
+package org.prilelix.managedinfo
+
+import android.content.Context
+import android.content.RestrictionsManager
+import android.os.Bundle
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import org.prilelix.managedinfo.data.local.ManagedConfigMapper
+import org.prilelix.managedinfo.data.local.ManagedConfigMapper.toJson
+import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
+import org.prilelix.managedinfo.data.local.ManagedConfiguration
+import org.prilelix.managedinfo.data.local.PreferenceUtils
+
+/**
+ * The managed configuration the EMM sets as this app's application restrictions, parsed by
+ * [ManagedConfigMapper]; one instance per process.
+ */
+class ManagedConfigManager private constructor(val appContext: Context) {
+    private val _configuration = MutableStateFlow(ManagedConfiguration())
+    val configuration: StateFlow<ManagedConfiguration> = _configuration.asStateFlow()
+    private val _hasManagedConfig = MutableStateFlow(false)
+    val hasManagedConfig: StateFlow<Boolean> = _hasManagedConfig.asStateFlow()
+
+    val organisationId: String get() = configuration.value.customisationSettings.organisationId
+
+    /** Reads the restrictions again; true when the configuration changed. */
+    suspend fun loadManagedConfigurations(): Boolean {
+        val restrictionsManager = appContext.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
+        val restrictions = restrictionsManager.applicationRestrictions
+        val config = ManagedConfigMapper.map(restrictions.toMap())
+        _hasManagedConfig.value = !restrictions.isEmpty
+        PreferenceUtils.putPreference(appContext, ManagedConfigPreferenceKeys.MANAGED_CONFIG_ENABLED, !restrictions.isEmpty)
+        EmmConfigCollector(this).emit(config.emmConfiguration)
+        if (config == _configuration.value) return false
+        _configuration.value = config
+        PreferenceUtils.putPreference(appContext, ManagedConfigPreferenceKeys.LAST_APPLIED_MANAGED_CONFIG_JSON, config.toJson())
+        return true
+    }
+
+    companion object CODEC {
+        @Volatile private var instance: ManagedConfigManager? = null
+
+        fun getInstance(context: Context): ManagedConfigManager = instance ?: synchronized(this) {
+            instance ?: ManagedConfigManager(context.applicationContext).also { instance = it }
+        }
+    }
+}
+
+// Nested bundles become maps and bundle arrays lists of maps, the shapes ManagedConfigMapper reads.
+private fun Bundle.toMap(): Map<String, Any?> = keySet().associateWith { key ->
+    when (val value = @Suppress("DEPRECATION") get(key)) {
+        is Bundle -> value.toMap()
+        is Array<*> -> value.map { (it as? Bundle)?.toMap() ?: it }
+        else -> value
+    }
+}
