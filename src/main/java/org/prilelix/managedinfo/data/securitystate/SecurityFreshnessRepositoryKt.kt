@@ -1,15 +1,14 @@
 package org.prilelix.managedinfo.data.securitystate
 
+import androidx.security.state.SecurityPatchState.DateBasedSecurityPatchLevel
+import androidx.security.state.SecurityPatchState.SecurityPatchLevel
 import okhttp3.Request
-import unnamed.CollectionUtils
-import unnamed.DatePatchLevel
-import unnamed.PatchLevel
 
 /**
  * This is declared before the constant it reads, which is fine because a const is inlined at
  * compile time.
  */
-private val MAINLINE_UNAVAILABLE_LEVEL = CollectionUtils.parseDatePatchLevel(MAINLINE_UNAVAILABLE_PATCH_LEVEL)
+private val MAINLINE_UNAVAILABLE_LEVEL = DateBasedSecurityPatchLevel.fromString(MAINLINE_UNAVAILABLE_PATCH_LEVEL)
 
 const val VULNERABILITY_REPORT_MAX_AGE_MILLIS = 24L * 60L * 60L * 1000L
 
@@ -20,10 +19,10 @@ private const val MAINLINE_UNAVAILABLE_PATCH_LEVEL = "1970-01-01"
  */
 internal fun isUnavailableMainlinePatchLevel(
     component: String,
-    patchLevel: PatchLevel,
+    patchLevel: SecurityPatchLevel,
 ): Boolean =
     component == "SYSTEM_MODULES" &&
-        patchLevel is DatePatchLevel &&
+        patchLevel is DateBasedSecurityPatchLevel &&
         patchLevel.compareTo(MAINLINE_UNAVAILABLE_LEVEL) == 0
 
 internal fun vulnerabilityReportRequest(

@@ -1,33 +1,33 @@
 package org.prilelix.managedinfo.data.securitystate
 
+import androidx.security.state.SecurityPatchState.SecurityPatchLevel
+import androidx.security.state.UpdateCheckResult
 import org.prilelix.managedinfo.data.local.SecurityUpdateAvailability
-import unnamed.PatchLevel
-import unnamed.ProviderUpdateInfo
 
 internal fun componentUpdateAvailability(
     component: String,
-    devicePatchLevel: PatchLevel,
-    updateChecks: List<ProviderUpdateInfo>,
+    devicePatchLevel: SecurityPatchLevel,
+    updateChecks: List<UpdateCheckResult>,
 ): ComponentUpdateAvailability {
     // Levels are gathered from all providers in order, so the same level can appear more than
     // once.
     val availablePatchLevels =
         updateChecks.flatMap { updateCheck ->
-            updateCheck.updatePatchLevels
+            updateCheck.updates
                 .filter { update ->
                     update.component == component &&
-                        isNewerSecurityPatchLevel(update.patchLevel, devicePatchLevel)
-                }.map { update -> update.patchLevel }
+                        isNewerSecurityPatchLevel(update.securityPatchLevel, devicePatchLevel)
+                }.map { update -> update.securityPatchLevel }
         }.toList()
 
     return ComponentUpdateAvailability(
-        securityUpdateAvailability =
+        availability =
             when {
                 availablePatchLevels.isNotEmpty() -> SecurityUpdateAvailability.AVAILABLE
                 // No update is only reported when every provider has checked at least once; an
                 // empty list or an unchecked provider gives unknown.
                 updateChecks.isNotEmpty() &&
-                    updateChecks.all { it.lastCheckMillis > 0 } -> SecurityUpdateAvailability.NO_UPDATE_REPORTED
+                    updateChecks.all { it.lastCheckTimeMillis > 0 } -> SecurityUpdateAvailability.NO_UPDATE_REPORTED
                 else -> SecurityUpdateAvailability.UNKNOWN
             },
         availablePatchLevels = availablePatchLevels,
@@ -35,8 +35,8 @@ internal fun componentUpdateAvailability(
 }
 
 internal fun isNewerSecurityPatchLevel(
-    availablePatchLevel: PatchLevel,
-    devicePatchLevel: PatchLevel,
+    availablePatchLevel: SecurityPatchLevel,
+    devicePatchLevel: SecurityPatchLevel,
 ): Boolean {
     // Levels of different kinds never compare as newer, so a mismatched update is never reported
     // as available.
