@@ -29,3 +29,7 @@ internal class OnlineNetworkCallback(
         onlineState.value = cm.computeOnline()
     }
 }
+
+/** Online means the active network has passed the system's connectivity validation. */
+internal fun ConnectivityManager.computeOnline(): Boolean =
+    getNetworkCapabilities(activeNetwork)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true

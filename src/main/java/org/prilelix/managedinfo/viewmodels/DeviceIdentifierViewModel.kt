@@ -100,7 +100,7 @@ class DeviceIdentifierViewModel(private val appContext: Context) : ViewModel() {
                 Log.d("DeviceIdentifierService", "Fetched from DataStore, skipping VM")
                 _deviceIdentifiers.value = DeviceIdentifiers(
                     imei = cachedImei,
-                    imeiList = parseImeiJson(cachedImeiJson).takeIf { cachedIsMultiSim && it.isNotEmpty() },
+                    imeis = parseImeiJson(cachedImeiJson).takeIf { cachedIsMultiSim && it.isNotEmpty() },
                     serialNumber = cachedSerial,
                     androidId = cachedAndroidId,
                     enrollmentSpecificId = cachedEnrolmentSpecificId
@@ -122,7 +122,7 @@ class DeviceIdentifierViewModel(private val appContext: Context) : ViewModel() {
                         Log.d("DeviceIdentifierService", "Missing CERT_INSTALL scope")
                         return@withContext DeviceIdentifiers(
                             imei = "Unavailable",
-                            imeiList = null,
+                            imeis = null,
                             serialNumber = "Unavailable",
                             androidId = "Unavailable",
                             enrollmentSpecificId = "Unavailable"
@@ -222,10 +222,10 @@ class DeviceIdentifierViewModel(private val appContext: Context) : ViewModel() {
                             Log.e("DeviceIdentifierService", "Permission not granted: READ_PHONE_STATE")
                             // These placeholders are never persisted, so values stored earlier
                             // stay in DataStore.
-                            DeviceIdentifiers(imei = "Permission denied", imeiList = null, serialNumber = "Permission denied", androidId = "Unavailable", enrollmentSpecificId = "Unavailable")
+                            DeviceIdentifiers(imei = "Permission denied", imeis = null, serialNumber = "Permission denied", androidId = "Unavailable", enrollmentSpecificId = "Unavailable")
                         }
                     } else {
-                        DeviceIdentifiers("Android version too low", imeiList = null, serialNumber = "Android version too low", androidId = "Android version too low", enrollmentSpecificId = "Android version too low")
+                        DeviceIdentifiers("Android version too low", imeis = null, serialNumber = "Android version too low", androidId = "Android version too low", enrollmentSpecificId = "Android version too low")
                     }
                 }
 

@@ -274,9 +274,9 @@ class DeviceInfoViewModel(private val context: Context) : ViewModel() {
         // The extra is in tenths of a degree, so 315 becomes 31.5 °C. A missing extra gives 0.
         val temperature = tempTenths / 10f
         return BatteryInfo(
-            percentage = percent,
+            level = percent,
             voltage = voltage,
-            temperatureCelsius = temperature
+            temperature = temperature
         )
     }
 

@@ -5,8 +5,6 @@ import android.content.Context
 import android.os.Build
 import android.os.Process
 import android.util.Log
-import unnamed.AppOpsApi29
-import unnamed.AppOpsApi36
 
 object UsageAccessRepository {
     private const val TAG = "UsageAccessRepository"
@@ -18,7 +16,7 @@ object UsageAccessRepository {
 
         // On API 29 and later the op argument is not passed; the versioned helpers pick the op
         // themselves.
-        fun checkMode(op: String) = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+        fun checkMode(op: String) = if (Build.VERSION.SDK_INT >= 36) {
             AppOpsApi36.checkOpNoThrow(appOps, Process.myUid(), context.packageName)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             AppOpsApi29.checkOpNoThrow(appOps, Process.myUid(), context.packageName)

@@ -35,7 +35,7 @@ object DeviceTrustStore {
             p[SNAPSHOT]?.let {
                 // Unparseable JSON emits null, the same as an empty store, instead of failing the
                 // flow.
-                runCatching { gson.b(it, DeviceTrustSnapshot::class.java) }.getOrNull()
+                runCatching { gson.fromJson(it, DeviceTrustSnapshot::class.java) }.getOrNull()
             }
         }
 
@@ -44,12 +44,12 @@ object DeviceTrustStore {
             val prev = p[SNAPSHOT]?.let {
                 // An unparseable stored value is treated as absent, so the write proceeds and
                 // overwrites it instead of failing.
-                runCatching { gson.b(it, DeviceTrustSnapshot::class.java) }.getOrNull()
+                runCatching { gson.fromJson(it, DeviceTrustSnapshot::class.java) }.getOrNull()
             }
             // With no readable previous snapshot, nothing is carried forward, so published values
             // on the new snapshot are kept as given and null ones stay null.
             val merged = if (prev != null) snap.mergePublished(prev) else snap
-            p[SNAPSHOT] = gson.f(merged)
+            p[SNAPSHOT] = gson.toJson(merged)
         }
     }
 }
