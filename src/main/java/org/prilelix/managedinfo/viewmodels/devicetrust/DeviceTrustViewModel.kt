@@ -1,4 +1,4 @@
-package unnamed
+package org.prilelix.managedinfo.viewmodels.devicetrust
 
 import android.app.Application
 import android.content.Context
@@ -14,9 +14,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import org.prilelix.managedinfo.data.devicetrust.DeviceTrustRepository
+import org.prilelix.managedinfo.data.devicetrust.DeviceTrustSnapshot
 import org.prilelix.managedinfo.data.local.PreferenceUtils
 import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
-import org.json.JSONObject
+import org.prilelix.managedinfo.data.playintegrity.DeviceIntegrityRepository
 
 /**
  * Backs the device trust screen: holds the screen state and the parsed Play Integrity
@@ -36,8 +37,16 @@ class DeviceTrustViewModel(
      */
     private val versionsJson: Json by lazy { Json { ignoreUnknownKeys = true } }
 
-    private val _state = MutableStateFlow<ScreenState>(ScreenState.Idle)
-    val state: StateFlow<ScreenState> = _state
+    sealed interface UiState {
+        data object Hidden : UiState
+        data object Loading : UiState
+        data class NeedsInstall(val message: String?) : UiState
+        data class Error(val message: String) : UiState
+        data class Ready(val snapshot: DeviceTrustSnapshot) : UiState
+    }
+
+    private val _state = MutableStateFlow<UiState>(UiState.Hidden)
+    val ui: StateFlow<UiState> = _state
 
     /** Parsed integrity verdict as Pair(ok, message); null until a verdict is known. */
     private val _integrity = MutableStateFlow<Pair<Boolean, String?>?>(null)
@@ -53,28 +62,27 @@ class DeviceTrustViewModel(
      */
     override fun onCleared() = repository.close()
 
-    /** Below API 29 the screen shows the unavailable state instead of loading. */
+    /** Below API 29 the screen shows nothing instead of loading. */
     private fun isIntegritySupported() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
     /**
-     * Reloads the screen state. [isEntry] is true on screen entry and false for
+     * Reloads the screen state. [includeLiveDetection] is true on screen entry and false for
      * later reloads.
      */
-    fun refresh(isEntry: Boolean) {
-        Log.d(logTag, "refresh(onEntry=$isEntry) called (SDK=${Build.VERSION.SDK_INT})")
+    fun refresh(includeLiveDetection: Boolean) {
+        Log.d(logTag, "refresh(onEntry=$includeLiveDetection) called (SDK=${Build.VERSION.SDK_INT})")
         // Unsupported devices get a terminal state synchronously and never reach the repository.
         if (!isIntegritySupported()) {
-            _state.value = ScreenState.IntegrityUnavailable
+            _state.value = UiState.Hidden
             return
         }
         viewModelScope.launch {
             // Loading is set inside the coroutine, so a refresh while one is running shows Loading
             // again and the last finished load wins.
-            _state.value = ScreenState.Loading
-            val snapshot = repository.loadLatest()
-            _state.value = ScreenState.Ready(
-                integrityNote = null,
-                snapshot = snapshot,
+            _state.value = UiState.Loading
+            _state.value = runCatching { repository.loadLatest() }.fold(
+                { UiState.Ready(it) },
+                { UiState.Error(it.message ?: "Unable to read the device's trust signals.") },
             )
         }
     }
@@ -82,61 +90,12 @@ class DeviceTrustViewModel(
     /** Requests a fresh integrity verdict, then reloads the screen. */
     fun recheck() {
         viewModelScope.launch {
-            // Any failure in getting a token is logged and treated as no payload, which parses to
-            // a failed verdict with its own message.
-            val verdict = runCatching {
-                IntegrityTokenProvider.getTokenString(
-                    context,
-                    TokenType.STANDARD,
-                    reason = "pull_to_refresh",
-                )
-            }.getOrElse {
-                Log.e(logTag, "recheck() failed", it)
-                null
-            }
+            // Any failure in getting a verdict comes back as a failed verdict with its own message.
+            val verdict = DeviceIntegrityRepository(context).requestAndPersistIntegrity()
             // The verdict is published before the reload, so the Ready state is shown alongside
             // the newest verdict.
-            _integrity.value = parseIntegrity(verdict)
+            _integrity.value = verdict.ok to verdict.message
             refresh(false)
-        }
-    }
-
-    /**
-     * Parses an integrity payload into (ok, reason). The device passes when it meets
-     * device or strong integrity and Play Protect reports no medium or high risk.
-     */
-    fun parseIntegrity(payload: String?): Pair<Boolean, String?> {
-        // Null, empty and whitespace-only payloads all fail with the same no-response message.
-        if (payload.isNullOrBlank()) return false to
-            "No integrity response received. The device signals below are not verified against device integrity, and may not reflect the current device state."
-        return try {
-            // A payload without this object fails outright, before any verdict is read.
-            val ext = JSONObject(payload).optJSONObject("tokenPayloadExternal")
-                ?: return false to "Invalid integrity payload"
-            val verdicts = ext.optJSONObject("deviceIntegrity")
-                ?.optJSONArray("deviceRecognitionVerdict")
-            val hasVerdict = verdicts?.let {
-                (0 until it.length()).any { i ->
-                    val v = it.optString(i)
-                    // Either of these labels is enough; only "MEETS_BASIC_INTEGRITY" in the array
-                    // would count as insufficient.
-                    v == "MEETS_DEVICE_INTEGRITY" || v == "MEETS_STRONG_INTEGRITY"
-                }
-            } ?: false
-            // A missing environment section is reported as "UNEVALUATED", which does not count as
-            // risky.
-            val playProtect = ext.optJSONObject("environmentDetails")
-                ?.optString("playProtectVerdict") ?: "UNEVALUATED"
-            val risky = playProtect == "MEDIUM_RISK" || playProtect == "HIGH_RISK"
-            // Example: MEETS_DEVICE_INTEGRITY with LOW_RISK passes; the same with HIGH_RISK fails
-            // as "Device integrity: OK; Play Protect: HIGH_RISK".
-            val ok = hasVerdict && !risky
-            if (ok) true to null else false to
-                    "Device integrity: ${if (hasVerdict) "OK" else "INSUFFICIENT"}; " +
-                    "Play Protect: $playProtect"
-        } catch (e: Throwable) {
-            // Malformed JSON lands here instead of propagating, so callers always get a pair.
-            false to "Integrity parse failed: ${e.message}"
         }
     }
 
