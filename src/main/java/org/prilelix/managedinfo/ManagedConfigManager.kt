@@ -21,6 +21,7 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     val configuration: StateFlow<ManagedConfiguration> = _configuration.asStateFlow()
     private val _hasManagedConfig = MutableStateFlow(false)
     val hasManagedConfig: StateFlow<Boolean> = _hasManagedConfig.asStateFlow()
+    private var lastRestrictions: Map<String, Any?> = emptyMap()
 
     val organisationId: String get() = configuration.value.customisationSettings.organisationId
 
@@ -28,11 +29,14 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     suspend fun loadManagedConfigurations(): Boolean {
         val restrictionsManager = appContext.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
         val restrictions = restrictionsManager.applicationRestrictions
-        val config = ManagedConfigMapper.map(restrictions.toMap())
+        val raw = restrictions.toMap()
+        val config = ManagedConfigMapper.map(raw)
         _hasManagedConfig.value = !restrictions.isEmpty
         PreferenceUtils.putPreference(appContext, ManagedConfigPreferenceKeys.MANAGED_CONFIG_ENABLED, !restrictions.isEmpty)
         EmmConfigCollector(this).emit(config.emmConfiguration)
-        if (config == _configuration.value) return false
+        // Card and stack ids are new on each mapping, so a change is judged on the restrictions.
+        if (raw == lastRestrictions) return false
+        lastRestrictions = raw
         _configuration.value = config
         PreferenceUtils.putPreference(appContext, ManagedConfigPreferenceKeys.LAST_APPLIED_MANAGED_CONFIG_JSON, config.toJson())
         return true

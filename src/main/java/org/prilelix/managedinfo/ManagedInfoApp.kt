@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.work.WorkManager
 import org.prilelix.managedinfo.data.worker.WorkManagerWrapper
 
-class ManagedInfoApp : Application() {
+open class ManagedInfoApp : Application() {
     override fun onCreate() {
         super.onCreate()
         // Periodic work is scheduled on every process start, after the base Application setup has

@@ -38,11 +38,11 @@ class PeriodicActivationRecordWorker(
             // execute() blocks the calling thread. Here it runs inside the Dispatchers.IO context
             // opened by sendPingDirActivationRecord.
             client.newCall(request).execute().use { response ->
-                if (response.code() != 200) {
-                    Log.e("PING service", "CC error: ${response.code()}")
+                if (response.code != 200) {
+                    Log.e("PING service", "CC error: ${response.code}")
                     return null
                 }
-                val body = response.body()?.string()
+                val body = response.body?.string()
                 if (body.isNullOrBlank()) return null
 
                 val json = JSONObject(body)
