@@ -168,7 +168,7 @@ class EmmRegistrationWorker(context: Context, params: WorkerParameters) :
 
         return DeviceRegistrationPayload(
             androidId = androidId,
-            manufacturer = manufacturer,
+            make = manufacturer,
             model = model,
             serialNumber = serial
         )
@@ -195,6 +195,7 @@ class EmmRegistrationWorker(context: Context, params: WorkerParameters) :
      * permission errors retry with backoff.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        KeyedAppFeedbackReporter.initialise(applicationContext)
         val configuration = loadEmmConfig()
         val env = configuration.emmEnvironment
 
