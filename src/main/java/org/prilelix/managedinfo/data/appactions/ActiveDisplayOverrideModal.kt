@@ -3,7 +3,7 @@ package org.prilelix.managedinfo.data.appactions
 /**
  * A null deadline means the modal has no elapsed-realtime deadline attached.
  */
-internal data class ActiveDisplayOverrideModal(
+data class ActiveDisplayOverrideModal(
     val id: String,
     val deadlineElapsedRealtimeMs: Long? = null,
 )

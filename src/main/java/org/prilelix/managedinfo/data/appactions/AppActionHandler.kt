@@ -8,9 +8,9 @@ internal class AppActionHandler(
     private val diagnostics: AppActionDiagnostics,
 ) {
     /**
-     * A null id is passed through; each action decides how to reject it.
+     * An empty id is passed through; each action decides how to reject it.
      */
-    suspend fun handle(requestedAction: String, requestedId: String?, policy: AppActionsPolicy) {
+    suspend fun handle(requestedAction: String, requestedId: String, policy: AppActionsPolicy) {
         when (requestedAction) {
             AppActionConstants.ACTION_PLAY_SOUND -> PlaySoundAction(context, diagnostics)
                 .play(requestedId, policy)

@@ -201,7 +201,7 @@ object DisplayOverrideController : Application.ActivityLifecycleCallbacks {
         _uiState.value = DisplayOverrideUiState(
             fullscreen = displayOverrides.fullscreenItem(),
             modal = activeModal,
-            modalOverride = activeModal?.let { displayOverrides.item(it.id) }
+            modalItem = activeModal?.let { displayOverrides.item(it.id) }
         )
     }
 
@@ -218,8 +218,8 @@ object DisplayOverrideController : Application.ActivityLifecycleCallbacks {
         if (activity.isFinishing || activity.isDestroyed) return false
         // Only the host and home screens may show overrides.
         if (activity !is DisplayOverrideHostActivity && !isHomeActivity(activity)) return false
-        val keyguard = activity.getSystemService(KeyguardManager::class.java)
-        val power = activity.getSystemService(PowerManager::class.java)
+        val keyguard = activity.getSystemService(KeyguardManager::class.java)!!
+        val power = activity.getSystemService(PowerManager::class.java)!!
         // Nothing is shown while the keyguard is locked or the screen is off.
         return !keyguard.isKeyguardLocked && power.isInteractive
     }

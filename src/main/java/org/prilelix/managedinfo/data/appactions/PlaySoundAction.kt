@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Resolves the sound id on the policy, ensures the asset is cached, applies throttling, and uses
  * [SoundPlayer] for playback.
  */
-class PlaySoundAction(
+internal class PlaySoundAction(
     private val context: Context,
     private val diagnostics: AppActionDiagnostics,
 ) {

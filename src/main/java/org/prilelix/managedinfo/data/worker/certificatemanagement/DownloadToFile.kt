@@ -6,6 +6,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
+import org.prilelix.managedinfo.data.worker.PermanentDownloadException
 
 private suspend fun InstallCertificatesWorker.downloadToFile(
         url: String, dest: File

@@ -1,9 +1,11 @@
 package org.prilelix.managedinfo.data.worker.certificatemanagement
 
+import android.app.admin.DevicePolicyManager
 import android.content.Context
 import android.util.Base64
 import android.util.Log
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -23,6 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okio.buffer
 import okio.sink
+import org.prilelix.managedinfo.ManagedConfigManager
 import org.prilelix.managedinfo.data.feedback.KeyedAppFeedbackReporter
 import org.prilelix.managedinfo.data.local.CertificateSpec
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
@@ -34,7 +37,7 @@ class InstallCertificatesWorker(appContext: Context, params: WorkerParameters) :
     CoroutineWorker(appContext, params) {
 
     private val TAG = "InstallCertificatesWorker"
-    private val http: OkHttpClient by lazy { createHttpClient() }
+    internal val http: OkHttpClient by lazy { createHttpClient() }
 
     companion object {
         private const val CONNECT_TIMEOUT_SECONDS = 15L
@@ -51,6 +54,65 @@ class InstallCertificatesWorker(appContext: Context, params: WorkerParameters) :
                 .retryOnConnectionFailure(true)
                 .build()
         }
+    }
+
+    /**
+     * Converges the device on the configured certificates: each one is fetched (or decoded from
+     * its payload), checked against its SHA-256 and installed with the delegated certificate
+     * scope; certificates no longer configured are removed.
+     */
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        val dpm = applicationContext.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
+        val manager = ManagedConfigManager.getInstance(applicationContext)
+        manager.loadManagedConfigurations()
+        val mgmt = manager.configuration.value.certificateManagement
+        val desired = if (mgmt.enabled) mgmt.certificates.associateBy { certId(it) } else emptyMap()
+        if (mgmt.uninstallIfMissing) {
+            (getPrevAssignedIndex() - desired.keys).forEach { uninstallCertificate(dpm, it) }
+        }
+        for ((id, spec) in desired) {
+            try {
+                val bytes = when {
+                    spec.payload.isBlank() -> downloadToFile(spec.url, File(applicationContext.cacheDir, "cert_$id.bin")).let { f -> f.readBytes().also { f.delete() } }
+                    isHexOnly(spec.payload) -> decodeHex(spec.payload)
+                    else -> decodeBase64OrUrlSafe(spec.payload)
+                }
+                val digest = sha256Hex(bytes)
+                val expected = normalizeShaToHex(spec.sha256)
+                if (expected != null && expected != digest) {
+                    setCertStatus(id, "FAILURE", "SHA-256 mismatch")
+                    continue
+                }
+                val meta = getCertMeta(id)
+                if (meta != null && getCertStatus(id) == "SUCCESS") {
+                    val changed = meta.optString("sha256") != digest
+                    val present = if (meta.optString("type") == "p12") dpm.hasKeyPair(meta.optString("alias"))
+                        else dpm.hasCaCertInstalled(null, Base64.decode(meta.optString("encodedBase64"), Base64.DEFAULT))
+                    if ((!changed || !mgmt.reinstallIfChanged) && (present || !mgmt.driftProtection)) continue
+                    if (changed && mgmt.reinstallIfChanged) uninstallCertificate(dpm, id)
+                }
+                val newMeta = JSONObject().put("url", spec.url).put("sha256", digest)
+                if (spec.type == "p12") {
+                    val (key, chain, alias) = parsePkcs12(bytes, spec.password, spec.alias)
+                    val leaf = pickLeaf(chain)
+                    check(dpm.installKeyPair(null, key, (listOf(leaf) + (chain - leaf)).toTypedArray(), alias, true)) { "Key pair not installed" }
+                    newMeta.put("type", "p12").put("alias", alias)
+                } else {
+                    val encoded = parseX509Cert(bytes).encoded
+                    check(dpm.installCaCert(null, encoded)) { "CA certificate not installed" }
+                    newMeta.put("type", "ca").put("encodedBase64", Base64.encodeToString(encoded, Base64.NO_WRAP))
+                }
+                putCertMeta(id, newMeta)
+                setCertStatus(id, "SUCCESS")
+            } catch (t: Throwable) {
+                Log.w(TAG, "Certificate $id failed", t)
+                setCertStatus(id, "FAILURE", t.message ?: t::class.java.simpleName)
+            }
+        }
+        setAssignedIndex(desired.keys)
+        KeyedAppFeedbackReporter.keyedAppStateFlush()
+        // Failures stay in the per-certificate status; the hourly reconcile tries them again.
+        Result.success()
     }
 
     // Stable ID for a certificate entry (hash of its key parameters)
@@ -223,4 +285,87 @@ class InstallCertificatesWorker(appContext: Context, params: WorkerParameters) :
         PreferenceUtils.putPreference(applicationContext, ManagedConfigPreferenceKeys.CERT_ASSIGNED_INDEX, arr)
     }
 
+    /**
+     * The type field selects the path: "ca" removes by certificate bytes, "p12" by alias, and
+     * anything else only clears local state.
+     */
+    private suspend fun uninstallCertificate(dpm: DevicePolicyManager, certId: String) {
+        val metaJson = getCertMeta(certId)
+        // With no meta there is no type, bytes or alias to act on, so only the local keys are
+        // cleared and nothing is removed from the device.
+        if (metaJson == null) {
+            Log.w(TAG, "Missing meta for $certId; cleaning up local state and skipping uninstall")
+            PreferenceUtils.removePreference(applicationContext, ManagedConfigPreferenceKeys.certStatusKey(certId))
+            PreferenceUtils.removePreference(applicationContext, ManagedConfigPreferenceKeys.certStatusMsgKey(certId))
+            PreferenceUtils.removePreference(applicationContext, ManagedConfigPreferenceKeys.certMetaKey(certId))
+            return
+        }
+        val type = metaJson.optString("type", "")
+
+        try {
+            if (type == "ca") {
+                // Try to reconstruct encoded bytes: prefer stored base64, else re-download
+                var encoded: ByteArray? = try {
+                    val b64 = metaJson.optString("encodedBase64", "")
+                    if (b64.isNotBlank()) Base64.decode(b64, Base64.DEFAULT) else null
+                } catch (_: IllegalArgumentException) {
+                    null
+                }
+
+                if (encoded == null) {
+                    val url = metaJson.optString("url", "")
+                    if (url.isNotBlank()) {
+                        // The file name is derived from certId, so the temp file is unique per
+                        // certificate and is deleted in the finally block whether the download or
+                        // parse succeeds or not.
+                        val tmp = java.io.File(applicationContext.cacheDir, "cert_un_${certId}.cer")
+                        try {
+                            downloadToFile(url, tmp)
+                            // Taking the parsed certificate's encoded form, rather than the raw
+                            // downloaded bytes, yields DER even when the server returns PEM.
+                            encoded = parseX509Cert(tmp.readBytes()).encoded
+                        } catch (t: Throwable) {
+                            Log.w(TAG, "Cannot reconstruct CA bytes for uninstall (id=$certId): ${t.message}")
+                        } finally {
+                            tmp.delete()
+                        }
+                    }
+                }
+
+                if (encoded != null) {
+                    dpm.uninstallCaCert(null, encoded)
+                    Log.i(TAG, "Uninstalled CA cert for $certId")
+                    KeyedAppFeedbackReporter.keyedAppStateReportSuccess(
+                        key = "cert.${certId}.removed",
+                        data = "CA certificate removed from device"
+                    )
+                } else {
+                    Log.w(TAG, "Cannot uninstall CA for $certId: no valid encoded bytes in meta and re-download/parse failed. Cleaning up local state to avoid orphaned record.")
+                }
+            } else if (type == "p12") {
+                val alias = metaJson.optString("alias", "")
+                if (alias.isNotBlank()) {
+                    try {
+                        dpm.removeKeyPair(null, alias)
+                        Log.i(TAG, "Removed key pair for alias $alias")
+                        KeyedAppFeedbackReporter.keyedAppStateReportSuccess(
+                            key = "cert.${certId}.removed",
+                            data = "Key pair removed for alias $alias"
+                        )
+                    } catch (se: SecurityException) {
+                        Log.w(TAG, "Delegation not permitted for removeKeyPair: ${se.message}")
+                    }
+                } else {
+                    Log.w(TAG, "Missing alias for P12 uninstall (id=$certId); cleaning up local state")
+                }
+            } else {
+                Log.w(TAG, "Unknown cert type in meta for $certId: '$type'; cleaning up local state")
+            }
+        } finally {
+            // Clean up local persistence regardless of success
+            PreferenceUtils.removePreference(applicationContext, ManagedConfigPreferenceKeys.certStatusKey(certId))
+            PreferenceUtils.removePreference(applicationContext, ManagedConfigPreferenceKeys.certStatusMsgKey(certId))
+            PreferenceUtils.removePreference(applicationContext, ManagedConfigPreferenceKeys.certMetaKey(certId))
+        }
+    }
 }

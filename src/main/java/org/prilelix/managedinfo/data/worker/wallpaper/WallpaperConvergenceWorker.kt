@@ -22,9 +22,8 @@ import kotlinx.coroutines.withContext
 import org.prilelix.managedinfo.data.feedback.KeyedAppFeedbackReporter
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.PreferenceUtils
-import unnamed.DeviceUtils
+import org.prilelix.managedinfo.ui.Utils
 import org.prilelix.managedinfo.ManagedConfigManager
-import unnamed.WallpaperTarget
 
 /**
  * Wallpaper convergence worker.
@@ -51,7 +50,7 @@ class WallpaperConvergenceWorker(
             // Apply changes where appropriate
             if (desired.url != null && desired.url != lastApplied) {
                 Log.d("WallpaperWorker", "Applying new wallpaper")
-                val applied = DeviceUtils.applyWallpaper(applicationContext, desired.url, WallpaperTarget.BOTH)
+                val applied = Utils.applyWallpaper(applicationContext, desired.url, WallpaperTarget.BOTH)
                 if (applied) {
                     Log.d("WallpaperWorker", "Wallpaper applied successfully")
                     // The URL is stored only after a successful apply, so a failed attempt is
@@ -64,7 +63,7 @@ class WallpaperConvergenceWorker(
                     // Scheduling with the UPDATE policy keeps one hourly job per device instead of
                     // stacking a new one on every apply.
                     schedule(applicationContext)
-                    DeviceUtils.showWallpaperNotification(applicationContext)
+                    Utils.showWallpaperNotification(applicationContext)
                     KeyedAppFeedbackReporter.keyedAppStateReportSuccess("wallpaper", "Wallpaper applied")
                 } else {
                     Log.w("WallpaperWorker", "Wallpaper apply failed")

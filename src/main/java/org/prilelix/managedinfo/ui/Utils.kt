@@ -1,6 +1,7 @@
-package unnamed
+package org.prilelix.managedinfo.ui
 
 import android.Manifest
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.WallpaperManager
 import android.app.admin.DevicePolicyManager
@@ -19,7 +20,9 @@ import android.provider.Settings
 import android.util.Log
 import android.widget.Toast
 
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 
 import coil.ImageLoader
 import coil.request.ImageRequest
@@ -30,16 +33,16 @@ import java.io.IOException
 import kotlin.math.min
 
 import org.prilelix.managedinfo.R
-import org.prilelix.managedinfo.ui.WebViewActivity
+import org.prilelix.managedinfo.data.worker.wallpaper.WallpaperTarget
 
-object DeviceUtils {
-    fun checkLocationPermissions(context: Context): StatusPair {
+object Utils {
+    fun checkLocationPermissions(context: Context): Pair<Boolean, Boolean> {
         val hasLocationPermission =
-            PermissionHelper.checkSelfPermission(
+            ContextCompat.checkSelfPermission(
                 context,
                 Manifest.permission.ACCESS_FINE_LOCATION,
             ) == PackageManager.PERMISSION_GRANTED ||
-                PermissionHelper.checkSelfPermission(
+                ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.ACCESS_COARSE_LOCATION,
                 ) == PackageManager.PERMISSION_GRANTED
@@ -50,13 +53,13 @@ object DeviceUtils {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 true
             } else {
-                PermissionHelper.checkSelfPermission(
+                ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                 ) == PackageManager.PERMISSION_GRANTED
             }
 
-        return StatusPair(hasLocationPermission, backgroundGranted)
+        return Pair(hasLocationPermission, backgroundGranted)
     }
 
     fun drawableToBitmap(
@@ -125,7 +128,7 @@ object DeviceUtils {
         return bitmap
     }
 
-    fun hasCertInstallDelegation(context: Context): Boolean {
+    fun hasDelegationCertInstallScope(context: Context): Boolean {
         // Delegated scopes only exist from API 26 onward, so older devices always report false.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Log.d(
@@ -140,8 +143,8 @@ object DeviceUtils {
                     DevicePolicyManager
 
         val delegations =
-            ChannelHelper.getDelegatedScopes(
-                dpm,
+            dpm.getDelegatedScopes(
+                null,
                 context.packageName,
             )
 
@@ -215,7 +218,7 @@ object DeviceUtils {
         // is skipped and not shown at all.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val granted: Boolean =
-                PermissionHelper.checkSelfPermission(
+                ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.POST_NOTIFICATIONS,
                 ) == PackageManager.PERMISSION_GRANTED
@@ -227,17 +230,16 @@ object DeviceUtils {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            val channel = ChannelHelper.getChannel(nm)
+            val channel = nm.getNotificationChannel("managedinfo_status")
             // The channel is created only when it does not already exist, so the settings a user
             // has chosen for it are kept.
             if (channel == null) {
-                ServiceStarter.prepare()
-                val ch = ChannelHelper.createChannel()
-                ChannelHelper.setDescription(ch)
-                ChannelHelper.setShowBadge(ch)
-                ChannelHelper.setSound(ch)
-                ChannelHelper.enableVibration(ch)
-                ChannelHelper.enableLights(ch)
+                val ch = NotificationChannel("managedinfo_status", title, NotificationManager.IMPORTANCE_LOW)
+                ch.description = message
+                ch.setShowBadge(false)
+                ch.setSound(null, null)
+                ch.enableVibration(false)
+                ch.enableLights(false)
                 nm.createNotificationChannel(ch)
             }
         }
@@ -247,17 +249,17 @@ object DeviceUtils {
         val channelId = "managedinfo_status"
 
         val builder =
-            NotificationBuilder(
+            NotificationCompat.Builder(
                 context,
                 channelId,
             )
-        builder.notification.icon = R.drawable.managed_info_spiral_round
-        builder.contentTitle = NotificationBuilder.limitText(title)
-        builder.contentText = NotificationBuilder.limitText(message)
-        // Flag 16 is Notification.FLAG_AUTO_CANCEL, so tapping the notice dismisses it.
-        builder.addFlag(16)
-        builder.priority = NotificationCompat.PRIORITY_LOW
-        builder.category = NotificationCompat.CATEGORY_STATUS
+        builder.setSmallIcon(R.drawable.managed_info_spiral_round)
+        builder.setContentTitle(title)
+        builder.setContentText(message)
+        // Tapping the notice dismisses it.
+        builder.setAutoCancel(true)
+        builder.setPriority(NotificationCompat.PRIORITY_LOW)
+        builder.setCategory(NotificationCompat.CATEGORY_STATUS)
         // The fixed id 1001 means each new notice replaces the previous one instead of stacking.
         notificationManager.notify(
             1001,
@@ -265,20 +267,20 @@ object DeviceUtils {
         )
     }
 
-    fun openLink(
+    fun openUrl(
         context: Context,
         link: String,
     ) {
         if (link.startsWith("cct://")) {
             val url = link.removePrefix("cct://")
             try {
-                val customTabsIntent = TabIntentBuilder(0.toByte(), 0).build()
+                val customTabsIntent = CustomTabsIntent.Builder().build()
                 val uri = Uri.parse(url)
-                val intent = customTabsIntent.intent as Intent
+                val intent = customTabsIntent.intent
                 intent.data = uri
                 context.startActivity(
                     intent,
-                    customTabsIntent.options as Bundle?,
+                    customTabsIntent.startAnimationBundle,
                 )
             } catch (e: Exception) {
                 Toast
