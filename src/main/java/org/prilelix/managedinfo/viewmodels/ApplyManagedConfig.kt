@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+import org.prilelix.managedinfo.data.appactions.DisplayOverrideController
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.ManagedConfiguration
 import org.prilelix.managedinfo.data.local.PreferenceUtils
@@ -24,6 +25,7 @@ import org.prilelix.managedinfo.data.worker.wallpaper.WallpaperConvergenceWorker
 internal suspend fun MainViewModel.applyManagedConfig(pair: Pair<ManagedConfiguration, Boolean>) {
         val (config, appsReady) = pair
         _managedConfiguration.value = config
+        DisplayOverrideController.updatePolicy(app, config.displayOverrides, config.appActionsPolicy)
         // Update from combined stacks (may be empty)
         _combinedCardStacks.value = config.cardStacks
 
@@ -94,7 +96,7 @@ internal suspend fun MainViewModel.applyManagedConfig(pair: Pair<ManagedConfigur
             if (!hasSounds) {
                 // Only enqueue cleanup if we previously had persisted sound
                 // assets (index non-empty).
-                val hadIndex = withContext(Dispatchers.IO) { hadAppActionAssetIndex(app) }
+                val hadIndex = withContext(Dispatchers.IO) { hadAppActionAssetIndex() }
                 if (hadIndex) {
                     android.util.Log.d("AppActionVM", "No action sounds in managed config but sound index non-empty; enqueue cleanup")
                     CacheAppActionAssetsWorker.enqueueCleanup(app, deleteBundles = true)
@@ -143,7 +145,7 @@ internal suspend fun MainViewModel.applyManagedConfig(pair: Pair<ManagedConfigur
                 // The window is 1.5 s, and lastPmEmptyEnqueueMs only moves forward when work is
                 // actually enqueued.
                 if (nowMs - lastPmEmptyEnqueueMs > 1_500) {
-                    val hadIndex = withContext(Dispatchers.IO) { hadPmIndex(app) }
+                    val hadIndex = withContext(Dispatchers.IO) { hadPmIndex() }
                     if (hadIndex) {
                         android.util.Log.d("InstallCustomAppWorkerVM", "No packages in managed config but PM index non-empty; enqueue reconcile run")
                         val workReq = OneTimeWorkRequestBuilder<InstallCustomAppWorker>().build()
@@ -163,7 +165,7 @@ internal suspend fun MainViewModel.applyManagedConfig(pair: Pair<ManagedConfigur
                 withContext(Dispatchers.IO) {
                     // The install runs on IO and finishes before the reconcile below starts, so
                     // the reconcile sees the packages it launched.
-                    launchPackageInstall(app, config)
+                    syncPackageStatus(app, config)
                 }
 
                 // Reconcile package manager apps right away
@@ -202,7 +204,7 @@ internal suspend fun MainViewModel.applyManagedConfig(pair: Pair<ManagedConfigur
             if (nowMs - lastCertEnqueueMs > 1_500) {
                 // With management disabled, a converge run is only worth scheduling if
                 // certificates were assigned earlier. Otherwise there is nothing to remove.
-                val hadIndex = withContext(Dispatchers.IO) { hadCertIndex(app) }
+                val hadIndex = withContext(Dispatchers.IO) { hadCertIndex() }
                 if (hadIndex) {
                     android.util.Log.d("InstallCertificatesWorkerVM", "Cert management disabled but CERT_ASSIGNED_INDEX non-empty; enqueue final converge run")
                     val constraints = Constraints.Builder()

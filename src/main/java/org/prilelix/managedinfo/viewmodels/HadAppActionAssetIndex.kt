@@ -8,7 +8,7 @@ import org.json.JSONArray
 /**
  * Checks if the app action asset assigned index has entries.
  */
-private suspend fun MainViewModel.hadAppActionAssetIndex(): Boolean {
+internal suspend fun MainViewModel.hadAppActionAssetIndex(): Boolean {
     // A missing preference falls back to "[]", so a device with no stored index reads as having
     // none.
     val assignedIndex = PreferenceUtils.getPreference(

@@ -8,7 +8,7 @@ import org.json.JSONArray
 /**
  * Checks if the certificate assigned index has entries.
  */
-private suspend fun MainViewModel.hadCertIndex(): Boolean {
+internal suspend fun MainViewModel.hadCertIndex(): Boolean {
     // The "[]" default makes an unset certificate index count as empty.
     val assignedIndex = PreferenceUtils.getPreference(
         app,

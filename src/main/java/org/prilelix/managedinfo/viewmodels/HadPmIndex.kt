@@ -8,7 +8,7 @@ import org.json.JSONArray
 /**
  * Checks if the PM assigned index has entries.
  */
-private suspend fun MainViewModel.hadPmIndex(): Boolean {
+internal suspend fun MainViewModel.hadPmIndex(): Boolean {
     // The "[]" default makes an unset PM index count as empty.
     val assignedIndex = PreferenceUtils.getPreference(
         app,

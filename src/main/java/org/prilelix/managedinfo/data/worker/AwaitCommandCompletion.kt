@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.first
 
 import org.prilelix.managedinfo.data.local.AmapiCommandRepo
 
-private suspend fun awaitCommandCompletion(issued: Command): Command {
+internal suspend fun awaitCommandCompletion(issued: Command): Command {
     return AmapiCommandRepo.events.first { evt -> matchesCompletion(evt, issued) }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.prilelix.managedinfo.ManagedConfigManager
 import org.prilelix.managedinfo.data.feedback.KeyedAppFeedbackReporter
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.PackageManagerAppSpec
@@ -35,7 +36,7 @@ class InstallCustomAppWorker(
     params: WorkerParameters
 ) : CoroutineWorker(appContext, params) {
 
-    private val http: OkHttpClient by lazy {
+    internal val http: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .connectTimeout(15L, TimeUnit.SECONDS)
             .readTimeout(30L, TimeUnit.SECONDS)
@@ -52,7 +53,24 @@ class InstallCustomAppWorker(
 
         // Staged APKs older than this are deleted by sweepOldApks
         private const val APK_RETENTION_HOURS = 60L
+
+        // How the custom apps are installed, part of the work fingerprint
+        private const val CONFIG_VAL_INSTALLED_VIA_SYSTEM_APPS = "system_apps"
     }
+
+    /** SHA-256 of the installed package's signing certificate (first signer). */
+    private fun getCachedSignatureShaForPackageOrNull(pkg: String): String? {
+        val pi = applicationContext.packageManager.getPackageInfo(pkg, PackageManager.GET_SIGNING_CERTIFICATES)
+        val cert = pi.signingInfo?.apkContentsSigners?.firstOrNull() ?: return null
+        return MessageDigest.getInstance("SHA-256").digest(cert.toByteArray()).joinToString("") { b -> "%02x".format(b) }
+    }
+
+    private fun buildInstallMsgWithVersion(prefix: String, suffix: String, pkg: String, versionCode: String?): String =
+        prefix + pkg + (versionCode?.takeIf { it.isNotBlank() }?.let { " ($it)" } ?: "") + suffix
+
+    /** The install status a command reports, or null when it holds none. */
+    private fun commandStatusName(cmd: Command): String? =
+        runCatching { cmd.status.installCustomAppStatus().operationStatus.name }.getOrNull()
 
     /**
      * Probe AMAPI's custom APK staging directory.
@@ -255,7 +273,7 @@ class InstallCustomAppWorker(
         return fileHex != null && fileHex.equals(expectedHex, ignoreCase = true)
     }
 
-    private fun isPackageInstalled(pkg: String): Boolean {
+    internal fun isPackageInstalled(pkg: String): Boolean {
         val pm = applicationContext.packageManager
         return try {
             if (Build.VERSION.SDK_INT >= 33) {
@@ -297,7 +315,7 @@ class InstallCustomAppWorker(
         val result = try {
             val cmd = issue()
             val completed = withTimeoutOrNull(180_000) {
-                runAmapiCommandCompleted(cmd)
+                awaitCommandCompletion(cmd)
             }
             val status = completed?.let { extractStatus(it) }
             // If explicitly SUCCESS, we're done. Otherwise, poll six times and keep the last result.
@@ -396,7 +414,7 @@ class InstallCustomAppWorker(
         }
 
         /* region S07: Parse config */
-        val cfg = ManagedConfigRepositoryImpl.from(applicationContext)
+        val cfg = ManagedConfigManager.getInstance(applicationContext)
         val customApks = cfg.readCustomApkSpecs()
         Log.d(TAG, "Read ${customApks.size} customApks configuration(s)")
         /* endregion S07: Parse config */
@@ -456,6 +474,7 @@ class InstallCustomAppWorker(
         // Make sure preference channels are present (idempotent)
         try { cfg.ensurePmStatusPreferencesExist() } catch (_: Throwable) {}
 
+        var allOk = true
         for (spec in customApks) {
             try {
                 val target = File(stagingDir, "${spec.packageName}-${spec.versionCode}.apk")
@@ -537,7 +556,7 @@ class InstallCustomAppWorker(
                                                 .build()
                                         ).get()
                                     },
-                                    extractStatus = { cmd -> commandStatusName(cmd.status?.name) },
+                                    extractStatus = { cmd -> commandStatusName(cmd) },
                                     checkSuccess = { isPackageInstalled(spec.packageName) },
                                     permanentFailures = setOf("STATUS_PERMANENT_DOWNLOADING_FAILURE")
                                 )
@@ -570,7 +589,7 @@ class InstallCustomAppWorker(
                                         .build()
                                 ).get()
                             },
-                            extractStatus = { cmd -> commandStatusName(cmd.status?.name) },
+                            extractStatus = { cmd -> commandStatusName(cmd) },
                             checkSuccess = { isPackageInstalled(spec.packageName) },
                             permanentFailures = setOf("STATUS_PERMANENT_DOWNLOADING_FAILURE")
                         )
@@ -590,6 +609,7 @@ class InstallCustomAppWorker(
                     }
                 } else {
                     // Signature/version could not be proven; do not mark success
+                    allOk = false
                     setPmStatus(spec.packageName, "FAILURE", "Failed, see logs")
                     Log.w(TAG, "Conformance failed or unavailable; not marking PM channel SUCCESS for ${spec.packageName}")
                 }
@@ -597,11 +617,14 @@ class InstallCustomAppWorker(
                 Log.e(TAG, "Permanent download failure for ${spec.packageName}; failing loudly.", e)
                 throw e
             } catch (e: Throwable) {
+                allOk = false
                 setPmStatus(spec.packageName, "FAILURE", e.message ?: e::class.java.simpleName)
                 Log.e(TAG, "Error installing ${spec.packageName}", e)
             }
         }
         /* endregion S09: Process custom apps */
+        // The fingerprint counts as applied once every app went through
+        if (allOk) cfg.storeFingerprint(fp)
 
         Result.success(workDataOf("known_targets" to desiredTargets.size))
     }
