@@ -3,6 +3,9 @@ package org.prilelix.managedinfo
 import android.content.Context
 import android.content.RestrictionsManager
 import android.os.Bundle
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,6 +14,7 @@ import org.prilelix.managedinfo.data.local.ManagedConfigMapper.toJson
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.ManagedConfiguration
 import org.prilelix.managedinfo.data.local.PreferenceUtils
+import org.prilelix.managedinfo.data.worker.certificatemanagement.InstallCertificatesWorker
 
 /**
  * The managed configuration the EMM sets as this app's application restrictions, parsed by
@@ -37,6 +41,10 @@ class ManagedConfigManager private constructor(val appContext: Context) {
         PreferenceUtils.putPreference(appContext, ManagedConfigPreferenceKeys.LAST_APPLIED_MANAGED_CONFIG_JSON, config.toJson())
         return true
     }
+
+    /** Runs the certificate reconcile once. */
+    fun requestCertificateReconcile(context: Context) = WorkManager.getInstance(context)
+        .enqueueUniqueWork("InstallCertificatesWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<InstallCertificatesWorker>().build())
 
     companion object CODEC {
         @Volatile private var instance: ManagedConfigManager? = null

@@ -1,0 +1,58 @@
+package org.prilelix.managedinfo.data.worker
+
+import android.app.Application
+import android.content.Context
+import android.content.RestrictionsManager
+import android.os.Bundle
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import java.io.File
+import java.security.KeyStore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.prilelix.managedinfo.ManagedConfigManager
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.DeviceCertStore
+import stubs.FileServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, shadows = [DeviceCertStore::class])
+class InstallCertificatesWorkerTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    /** Sets certificate management on with these certificate URLs and runs the reconcile. */
+    private fun reconcile(vararg urls: String) {
+        val certs = urls.map { Bundle().apply { putBundle("certificate_management_certificate", Bundle().apply { putString("certificate_url", it) }) } }
+        val restrictions = Bundle().apply {
+            putBundle("certificate_management", Bundle().apply {
+                putBoolean("certificate_management_enabled", true)
+                putParcelableArray("certificate_management_certificates", certs.toTypedArray())
+            })
+        }
+        shadowOf(context.getSystemService(RestrictionsManager::class.java)).setApplicationRestrictions(restrictions)
+        ManagedConfigManager.getInstance(context).requestCertificateReconcile(context)
+        val workManager = WorkManager.getInstance(context)
+        while (!workManager.getWorkInfosForUniqueWork("InstallCertificatesWorker").get().all { it.state.isFinished }) Thread.sleep(50)
+    }
+
+    @Test
+    fun certificateRemovedFromConfigurationIsUninstalled() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        val store = KeyStore.getInstance("PKCS12").apply {
+            File(System.getProperty("javax.net.ssl.trustStore")).inputStream().use { load(it, "changeit".toCharArray()) }
+        }
+        val ca = store.getCertificate("stubs").encoded.toList()
+        FileServer(mapOf("ca.cer" to ca.toByteArray())).start().use {
+            reconcile(FileServer.url("ca.cer"))
+            assertEquals(setOf(ca), DeviceCertStore.caCerts)
+            reconcile()
+            assertEquals(emptySet<List<Byte>>(), DeviceCertStore.caCerts)
+        }
+    }
+}
