@@ -1,14 +1,10 @@
 package org.prilelix.managedinfo.data.worker
 
-import android.app.Application
 import android.content.Context
 import android.content.RestrictionsManager
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import java.io.File
 import java.security.KeyStore
 import org.junit.Assert.assertEquals
@@ -22,7 +18,7 @@ import stubs.DeviceCertStore
 import stubs.FileServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [DeviceCertStore::class])
+@Config(shadows = [DeviceCertStore::class])
 class InstallCertificatesWorkerTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
@@ -43,7 +39,6 @@ class InstallCertificatesWorkerTest {
 
     @Test
     fun certificateRemovedFromConfigurationIsUninstalled() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val store = KeyStore.getInstance("PKCS12").apply {
             File(System.getProperty("javax.net.ssl.trustStore")).inputStream().use { load(it, "changeit".toCharArray()) }
         }
