@@ -70,8 +70,282 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
-import org.prilelix.managedinfo.ui.ManagedDeviceActivity
 import org.prilelix.managedinfo.viewmodels.AppInfoViewModel
+import android.Manifest
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Context
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.widget.ProgressBar
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.prilelix.managedinfo.data.local.ManagedConfiguration
+import org.prilelix.managedinfo.ui.DeviceInfoCard
+import org.prilelix.managedinfo.ui.MainContent
+import org.prilelix.managedinfo.ui.Utils
+import org.prilelix.managedinfo.ui.theme.PrilelixTheme
+import org.prilelix.managedinfo.viewmodels.DeviceIdentifierViewModel
+import org.prilelix.managedinfo.viewmodels.DeviceIdentifierViewModelFactory
+import org.prilelix.managedinfo.viewmodels.DeviceInfoViewModel
+import org.prilelix.managedinfo.viewmodels.MainUiState
+import org.prilelix.managedinfo.viewmodels.MainViewModel
+import org.prilelix.managedinfo.viewmodels.MainViewModelFactory
+import org.prilelix.managedinfo.viewmodels.OrgIdViewModel
+
+/**
+ * The dashboard and kiosk home screen: the theme from the kiosk settings, the top bar the
+ * configuration picks, the cards, and the passcode dialog, app drawer and location consent sheet.
+ */
+class MainActivity : ComponentActivity() {
+    lateinit var mainViewModel: MainViewModel
+    lateinit var appInfoViewModel: AppInfoViewModel
+    lateinit var orgIdViewModel: OrgIdViewModel
+    private lateinit var deviceIdentifierViewModel: DeviceIdentifierViewModel
+
+    val phonePermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) {
+            mainViewModel.handlePhoneStatePermissionGranted()
+        } else {
+            mainViewModel.handlePhoneStatePermissionDenied {
+                Toast.makeText(this, "Permission to read phone state denied", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    private val appChangeReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            Log.d("AppChangeReceiver", "App change detected, delegating to VM")
+            mainViewModel.onAppChanged(intent.action.orEmpty(), intent.data?.schemeSpecificPart)
+        }
+    }
+
+    private val restrictionsReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            mainViewModel.onApplicationRestrictionsChanged(::checkPhoneStatePermission, ::syncLauncherState)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val managedConfigManager = ManagedConfigManager.getInstance(this)
+        appInfoViewModel = ViewModelProvider(this)[AppInfoViewModel::class.java]
+        orgIdViewModel = ViewModelProvider(this, viewModelFactory {
+            initializer { OrgIdViewModel(application, managedConfigManager) }
+        })[OrgIdViewModel::class.java]
+        deviceIdentifierViewModel = ViewModelProvider(this, DeviceIdentifierViewModelFactory(this))[DeviceIdentifierViewModel::class.java]
+        mainViewModel = ViewModelProvider(
+            this,
+            MainViewModelFactory(application, managedConfigManager, appInfoViewModel, deviceIdentifierViewModel, orgIdViewModel)
+        )[MainViewModel::class.java]
+
+        val packageFilter = IntentFilter().apply {
+            addAction(Intent.ACTION_PACKAGE_ADDED)
+            addAction(Intent.ACTION_PACKAGE_REMOVED)
+            addAction(Intent.ACTION_PACKAGE_CHANGED)
+            addAction(Intent.ACTION_PACKAGE_REPLACED)
+            addDataScheme("package")
+        }
+        ContextCompat.registerReceiver(this, appChangeReceiver, packageFilter, ContextCompat.RECEIVER_EXPORTED)
+        ContextCompat.registerReceiver(
+            this, restrictionsReceiver, IntentFilter(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED), ContextCompat.RECEIVER_EXPORTED
+        )
+
+        // Once the first configuration is applied: identifiers permission, launcher entry, licence check.
+        lifecycleScope.launch {
+            mainViewModel.uiState.first { !it.isLoading }
+            checkPhoneStatePermission()
+            syncLauncherState()
+            licenceCheckCoroutine()
+        }
+
+        setContent {
+            val uiState by mainViewModel.uiState.collectAsState()
+            val isLicensed by orgIdViewModel.isLicensed.collectAsState()
+            val config by mainViewModel.managedConfiguration.collectAsState()
+            val kiosk = config.kioskSettings
+            // The launcher shows the device wallpaper and the app drawer button.
+            val isLauncher = kiosk.enableLauncher
+            LaunchedEffect(uiState.isLoading) { if (!uiState.isLoading) mainViewModel.markRenderCompleteWithDelay() }
+            PrilelixTheme(
+                themeOverride = kiosk.overrideTheme,
+                backgroundImageUrl = kiosk.customBackgroundImage.ifBlank { null },
+                useDeviceWallpaper = isLauncher,
+                backgroundColor = kiosk.customBackgroundColour.ifBlank { null }?.let { Utils.parseHexColor(it) },
+                cardColor = kiosk.customCardColour.ifBlank { null }?.let { Utils.parseHexColor(it) },
+                textColor = kiosk.customTextColour.ifBlank { null }?.let { Utils.parseHexColor(it) },
+                bgTextColor = kiosk.customBgTextColour.ifBlank { null }?.let { Utils.parseHexColor(it) },
+            ) {
+                Box(Modifier.fillMaxSize()) {
+                    Crossfade(uiState.isLoading || !uiState.hasFinishedComposing, label = "LoaderCrossfade") { loading ->
+                        if (loading) {
+                            LoadingMessages()
+                        } else {
+                            val transparent = kiosk.customBackgroundImage.isNotBlank() || isLauncher
+                            Surface(Modifier.fillMaxSize(), color = if (transparent) Color.Transparent else MaterialTheme.colorScheme.surface) {
+                                MainScreen(config, uiState, isLicensed, isLauncher)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(appChangeReceiver)
+        unregisterReceiver(restrictionsReceiver)
+        super.onDestroy()
+    }
+
+    /** Device identifiers need READ_PHONE_STATE, asked for only with the delegated certificate scope. */
+    private fun checkPhoneStatePermission() {
+        if (!Utils.hasDelegationCertInstallScope(this)) {
+            Log.d("PermissionStateService", "DELEGATION_CERT_INSTALL scope is not granted or API level too low. Permission request skipped.")
+        } else if (checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+            mainViewModel.handlePhoneStatePermissionGranted()
+        } else if (!packageManager.hasSystemFeature(PackageManager.FEATURE_TELEPHONY)) {
+            Log.d("PermissionStateService", "Skipping READ_PHONE_STATE runtime request: device does not support telephony.")
+        } else if (mainViewModel.getInitialPermissionDeniedState()) {
+            Log.d("PermissionStateService", "Permission previously denied (tracked by VM), not requesting again.")
+        } else {
+            phonePermissionLauncher.launch(Manifest.permission.READ_PHONE_STATE)
+        }
+    }
+
+    /** Under a managed configuration, kiosk_enable_launcher picks the HOME alias or the plain launcher entry. */
+    private suspend fun syncLauncherState() {
+        val managedConfigManager = ManagedConfigManager.getInstance(this)
+        if (!managedConfigManager.hasManagedConfig.value) return
+        val home = managedConfigManager.configuration.value.kioskSettings.enableLauncher
+        withContext(Dispatchers.IO) {
+            // The entry being turned off goes first, as in the settings screen's HOME toggle.
+            listOf("org.prilelix.managedinfo.MainActivityAlias" to home, "org.prilelix.managedinfo.MainActivity" to !home)
+                .sortedBy { it.second }
+                .forEach { (name, on) ->
+                    packageManager.setComponentEnabledSetting(
+                        ComponentName(this@MainActivity, name),
+                        if (on) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                        PackageManager.DONT_KILL_APP
+                    )
+                }
+        }
+    }
+
+    @Composable
+    private fun LoadingMessages() {
+        val messages = listOf(
+            "Googling Google", "Building AOSP", "Writing JSON by hand", "Checking security patch levels",
+            "Browsing the Play Store", "Watching logcat", "Defining \"zero-touch\"", "Reading the source code",
+            "Compiling the kernel", "Running the emulator", "Flashing the bootloader", "Reading vendor-site.example",
+            "Reviewing policies", "Configuring settings", "Securing endpoints", "Provisioning profiles",
+            "Monitoring compliance", "Following the yellow brick road", "Customising ROMs", "Reading bug reports",
+            "ADB sideloading", "$ fastboot flash system system.img"
+        )
+        var message by remember { mutableStateOf(messages.random()) }
+        LaunchedEffect(Unit) {
+            while (true) {
+                delay(1500)
+                message = messages.random()
+            }
+        }
+        Box(
+            Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface).padding(48.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            Column(verticalArrangement = Arrangement.spacedBy(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                AndroidView({ ProgressBar(it) }, Modifier.height(100.dp))
+                Text(message, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun MainScreen(config: ManagedConfiguration, uiState: MainUiState, isLicensed: Boolean, isLauncher: Boolean) {
+        val context = LocalContext.current
+        val kiosk = config.kioskSettings
+        val settings = config.customisationSettings
+        if (uiState.showEscapeSheet) {
+            AppEscapeSheet(appInfoViewModel, mainViewModel::onEscapeSheetDismiss, kiosk.launcherAppDrawerPermittedPackages)
+        }
+        if (uiState.showLocationConsentSheet) {
+            LocationConsentSheet(
+                onLearnMore = { mainViewModel.onLocationConsentLearnMore(this) },
+                onDecline = mainViewModel::onLocationConsentDecline,
+                onDismiss = { mainViewModel.setLocationConsentSheetVisible(false) }
+            )
+        }
+        if (uiState.showPasswordDialog) {
+            PasswordPromptDialog(
+                uiState.passwordInput, mainViewModel::onPasswordInputChange, uiState.passwordError,
+                mainViewModel::onPasswordDialogDismiss, mainViewModel::onPasswordConfirm, uiState.passwordDialogWarningMessage
+            )
+        }
+        // Without a licence the settings entry is always there; with one, the configuration decides.
+        val enableSettings = !isLicensed || settings.enableSettings
+        val showDrawerButton = isLauncher && kiosk.enableAppDrawer
+        LaunchedEffect(showDrawerButton) { if (showDrawerButton) mainViewModel.warmEscapeSheetApps() }
+        val factory = remember(context) { DeviceIdentifierViewModelFactory(context) }
+        val deviceInfoViewModel: DeviceInfoViewModel = viewModel(factory = factory)
+        var showDeviceDetails by remember { mutableStateOf(false) }
+        val onDeviceInfoClick = if (config.enableDeviceDetailsButton) ({ showDeviceDetails = true }) else null
+        val openSettings = { startActivity(Intent().setClassName(this, "org.prilelix.managedinfo.ui.SettingsActivity")) }
+        // The passcode dialog opens only where the configuration allows an admin override.
+        val openPasscode = { if (kiosk.enableAdminOverride) mainViewModel.onAppIconLongPressOrMenuAccess() }
+        Column(Modifier.fillMaxSize()) {
+            when {
+                kiosk.enableTopBar -> TopBar(
+                    settings.customAppTitle, openSettings, openPasscode, enableSettings, isLicensed,
+                    kiosk.enableManagedSettings, config.enableDeviceDetailsButton, onDeviceInfoClick
+                )
+                kiosk.enableManagedSettings && enableSettings ->
+                    TopBarManagedSettings(config.enableDeviceDetailsButton, onDeviceInfoClick, openPasscode)
+                enableSettings -> TopBarOnlySettings(config.enableDeviceDetailsButton, onDeviceInfoClick, openSettings, openPasscode)
+            }
+            if (showDeviceDetails) {
+                ModalBottomSheet(onDismissRequest = { showDeviceDetails = false }, containerColor = MaterialTheme.colorScheme.surface) {
+                    Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
+                        DeviceInfoCard(
+                            deviceInfoViewModel, deviceIdentifierViewModel, Utils.hasDelegationCertInstallScope(context), isLicensed,
+                            kiosk.backgroundCardWithTextTransparency.coerceIn(0f, 1f), config.deviceDetailsSettings.enableDeviceIdentifiers,
+                            config.deviceDetailsSettings, settings.allowFun, true
+                        )
+                    }
+                }
+            }
+            Box(Modifier.fillMaxSize()) {
+                Box(Modifier.fillMaxSize().padding(bottom = if (showDrawerButton) 64.dp else 0.dp)) {
+                    MainContent(mainViewModel, deviceInfoViewModel, appInfoViewModel)
+                }
+                if (showDrawerButton) {
+                    IconButton(mainViewModel::openEscapeSheet, Modifier.align(Alignment.BottomCenter).padding(bottom = 8.dp).size(48.dp)) {
+                        Icon(painterResource(R.drawable.apps_24px), "App drawer")
+                    }
+                }
+            }
+        }
+    }
+}
 
 /**
  * Top bar with the app icon, the title, an optional device info button
@@ -786,9 +1060,9 @@ fun LocationConsentSheet(
                         .firstOrNull()
                         ?.let {
                             // Launch Managed Device Dashboard activity
-                            val intent = Intent(
+                            val intent = Intent().setClassName(
                                 context,
-                                ManagedDeviceActivity::class.java
+                                "org.prilelix.managedinfo.ui.ManagedDeviceActivity"
                             ).apply {
                                 // This extra asks the dashboard to open its location sheet. The
                                 // consent sheet itself is not dismissed here.

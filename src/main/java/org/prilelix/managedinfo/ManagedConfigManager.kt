@@ -6,11 +6,13 @@ import android.os.Bundle
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import org.prilelix.managedinfo.data.local.CardData
 import org.prilelix.managedinfo.data.local.ManagedConfigMapper
 import org.prilelix.managedinfo.data.local.ManagedConfigMapper.toJson
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.ManagedConfiguration
 import org.prilelix.managedinfo.data.local.PreferenceUtils
+import org.prilelix.managedinfo.data.local.cacheParsedCardData
 
 /**
  * The managed configuration the EMM sets as this app's application restrictions, parsed by
@@ -37,6 +39,32 @@ class ManagedConfigManager private constructor(val appContext: Context) {
         PreferenceUtils.putPreference(appContext, ManagedConfigPreferenceKeys.LAST_APPLIED_MANAGED_CONFIG_JSON, config.toJson())
         return true
     }
+
+    /** Position of a fixed dashboard card, from the configured set_order; the intro card leads. */
+    fun getCardOrder(cardType: String, isLicensed: Boolean): Int {
+        val setOrder = configuration.value.customisationSettings.setOrder
+        return when (cardType) {
+            "SupportActionButtons" -> setOrder.quickActions
+            "OrgMessageCard" -> setOrder.orgMessage
+            "ContactDetailsCard" -> setOrder.contactDetails
+            "DeviceInfoCard" -> setOrder.deviceInformation
+            else -> 0
+        }
+    }
+
+    /** The fixed cards and one CombinedStack entry per configured stack, cached as parsed. */
+    suspend fun parseTopLevelCardsAndStacks(getCardOrder: (String, Boolean) -> Int, isLicensed: Boolean): List<CardData> {
+        val cards = listOf("IntroCard", "SupportActionButtons", "OrgMessageCard", "ContactDetailsCard", "DeviceInfoCard")
+            .map { CardData(it, getCardOrder(it, isLicensed)) } +
+            configuration.value.cardStacks.map { CardData("CombinedStack", it.stackOrder, it) }
+        cacheParsedCardData(cards)
+        return cards
+    }
+
+    /** Package names of the enabled single-app and multi-app cards, whose details the dashboard shows. */
+    fun refreshAppList(context: Context): List<String> = configuration.value.cardStacks.filter { it.isEnabled }
+        .flatMap { it.cards }.filter { it.isEnabled && (it.stackType == "single_app" || it.stackType == "multi_app") }
+        .flatMap { it.packageNames + it.packageName }
 
     companion object CODEC {
         @Volatile private var instance: ManagedConfigManager? = null

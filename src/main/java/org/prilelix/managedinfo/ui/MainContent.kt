@@ -38,12 +38,12 @@ fun MainContent(
     val orgIdViewModel: OrgIdViewModel = viewModel()
     // isLicensed is read as a snapshot value. Recomposition updates it when the flow emits, and it
     // is passed unchanged to every card.
-    val isLicensed = orgIdViewModel.isLicensed().collectAsState().value
+    val isLicensed = orgIdViewModel.isLicensed.collectAsState().value
 
     val context = LocalContext.current
-    val appDetailsList = appInfoViewModel.getAppDetailsList()
+    val appDetailsList = appInfoViewModel.appDetailsList
     val appDetailsMap by appDetailsList.collectAsState()
-    val getManagedConfig = mainViewModel.getManagedConfiguration()
+    val getManagedConfig = mainViewModel.managedConfiguration
     val managedConfig by getManagedConfig.collectAsState()
     val deviceDetailsSettings = managedConfig.deviceDetailsSettings
     val contactDetails = managedConfig.enableContactDetails
@@ -99,7 +99,7 @@ fun MainContent(
     val sortedCardDataList: List<CardData> =
         cardDataList.sortedBy { it.order }
 
-    val stackGroups by mainViewModel.getStackGroups()
+    val stackGroups by mainViewModel.stackGroups
         .collectAsState()
 
     // The column scrolls vertically as a whole. Horizontal groups use their own LazyRow, so they

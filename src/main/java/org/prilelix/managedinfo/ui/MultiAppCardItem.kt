@@ -135,7 +135,7 @@ class MultiAppCardItem(private val items: List<String>,
             Column(
                 modifier = Modifier
                     .width(cellSize)
-                    .clickable(onClick = remember(packageManager, item, context) { OpenAppAction(packageManager, item, context) }),
+                    .clickable(onClick = remember(packageManager, item, context) { LaunchAppAction(packageManager, item, context) }),
                 verticalArrangement = Arrangement.Top, // Start content from top
                 horizontalAlignment = Alignment.CenterHorizontally // Center content horizontally
             ) {
@@ -166,7 +166,7 @@ class MultiAppCardItem(private val items: List<String>,
                         shadowElevation = 0.dp,
                         border = null
                     ) {
-                        AppNameContent(appName = appName)
+                        AppNameText(appName)()
                     }
                 } else {
                     // Plain text without background/shadow

@@ -1,6 +1,8 @@
 package org.prilelix.managedinfo.ui
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -98,4 +100,10 @@ class PrilelixProjectItem(
         }
     }
 
+}
+
+/** Opens the project's Play Store page, or its web page where no store app is installed. */
+internal fun openPlayStoreOrWeb(context: Context, packageId: String) {
+    runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageId"))) }
+        .onFailure { Utils.openUrl(context, "https://play.google.com/store/apps/details?id=$packageId") }
 }

@@ -5,5 +5,5 @@ import org.prilelix.managedinfo.data.local.ManagedConfiguration
 /**
  * Utility to pair a configuration with a boolean flag.
  */
-private fun configurationWithFlag(configuration: ManagedConfiguration, flag: Boolean) =
+internal fun configurationWithFlag(configuration: ManagedConfiguration, flag: Boolean) =
     configuration to flag

@@ -20,7 +20,7 @@ internal suspend fun MainViewModel.handlePhoneStatePermissionDenied(
     // action throws.
     _uiState.update { currentState ->
         currentState.copy(
-            isPhoneStatePermissionDenied = true
+            readPhoneStatePermissionPreviouslyDenied = true
         )
     }
     // Runs synchronously in the calling coroutine; the caller decides which thread shows the

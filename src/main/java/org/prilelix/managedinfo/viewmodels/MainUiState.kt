@@ -15,4 +15,15 @@ data class MainUiState(
     val readPhoneStatePermissionPreviouslyDenied: Boolean = false,
     val hasFinishedComposing: Boolean = false,
     val showLocationConsentSheet: Boolean = false,
+    val isDebugTestIdentifier: Boolean = false,
+    val isPermissionChecking: Boolean = false,
+)
+
+/** One assigned package of the install dashboard with its stored status and message. */
+data class AppInstallUi(
+    val packageName: String,
+    val label: String,
+    val installed: Boolean,
+    val status: String,
+    val message: String,
 )

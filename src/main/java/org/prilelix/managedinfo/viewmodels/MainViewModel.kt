@@ -50,32 +50,15 @@ import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
 import org.prilelix.managedinfo.data.local.StackRenderGroups
 import org.prilelix.managedinfo.data.worker.InstallCustomAppWorker
 import org.prilelix.managedinfo.data.worker.certificatemanagement.InstallCertificatesWorker
-import org.prilelix.managedinfo.ui.ManagedDeviceActivity
 import org.json.JSONArray
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 
-// --- 1. State Data Classes/Sealed Classes ---
-
-data class MainUiState(
-    val showEscapeSheet: Boolean = false,
-    val showPasswordSheet: Boolean = false,
-    val passwordInput: String = "",
-    val passwordVerificationFailed: Boolean = false,
-    /** Warning shown in the escape menu (lock task mode or launcher restrictions). */
-    val escapeMenuNotice: String? = null,
-    val isLoading: Boolean = false,
-    /** True if the user has previously denied READ_PHONE_STATE. */
-    val readPhoneStatePermissionPreviouslyDenied: Boolean = false,
-    val hasFinishedComposing: Boolean = false,
-    val showLocationConsent: Boolean = false,
-)
-
 // --- 2. The ViewModel ---
 class MainViewModel(
-    private val app: Application,
-    private val managedConfigManager: ManagedConfigManager,
-    private val appInfoViewModel: AppInfoViewModel,
+    internal val app: Application,
+    internal val managedConfigManager: ManagedConfigManager,
+    internal val appInfoViewModel: AppInfoViewModel,
     private val deviceIdentifierViewModel: DeviceIdentifierViewModel?,
     private val orgIdViewModel: OrgIdViewModel
 ) : AndroidViewModel(app) {
@@ -90,27 +73,27 @@ class MainViewModel(
     private var tokenProvider: com.google.android.play.core.integrity.StandardIntegrityManager.StandardIntegrityTokenProvider? = null
     private fun cloudProjectNumber(): Long = 910115422651L
 
-    private val _uiState = MutableStateFlow(MainUiState())
+    internal val _uiState = MutableStateFlow(MainUiState())
     val uiState: StateFlow<MainUiState> = _uiState.asStateFlow()
 
-    private val _managedConfiguration = MutableStateFlow(ManagedConfiguration())
+    internal val _managedConfiguration = MutableStateFlow(ManagedConfiguration())
     val managedConfiguration: StateFlow<ManagedConfiguration> =
         _managedConfiguration.asStateFlow()
 
 
-    private val _combinedCardStacks = MutableStateFlow<List<CardStack>>(emptyList())
+    internal val _combinedCardStacks = MutableStateFlow<List<CardStack>>(emptyList())
 
-    private var lastAppliedWallpaperUrl: String? = null
-    private var lastWallpaperSpec: String? = null
-    private var lastCertEnqueueMs: Long = 0L
+    internal var lastAppliedWallpaperUrl: String? = null
+    internal var lastWallpaperSpec: String? = null
+    internal var lastCertEnqueueMs: Long = 0L
     private var hasScheduledPmPeriodic = false
     private var hasScheduledCertPeriodic = false
-    private var lastPmEmptyEnqueueMs: Long = 0L
-    private var lastPmSpec: String? = null
-    private var lastAppActionSoundSpec: String? = null
+    internal var lastPmEmptyEnqueueMs: Long = 0L
+    internal var lastPmSpec: String? = null
+    internal var lastAppActionSoundSpec: String? = null
     private val fgLocationPermSnapshot = MutableStateFlow(hasForegroundLocationPermission())
 
-    private val _cardData = MutableStateFlow<List<CardData>>(emptyList())
+    internal val _cardData = MutableStateFlow<List<CardData>>(emptyList())
     val cardData: StateFlow<List<CardData>> = _cardData.asStateFlow()
 
 
@@ -131,7 +114,7 @@ class MainViewModel(
     }
 
     fun setLocationConsentSheetVisible(visible: Boolean) {
-        _uiState.update { it.copy(showLocationConsent = visible) }
+        _uiState.update { it.copy(showLocationConsentSheet = visible) }
     }
 
     fun onLocationConsentDecline() {
@@ -139,14 +122,14 @@ class MainViewModel(
             PreferenceUtils.putPreference(
                 app, ManagedConfigPreferenceKeys.LOCATION_POLICY_PERMISSION_DECLINED, true
             )
-            _uiState.update { it.copy(showLocationConsent = false) }
+            _uiState.update { it.copy(showLocationConsentSheet = false) }
             Log.d("MainViewModel", "User declined location consent")
         }
     }
 
     fun onLocationConsentLearnMore(ctx: Context) {
-        _uiState.update { it.copy(showLocationConsent = false) }
-        val intent = Intent(ctx, ManagedDeviceActivity::class.java).apply {
+        _uiState.update { it.copy(showLocationConsentSheet = false) }
+        val intent = Intent().setClassName(ctx, "org.prilelix.managedinfo.ui.ManagedDeviceActivity").apply {
             putExtra("open_location_sheet", true)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
@@ -189,12 +172,9 @@ class MainViewModel(
             }
             combine(
                 managedConfigManager.configuration,
-                orgIdViewModel.isLicensed
-            ) { config, licensed -> config to licensed }
-                .collectLatest { (config, _) ->
-                    _managedConfiguration.value = config
-                    scheduleOrUpdatePmPeriodic(config.packageManagerAppSpecs.isNotEmpty())
-                }
+                orgIdViewModel.isLicensed,
+                ::configurationWithFlag
+            ).collectLatest { applyManagedConfig(it) }
         }
 
 
@@ -219,7 +199,7 @@ class MainViewModel(
             .distinctUntilChanged()
             .collect { showSheet ->
                 if (showSheet) {
-                    _uiState.update { it.copy(showLocationConsent = true) }
+                    _uiState.update { it.copy(showLocationConsentSheet = true) }
                 }
             }
         }
@@ -229,7 +209,7 @@ class MainViewModel(
     /** Random 1–10 second initial delay for non-urgent work. */
     private fun nonUrgentJitterSeconds(): Long = Random.nextLong(1, 11)
 
-    private fun scheduleOrUpdatePmPeriodic(hasPmSpecs: Boolean) {
+    internal fun scheduleOrUpdatePmPeriodic(hasPmSpecs: Boolean) {
         val workManager = WorkManager.getInstance(app)
         if (hasPmSpecs) {
             val constraints = Constraints.Builder()
@@ -253,7 +233,7 @@ class MainViewModel(
         }
     }
 
-    private fun scheduleOrUpdateCertPeriodic(certEnabled: Boolean) {
+    internal fun scheduleOrUpdateCertPeriodic(certEnabled: Boolean) {
         val workManager = WorkManager.getInstance(app)
         if (certEnabled) {
             if (!hasScheduledCertPeriodic) {
@@ -305,10 +285,10 @@ class MainViewModel(
 
         _uiState.update {
             it.copy(
-                showPasswordSheet = true,
+                showPasswordDialog = true,
                 passwordInput = "",
-                passwordVerificationFailed = false,
-                escapeMenuNotice = if (showNotice) notice else null,
+                passwordError = false,
+                passwordDialogWarningMessage = if (showNotice) notice else null,
             )
         }
     }
@@ -323,7 +303,7 @@ class MainViewModel(
 
     /** Updates the password input state */
     fun onPasswordInputChange(password: String) {
-        _uiState.update { it.copy(passwordInput = password, passwordVerificationFailed = false) }
+        _uiState.update { it.copy(passwordInput = password, passwordError = false) }
     }
 
     /** Called when the password field in the sheet is confirmed */
@@ -334,10 +314,10 @@ class MainViewModel(
 
         val isCorrect = _uiState.value.passwordInput == kioskPassword
         if (isCorrect) {
-            _uiState.update { it.copy(showPasswordSheet = false, showEscapeSheet = true) }
+            _uiState.update { it.copy(showPasswordDialog = false, showEscapeSheet = true) }
             appInfoViewModel.fetchEscapeLauncherApps(app)
         } else {
-            _uiState.update { it.copy(passwordVerificationFailed = true) }
+            _uiState.update { it.copy(passwordError = true) }
         }
     }
 
@@ -345,7 +325,7 @@ class MainViewModel(
     fun onPasswordDialogDismiss() {
         _uiState.update {
             it.copy(
-                showPasswordSheet = false
+                showPasswordDialog = false
             )
         }
     }
@@ -488,7 +468,7 @@ class MainViewModel(
     fun refreshAppListOnDemand() {
         viewModelScope.launch(Dispatchers.IO) {
             val freshManagedApps = managedConfigManager.refreshAppList(app)
-            withContext(Dispatchers.Main) { }
+            withContext(Dispatchers.Main) { refreshAppListOnDemand(this@MainViewModel, freshManagedApps) }
         }
     }
 
@@ -505,12 +485,12 @@ class MainViewModel(
             managedConfigManager.requestWallpaperSpecCheck(app)
             managedConfigManager.requestCertificateReconcile(app)
             managedConfigManager.requestPackageManagerReconcile(app)
-            appInfoViewModel.retryEscapeLauncherFetchIfEmpty(app)
+            loadManagedConfigurations()
+            appInfoViewModel.fetchEscapeLauncherApps(app)
 
             _uiState.update { it.copy(hasFinishedComposing = false) }
 
-            triggerPhonePermissionCheck()
-            triggerSyncLauncherState()
+            handleApplicationRestrictionsChanged(this@MainViewModel, triggerPhonePermissionCheck, triggerSyncLauncherState)
         }
     }
 
@@ -542,24 +522,24 @@ class MainViewModel(
         val videoHorizontalCards = stack.cards.filter { it.isEnabled && it.stackType == "video_embed" && it.stackOrientation == "horizontal" }
 
         return StackRenderGroups(
-            headingCards = headingCards,
-            textVerticalCards = textVerticalCards,
-            textHorizontalCards = textHorizontalCards,
-            layoutHorizontalCards = layoutHorizontalCards,
-            layoutVerticalCards = layoutVerticalCards,
-            singleVerticalCards = singleVerticalCards,
-            singleHorizontalCards = singleHorizontalCards,
-            multiVerticalCards = multiVerticalCards,
-            multiHorizontalCards = multiHorizontalCards,
-            videoVerticalCards = videoVerticalCards,
-            videoHorizontalCards = videoHorizontalCards
+            headings = headingCards,
+            verticalTextCards = textVerticalCards,
+            horizontalTextCards = textHorizontalCards,
+            horizontalLayoutCards = layoutHorizontalCards,
+            verticalLayoutCards = layoutVerticalCards,
+            verticalSingleApp = singleVerticalCards,
+            horizontalSingleApp = singleHorizontalCards,
+            verticalMultiApp = multiVerticalCards,
+            horizontalMultiApp = multiHorizontalCards,
+            verticalYouTube = videoVerticalCards,
+            horizontalYouTube = videoHorizontalCards
         )
     }
 
     /**
      * Builds render groups for every CombinedStack card and publishes them to [stackGroups].
      */
-    private fun buildStackGroups(cardData: List<CardData>) {
+    internal fun buildStackGroups(cardData: List<CardData>) {
         val newGroups = mutableListOf<Pair<String, StackRenderGroups>>()
         for (card in cardData) {
             if (card.cardType == "CombinedStack" && card.stack != null) {
@@ -573,7 +553,7 @@ class MainViewModel(
     private val _stackGroups = MutableStateFlow<List<Pair<String, StackRenderGroups>>>(emptyList())
     val stackGroups: StateFlow<List<Pair<String, StackRenderGroups>>> = _stackGroups.asStateFlow()
 
-    private fun triggerPackageInstallWorker() {
+    internal fun triggerPackageInstallWorker() {
         val workManager = WorkManager.getInstance(app)
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -607,12 +587,12 @@ class MainViewModel(
         private const val APP_ACTION_WORKER_VM_TAG = "AppActionVM"
     }
 
-    private fun parseAssigned(json: String): List<String> = runCatching {
+    internal fun parseAssigned(json: String): List<String> = runCatching {
         val arr = org.json.JSONArray(json)
         List(arr.length()) { arr.getString(it) }
     }.getOrElse { emptyList() }
 
-    private fun itemFlow(pkg: String): Flow<AppInstallUi> =
+    internal fun itemFlow(pkg: String): Flow<AppInstallUi> =
         combine(
             PreferenceUtils.getPreference(ctx, ManagedConfigPreferenceKeys.pmStatusKey(pkg), ""),
             PreferenceUtils.getPreference(ctx, ManagedConfigPreferenceKeys.pmStatusMsgKey(pkg), "")

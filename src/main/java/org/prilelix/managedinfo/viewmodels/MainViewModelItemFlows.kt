@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOf
  * Emits the combined status flows of the items parsed from [assignedJson],
  * or an empty list when no items are assigned.
  */
-internal suspend fun FlowCollector<List<PerItemStatus>>.emitItemFlows(
+internal suspend fun FlowCollector<List<AppInstallUi>>.emitItemFlows(
     vm: MainViewModel,
     assignedJson: String,
 ) {

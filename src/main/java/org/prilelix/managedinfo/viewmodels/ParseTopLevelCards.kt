@@ -3,7 +3,7 @@ package org.prilelix.managedinfo.viewmodels
 /**
  * Parses top level cards and stacks.
  */
-private suspend fun MainViewModel.parseTopLevelCards(
+internal suspend fun MainViewModel.parsedCards(
     getCardOrder: (String, Boolean) -> Int,
-    isLicensed: Boolean
-) = managedConfigManager.parseTopLevelCardsAndStacks(getCardOrder, isLicensed)
+    isDetailedAppInfoReady: Boolean
+) = managedConfigManager.parseTopLevelCardsAndStacks(getCardOrder, isDetailedAppInfoReady)

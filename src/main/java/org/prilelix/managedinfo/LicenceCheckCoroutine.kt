@@ -1,4 +1,4 @@
-package unnamed
+package org.prilelix.managedinfo
 
 import android.util.Log
 import androidx.work.Constraints
@@ -7,7 +7,6 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.first
-import org.prilelix.managedinfo.MainActivity
 import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
 import org.prilelix.managedinfo.data.worker.LicenceValidationWorker
 import java.util.concurrent.TimeUnit
