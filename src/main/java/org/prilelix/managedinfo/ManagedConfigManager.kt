@@ -3,6 +3,9 @@ package org.prilelix.managedinfo
 import android.content.Context
 import android.content.RestrictionsManager
 import android.os.Bundle
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,6 +16,7 @@ import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.ManagedConfiguration
 import org.prilelix.managedinfo.data.local.PreferenceUtils
 import org.prilelix.managedinfo.data.local.cacheParsedCardData
+import org.prilelix.managedinfo.data.worker.certificatemanagement.InstallCertificatesWorker
 
 /**
  * The managed configuration the EMM sets as this app's application restrictions, parsed by
@@ -23,6 +27,7 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     val configuration: StateFlow<ManagedConfiguration> = _configuration.asStateFlow()
     private val _hasManagedConfig = MutableStateFlow(false)
     val hasManagedConfig: StateFlow<Boolean> = _hasManagedConfig.asStateFlow()
+    private var lastRestrictions: Map<String, Any?> = emptyMap()
 
     val organisationId: String get() = configuration.value.customisationSettings.organisationId
 
@@ -30,11 +35,14 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     suspend fun loadManagedConfigurations(): Boolean {
         val restrictionsManager = appContext.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
         val restrictions = restrictionsManager.applicationRestrictions
-        val config = ManagedConfigMapper.map(restrictions.toMap())
+        val raw = restrictions.toMap()
+        val config = ManagedConfigMapper.map(raw)
         _hasManagedConfig.value = !restrictions.isEmpty
         PreferenceUtils.putPreference(appContext, ManagedConfigPreferenceKeys.MANAGED_CONFIG_ENABLED, !restrictions.isEmpty)
         EmmConfigCollector(this).emit(config.emmConfiguration)
-        if (config == _configuration.value) return false
+        // Card and stack ids are new on each mapping, so a change is judged on the restrictions.
+        if (raw == lastRestrictions) return false
+        lastRestrictions = raw
         _configuration.value = config
         PreferenceUtils.putPreference(appContext, ManagedConfigPreferenceKeys.LAST_APPLIED_MANAGED_CONFIG_JSON, config.toJson())
         return true
@@ -65,6 +73,10 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     fun refreshAppList(context: Context): List<String> = configuration.value.cardStacks.filter { it.isEnabled }
         .flatMap { it.cards }.filter { it.isEnabled && (it.stackType == "single_app" || it.stackType == "multi_app") }
         .flatMap { it.packageNames + it.packageName }
+
+    /** Runs the certificate reconcile once. */
+    fun requestCertificateReconcile(context: Context) = WorkManager.getInstance(context)
+        .enqueueUniqueWork("InstallCertificatesWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<InstallCertificatesWorker>().build())
 
     companion object CODEC {
         @Volatile private var instance: ManagedConfigManager? = null
