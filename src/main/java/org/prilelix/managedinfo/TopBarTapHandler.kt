@@ -1,16 +1,15 @@
 package org.prilelix.managedinfo
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Consumes long presses so they don't reach content behind the top bar
-private object TopBarTapHandler : PointerInputEventHandler {
+private object TopBarTapHandler : suspend (PointerInputScope) -> Unit {
     /**
      * Only long presses are handled; the empty callback still consumes them so content behind the
      * bar never sees them.
      */
-    override suspend fun PointerInputScope.invoke(): Unit = detectTapGestures(
+    override suspend fun invoke(scope: PointerInputScope): Unit = scope.detectTapGestures(
         onLongPress = {},
     )
 }

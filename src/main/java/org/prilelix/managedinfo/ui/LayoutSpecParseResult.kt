@@ -1,6 +1,6 @@
 package org.prilelix.managedinfo.ui
 
-private sealed interface LayoutSpecParseResult {
+internal sealed interface LayoutSpecParseResult {
     data class Success(
         val node: LayoutNodeSpec,
     ) : LayoutSpecParseResult

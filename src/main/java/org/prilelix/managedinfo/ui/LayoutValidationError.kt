@@ -3,7 +3,7 @@ package org.prilelix.managedinfo.ui
 /**
  * path locates the failing node in the layout.
  */
-private data class LayoutValidationError(
+internal data class LayoutValidationError(
     val message: String,
     val path: String,
 )

@@ -32,7 +32,10 @@ import java.io.IOException
 
 import kotlin.math.min
 
+import androidx.compose.ui.graphics.Color
+import java.security.MessageDigest
 import org.prilelix.managedinfo.R
+import org.prilelix.managedinfo.data.local.ContactInfo
 import org.prilelix.managedinfo.data.worker.wallpaper.WallpaperTarget
 
 object Utils {
@@ -297,9 +300,9 @@ object Utils {
             val url = link.removePrefix("mct://")
             try {
                 val intent =
-                    Intent(
+                    Intent().setClassName(
                         context,
-                        WebViewActivity::class.java,
+                        "org.prilelix.managedinfo.ui.WebViewActivity",
                     )
                 intent.putExtra("extra_url", url)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -456,4 +459,33 @@ object Utils {
             false
         }
     }
+
+    // The dashboard's quick actions hand the configured contact details to the matching app.
+    fun handleCallClick(context: Context, contactInfo: ContactInfo) = openUrl(context, "tel:${contactInfo.phoneNumber.orEmpty()}")
+
+    fun handleEmailClick(context: Context, contactInfo: ContactInfo) = openUrl(context, "mailto:${contactInfo.emailAddress.orEmpty()}")
+
+    fun handleWebClick(context: Context, contactInfo: ContactInfo) = openUrl(context, contactInfo.website.orEmpty())
+
+    fun handleMapClick(context: Context, contactInfo: ContactInfo) =
+        openUrl(context, "geo:0,0?q=" + Uri.encode(contactInfo.address.orEmpty()))
+
+    /** The icon and label of an installed package, or null when it is not installed. */
+    fun getCardAppDetails(context: Context, packageName: String): Pair<Bitmap, String>? = try {
+        val pm = context.packageManager
+        val info = pm.getApplicationInfo(packageName, 0)
+        drawableToBitmap(context, pm.getApplicationIcon(info)) to pm.getApplicationLabel(info).toString()
+    } catch (e: PackageManager.NameNotFoundException) {
+        null
+    }
+
+    /** A "#RRGGBB"/"#AARRGGBB" colour with or without its "#"; Unspecified when it can't be read. */
+    fun parseHexColor(raw: String): Color = try {
+        Color(android.graphics.Color.parseColor("#" + raw.trim().removePrefix("#")))
+    } catch (e: IllegalArgumentException) {
+        Color.Unspecified
+    }
+
+    fun sha256(value: String): String =
+        MessageDigest.getInstance("SHA-256").digest(value.toByteArray()).joinToString("") { "%02x".format(it) }
 }

@@ -1,3 +1,6 @@
+// combineInternal is kotlinx.coroutines' internal combine, the one combine() runs on.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package org.prilelix.managedinfo.viewmodels
 
 import kotlinx.coroutines.flow.Flow

@@ -19,11 +19,3 @@ data class MainUiState(
     val isPermissionChecking: Boolean = false,
 )
 
-/** One assigned package of the install dashboard with its stored status and message. */
-data class AppInstallUi(
-    val packageName: String,
-    val label: String,
-    val installed: Boolean,
-    val status: String,
-    val message: String,
-)

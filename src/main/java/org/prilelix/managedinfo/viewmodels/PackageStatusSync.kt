@@ -11,7 +11,7 @@ import org.json.JSONArray
 /**
  * Reconciles the package status of removed packages
  */
-suspend fun launchPackageInstall(app: Application, mappedConfig: ManagedConfiguration) {
+suspend fun syncPackageStatus(app: Application, mappedConfig: ManagedConfiguration) {
     // Packages currently in admin config
     val newPackages = mappedConfig.packageManagerAppSpecs.map { it.packageName }.toSet()
 
