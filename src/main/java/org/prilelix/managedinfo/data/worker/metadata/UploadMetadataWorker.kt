@@ -84,6 +84,7 @@ class UploadMetadataWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
         Log.d(TAG, "MetadataWorker: Starting doWork()")
+        KeyedAppFeedbackReporter.initialise(applicationContext)
 
         // Attempt to load effective EMM configuration; a timeout throws IllegalStateException
         val cfg: EmmConfiguration = try {
@@ -243,7 +244,7 @@ class UploadMetadataWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
             timestamp = System.currentTimeMillis(),
             deviceInfo = rawInfo,
             // Omit the raw signals from the uploaded snapshot
-            deviceTrust = trustSnapshot?.copy(rawJson = null),
+            deviceTrust = trustSnapshot?.copy(rawDeviceDump = null),
             // The token itself is not uploaded
             integrity = integrityVerdict.copy(token = null)
         )
