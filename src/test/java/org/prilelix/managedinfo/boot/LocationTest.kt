@@ -4,10 +4,12 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +18,12 @@ import org.prilelix.managedinfo.boot.EmmTestHost.configure
 import org.prilelix.managedinfo.boot.EmmTestHost.context
 import org.prilelix.managedinfo.boot.EmmTestHost.infos
 import org.prilelix.managedinfo.boot.EmmTestHost.run
+import org.prilelix.managedinfo.ManagedConfigManager
 import org.prilelix.managedinfo.data.local.db.ManagedInfoDB
 import org.prilelix.managedinfo.data.worker.emmregistration.EmmRegistrationWorker
 import org.prilelix.managedinfo.data.worker.location.LocationSampleWorker
+import org.prilelix.managedinfo.services.location.LocationForegroundService
+import org.prilelix.managedinfo.viewmodels.LocationPolicyViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonParser
@@ -67,5 +72,22 @@ class LocationTest {
         val sent = JsonParser.parseString(emm.uploadsTo("/companion/v1/device/locations").single().body).asJsonArray
         assertEquals(listOf(1_000L, 2_000L, 3_000L), sent.map { it.asJsonObject["timestamp"].asLong })
         assertEquals(0, stored())
+    }
+
+    @Test
+    fun shortIntervalStartsTheForegroundServiceALongerOneSchedulesTheWorker() {
+        configure(locationMinutes = 60)
+        LocationPolicyViewModel(app, ManagedConfigManager.getInstance(context))
+        await("LocationSamplerPeriodic") { it == WorkInfo.State.ENQUEUED }
+        assertNull(shadowOf(app).nextStartedService)
+
+        configure(locationMinutes = 10)
+        LocationPolicyViewModel(app, ManagedConfigManager.getInstance(context))
+        await("LocationSamplerPeriodic") { it == WorkInfo.State.ENQUEUED }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(app).peekNextStartedService() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        assertEquals(LocationForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 }
