@@ -1,6 +1,5 @@
 package org.prilelix.managedinfo.receivers
 
-import android.app.Application
 import com.google.android.managementapi.commands.model.Command
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -8,10 +7,8 @@ import org.junit.runner.RunWith
 import org.prilelix.managedinfo.data.local.AmapiCommandRepo
 import org.prilelix.managedinfo.standin.AndroidDevicePolicyStandIn
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AmapiCommandStatusTest {
     @Test
     fun commandStatusChangeReachesRepoWithPackageAndState() {

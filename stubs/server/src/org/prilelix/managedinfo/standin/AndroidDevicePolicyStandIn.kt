@@ -3,7 +3,6 @@
 // as the host does, and hands the app's listeners what the host hands them.
 package org.prilelix.managedinfo.standin
 
-import android.app.Service
 import android.content.ComponentName
 import android.content.Intent
 import com.google.android.managementapi.approles.AppRolesListener
@@ -14,14 +13,17 @@ import com.google.android.managementapi.commands.model.Command
 import com.google.android.managementapi.common.model.Role
 import com.google.android.managementapi.environment.EnvironmentListener
 import com.google.android.managementapi.environment.model.EnvironmentEvent
+import com.google.android.managementapi.notification.NotificationListeners
+import com.google.android.managementapi.notification.NotificationReceiverService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 object AndroidDevicePolicyStandIn {
-    /** Creates the service and binds it by its component, as the host does; returns the bound service. */
-    fun <T : Service> bind(serviceClass: Class<T>): T {
+    /** Creates the service and binds it by its component, as the host does; returns the listeners its binder gives. */
+    fun <T : NotificationReceiverService> bind(serviceClass: Class<T>): NotificationListeners {
         val intent = Intent().setComponent(ComponentName(RuntimeEnvironment.getApplication(), serviceClass))
-        return Robolectric.buildService(serviceClass, intent).create().bind().get()
+        val service = Robolectric.buildService(serviceClass, intent).create().get()
+        return (service.onBind(intent) as NotificationReceiverService.ListenersBinder).listeners
     }
 
     /** The host sets the app's roles. */

@@ -39,7 +39,7 @@ class LocalCommandClientImpl(
    * Created on first use and shared, so the install issuer and callers see the same storage
    * directory.
    */
-  private val installHelper by lazy { CustomApksDirectoryHelper(this) }
+  private val installHelper by lazy { CustomApksDirectoryHelper(context) }
 
   override val installCustomAppCommandHelper: LocalCommandClient.InstallCustomAppCommandHelper
     get() = installHelper

@@ -1,17 +1,18 @@
 package com.google.android.gms.internal.amapi;
 
+import android.content.Context;
 import com.google.android.managementapi.commands.LocalCommandClient;
 
 import java.io.File;
 
 /** Points custom app APKs at a subdirectory of the app's cache directory. */
-public final class zzgt implements LocalCommandClient.InstallCustomAppCommandHelper {
+public final class CustomApksDirectoryHelper implements LocalCommandClient.InstallCustomAppCommandHelper {
   private final File zza;
 
-  public zzgt(zzgw client) {
+  public CustomApksDirectoryHelper(Context context) {
     zza =
       new File(
-        zzgw.zzb(client).getCacheDir(), "com.google.android.managementapi/customapp/apks");
+        context.getCacheDir(), "com.google.android.managementapi/customapp/apks");
   }
 
   @Override
