@@ -11,6 +11,7 @@ import org.prilelix.managedinfo.data.local.ManagedConfigMapper.toJson
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.ManagedConfiguration
 import org.prilelix.managedinfo.data.local.PreferenceUtils
+import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
 
 /**
  * The managed configuration the EMM sets as this app's application restrictions, parsed by
@@ -34,6 +35,8 @@ class ManagedConfigManager private constructor(val appContext: Context) {
         _hasManagedConfig.value = !restrictions.isEmpty
         PreferenceUtils.putPreference(appContext, ManagedConfigPreferenceKeys.MANAGED_CONFIG_ENABLED, !restrictions.isEmpty)
         EmmConfigCollector(this).emit(config.emmConfiguration)
+        // The workers read the organisation id from preferences.
+        RestrictionPreferenceKeys.putPreference(appContext, RestrictionPreferenceKeys.ORGANIZATION_ID, config.customisationSettings.organisationId)
         // Card and stack ids are new on each mapping, so a change is judged on the restrictions.
         if (raw == lastRestrictions) return false
         lastRestrictions = raw

@@ -35,7 +35,7 @@ fun MainContent(
 ) {
     // This is scoped to the nearest ViewModelStoreOwner, so the same instance survives
     // recomposition.
-    val orgIdViewModel: OrgIdViewModel = viewModel()
+    val orgIdViewModel: OrgIdViewModel = viewModel(factory = OrgIdViewModel.Factory)
     // isLicensed is read as a snapshot value. Recomposition updates it when the flow emits, and it
     // is passed unchanged to every card.
     val isLicensed = orgIdViewModel.isLicensed().collectAsState().value

@@ -3,7 +3,11 @@ package org.prilelix.managedinfo.viewmodels
 import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Companion.APPLICATION_KEY
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -232,6 +236,16 @@ class OrgIdViewModel(application: Application, private val managedConfigManager:
                     }
                     delay(retryDelay)
                 }
+            }
+        }
+    }
+
+    companion object {
+        /** Builds the view model with the process's ManagedConfigManager. */
+        val Factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                val application = this[APPLICATION_KEY] as Application
+                OrgIdViewModel(application, ManagedConfigManager.getInstance(application))
             }
         }
     }
