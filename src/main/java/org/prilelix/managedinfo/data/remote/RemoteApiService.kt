@@ -1,6 +1,6 @@
 package org.prilelix.managedinfo.data.remote
 
 /**
- * Retrofit interface for the projects host (RetrofitInstance.BASE_URL); nothing calls it yet.
+ * Retrofit interface for the projects host (RetrofitInstance.BASE_URL); the code makes no call on it.
  */
 interface RemoteApiService
