@@ -15,4 +15,7 @@ data class MainUiState(
     val readPhoneStatePermissionPreviouslyDenied: Boolean = false,
     val hasFinishedComposing: Boolean = false,
     val showLocationConsentSheet: Boolean = false,
+    val isDebugTestIdentifier: Boolean = false,
+    val isPermissionChecking: Boolean = false,
 )
+
