@@ -35,7 +35,7 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     /** Reads the restrictions again; true when the configuration changed. */
     suspend fun loadManagedConfigurations(): Boolean {
         val restrictionsManager = appContext.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
-        val restrictions = restrictionsManager.applicationRestrictions
+        val restrictions = restrictionsManager.applicationRestrictions ?: Bundle()
         val raw = restrictions.toMap()
         val config = ManagedConfigMapper.map(raw)
         _hasManagedConfig.value = !restrictions.isEmpty
