@@ -17,6 +17,7 @@ import org.prilelix.managedinfo.data.local.ManagedConfiguration
 import org.prilelix.managedinfo.data.local.PreferenceUtils
 import org.prilelix.managedinfo.data.local.cacheParsedCardData
 import org.prilelix.managedinfo.data.worker.certificatemanagement.InstallCertificatesWorker
+import org.prilelix.managedinfo.data.worker.wallpaper.WallpaperConvergenceWorker
 
 /**
  * The managed configuration the EMM sets as this app's application restrictions, parsed by
@@ -73,6 +74,9 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     fun refreshAppList(context: Context): List<String> = configuration.value.cardStacks.filter { it.isEnabled }
         .flatMap { it.cards }.filter { it.isEnabled && (it.stackType == "single_app" || it.stackType == "multi_app") }
         .flatMap { it.packageNames + it.packageName }
+
+    /** Runs the wallpaper convergence once. */
+    fun requestWallpaperSpecCheck(context: Context) = WallpaperConvergenceWorker.kickOnce(context)
 
     /** Runs the certificate reconcile once. */
     fun requestCertificateReconcile(context: Context) = WorkManager.getInstance(context)
