@@ -15,6 +15,7 @@ import org.prilelix.managedinfo.data.local.ManagedConfigMapper.toJson
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.ManagedConfiguration
 import org.prilelix.managedinfo.data.local.PreferenceUtils
+import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
 import org.prilelix.managedinfo.data.local.cacheParsedCardData
 import org.prilelix.managedinfo.data.worker.certificatemanagement.InstallCertificatesWorker
 import org.prilelix.managedinfo.data.worker.wallpaper.WallpaperConvergenceWorker
@@ -35,12 +36,14 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     /** Reads the restrictions again; true when the configuration changed. */
     suspend fun loadManagedConfigurations(): Boolean {
         val restrictionsManager = appContext.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
-        val restrictions = restrictionsManager.applicationRestrictions
+        val restrictions = restrictionsManager.applicationRestrictions ?: Bundle()
         val raw = restrictions.toMap()
         val config = ManagedConfigMapper.map(raw)
         _hasManagedConfig.value = !restrictions.isEmpty
         PreferenceUtils.putPreference(appContext, ManagedConfigPreferenceKeys.MANAGED_CONFIG_ENABLED, !restrictions.isEmpty)
         EmmConfigCollector(this).emit(config.emmConfiguration)
+        // The workers read the organisation id from preferences.
+        RestrictionPreferenceKeys.putPreference(appContext, RestrictionPreferenceKeys.ORGANIZATION_ID, config.customisationSettings.organisationId)
         // Card and stack ids are new on each mapping, so a change is judged on the restrictions.
         if (raw == lastRestrictions) return false
         lastRestrictions = raw
