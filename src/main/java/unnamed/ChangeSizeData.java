@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Data class describing a size change.
  */
@@ -7,19 +11,19 @@ public final class ChangeSizeData {
     /**
      * Alignment of the content.
      */
-    public final ContentAlignment alignment;
+    public final Alignment alignment;
 
     /**
      * Target size.
      */
-    public final Callback2 size;
+    public final Function1 size;
 
     /**
      * Animation spec of the size change.
      */
     public final AnimationSpec animationSpec;
 
-    public ChangeSizeData(ContentAlignment alignment, Callback2 size, AnimationSpec animationSpec) {
+    public ChangeSizeData(Alignment alignment, Function1 size, AnimationSpec animationSpec) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -12,7 +14,7 @@ public final class DelegatingTypeAdapter extends ValueAdapter {
     public ValueAdapter delegate;
 
     @Override
-    public final Object read(JsonSource reader) throws MalformedURLException, UnknownHostException, ManagedIoException {
+    public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, ManagedIoException {
         ValueAdapter delegate1 = this.delegate;
         // Reading before the delegate is set fails with IllegalStateException instead of returning
         // a default.
@@ -24,7 +26,7 @@ public final class DelegatingTypeAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(JsonSink writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         ValueAdapter delegate1 = this.delegate;
         // Writing has the same rule: with no delegate set, nothing is written and the call throws.
         if (delegate1 == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One-shot listener: on the first detach it unregisters itself and disposes the owner.
@@ -8,9 +9,9 @@ import android.view.View;
 public final class DetachCleanupListener implements View.OnAttachStateChangeListener {
     public final View view;
 
-    public final Disposable owner;
+    public final DisposableHandle owner;
 
-    public DetachCleanupListener(final View view, final Disposable owner) {
+    public DetachCleanupListener(final View view, final DisposableHandle owner) {
         this.view = view;
         this.owner = owner;
     }

@@ -7,10 +7,10 @@ import android.graphics.drawable.Drawable;
  * sees the target as the source.
  */
 public final class DrawableCallbackDelegate implements Drawable.Callback {
-    public final DrawableHolder target;
+    public final Drawable target;
     public final Drawable.Callback callback;
 
-    public DrawableCallbackDelegate(DrawableHolder target, Drawable.Callback callback) {
+    public DrawableCallbackDelegate(Drawable target, Drawable.Callback callback) {
         this.target = target;
         this.callback = callback;
     }

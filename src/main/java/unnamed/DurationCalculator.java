@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Combines a whole part and a fractional part in the given unit into one long.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HorizontalAlignmentType implements zg {
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+
+public final class HorizontalAlignmentType implements Arrangement.Vertical {
    public final int mode;
 
    public HorizontalAlignmentType(int mode) {
@@ -11,7 +14,7 @@ public final class HorizontalAlignmentType implements zg {
     * outPositions needs at least sizes.length entries; density is unused.
     */
    @Override
-   public final void e(n80 density, int totalSize, int[] sizes, int[] outPositions) {
+   public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
       int mode = this.mode;
       int index = 0;
       switch (mode) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.text.Layout;
+import kotlin.jvm.functions.Function2;
 
 public final class InclusionStrategyAdapter implements Layout.TextInclusionStrategy {
-    public final k9 callback;
+    public final Function2 callback;
 
-    public InclusionStrategyAdapter(k9 callback) {
+    public InclusionStrategyAdapter(Function2 callback) {
         this.callback = callback;
     }
 

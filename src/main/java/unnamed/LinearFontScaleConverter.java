@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 /**
  * Converts sizes by multiplying or dividing by a single linear font scale.
  */
-public final class LinearFontScaleConverter implements en0 {
+public final class LinearFontScaleConverter implements FontScaleConverter {
     public final float fontScale;
 
     public LinearFontScaleConverter(float fontScale) {
@@ -11,12 +13,12 @@ public final class LinearFontScaleConverter implements en0 {
     }
 
     @Override
-    public final float a(float sp) {
+    public final float convertDpToSp(float sp) {
         return sp / this.fontScale;
     }
 
     @Override
-    public final float b(float em) {
+    public final float convertSpToDp(float em) {
         return this.fontScale * em;
     }
 
@@ -37,6 +39,6 @@ public final class LinearFontScaleConverter implements en0 {
     }
 
     public final String toString() {
-        return mm2.k(new StringBuilder("LinearFontScaleConverter(fontScale="), this.fontScale, ')');
+        return new StringBuilder("LinearFontScaleConverter(fontScale=").append(this.fontScale).append(')').toString();
     }
 }

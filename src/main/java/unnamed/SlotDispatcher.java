@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface SlotDispatcher {
     void insertItem(int index, Object item);
 
@@ -24,7 +26,7 @@ public interface SlotDispatcher {
     /**
      * Passes the current value first and the receiver second. The callback's result is discarded.
      */
-    default void invokeWith(Object receiver, SuspendFunction2 callback) {
+    default void invokeWith(Object receiver, Function2 callback) {
         callback.invoke(currentValue(), receiver);
     }
 }

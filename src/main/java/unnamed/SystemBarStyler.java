@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import androidx.activity.SystemBarStyle;
 
 /**
- * Styles a window's system bars from two BarStyle values and two flags.
+ * Styles a window's system bars from two SystemBarStyle values and two flags.
  */
 public interface SystemBarStyler {
-    void apply(BarStyle style, BarStyle style2, Window window, View view, boolean z, boolean z2);
+    void apply(SystemBarStyle style, SystemBarStyle style2, Window window, View view, boolean z, boolean z2);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -8,7 +10,7 @@ import java.net.UnknownHostException;
  * Reads and writes one value type; read may fail with URL, host or managed I/O errors.
  */
 public abstract class ValueAdapter {
-    public abstract Object read(ValueReader reader) throws MalformedURLException, UnknownHostException, ManagedIoException;
+    public abstract Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, ManagedIoException;
 
-    public abstract void write(ValueWriter writer, Object value) throws IOException;
+    public abstract void write(JsonWriter writer, Object value) throws IOException;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import okio.BufferedSink;
 import okio.BufferedSource;
 
@@ -7,7 +8,7 @@ import okio.BufferedSource;
  * Read and write take a continuation, so both may suspend while using the okio source or sink.
  */
 public interface ValueSerializer {
-    Object readFrom(BufferedSource source, SuspendContinuation continuation);
-    Object writeTo(Object value, BufferedSink sink, SuspendContinuation continuation);
+    Object readFrom(BufferedSource source, Continuation continuation);
+    Object writeTo(Object value, BufferedSink sink, Continuation continuation);
     Object getDefaultValue();
 }
