@@ -142,7 +142,7 @@ public abstract class ComposableScreens {
                         : String.valueOf(packageInfo.versionCode);
                 // Launcher mode counts as on only for an explicit enabled state (1); the default
                 // state (0) and disabled both read as off.
-                boolean z4 = packageManager.getComponentEnabledSetting(new ComponentName(context, "org.prilelix.managedinfo.LauncherModeAlias")) == 1;
+                boolean z4 = packageManager.getComponentEnabledSetting(new ComponentName(context, "org.prilelix.managedinfo.MainActivityAlias")) == 1;
                 // The launcher-mode flag is read from the package manager once, on first
                 // composition, and after that lives in composer state; later recompositions do not
                 // query the component setting again.

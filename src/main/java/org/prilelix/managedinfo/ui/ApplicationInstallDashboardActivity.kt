@@ -5,9 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import org.prilelix.managedinfo.ManagedConfigManager
 import org.prilelix.managedinfo.ui.dashboard.DashboardHost
-import org.prilelix.managedinfo.ui.dashboard.DashboardState
-import unnamed.LicenseViewModel
-import unnamed.ViewModelJobHolder
+import org.prilelix.managedinfo.viewmodels.AppInfoViewModel
+import org.prilelix.managedinfo.viewmodels.MainViewModel
+import org.prilelix.managedinfo.viewmodels.OrgIdViewModel
 
 /**
  * Hosts the application-install dashboard.
@@ -16,16 +16,17 @@ class ApplicationInstallDashboardActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // ManagedConfigManager.getInstance is called twice with the same context, so the dashboard
-        // and LicenseViewModel receive what getInstance returns for it.
+        // and OrgIdViewModel receive what getInstance returns for it.
         val dashboardState =
-            DashboardState(
-                application = application,
-                config = ManagedConfigManager.getInstance(applicationContext),
-                viewModelJobHolder = ViewModelJobHolder(),
-                licenseViewModel =
-                    LicenseViewModel(
+            MainViewModel(
+                app = application,
+                managedConfigManager = ManagedConfigManager.getInstance(applicationContext),
+                appInfoViewModel = AppInfoViewModel(),
+                deviceIdentifierViewModel = null,
+                orgIdViewModel =
+                    OrgIdViewModel(
                         application = application,
-                        config = ManagedConfigManager.getInstance(applicationContext),
+                        managedConfigManager = ManagedConfigManager.getInstance(applicationContext),
                     ),
             )
         // dashboardState is built once per onCreate, so it is rebuilt whenever the activity is

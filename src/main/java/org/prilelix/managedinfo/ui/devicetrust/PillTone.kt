@@ -1,6 +1,6 @@
 package org.prilelix.managedinfo.ui.devicetrust
 
 /**
- * Private to this file, so only code here can pick a tone.
+ * The tone of a status card.
  */
-private enum class PillTone { Success, Info, Warning, Danger, Neutral }
+enum class PillTone { Success, Info, Warning, Danger, Neutral }

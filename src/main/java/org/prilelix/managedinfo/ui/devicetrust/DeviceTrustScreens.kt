@@ -1,10 +1,12 @@
-package unnamed
+package org.prilelix.managedinfo.ui.devicetrust
 
+import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.provider.Settings
+import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
@@ -55,6 +57,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.prilelix.managedinfo.ManagedConfigManager
 import org.prilelix.managedinfo.R
 import org.prilelix.managedinfo.data.devicetrust.DeviceTrustStore
 import org.prilelix.managedinfo.data.devicetrust.PostureStatus
@@ -62,6 +65,10 @@ import org.prilelix.managedinfo.data.devicetrust.assessDevicePosture
 import org.prilelix.managedinfo.data.local.DeviceInfo
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.PreferenceUtils
+import org.prilelix.managedinfo.ui.LocationUiStatus
+import org.prilelix.managedinfo.viewmodels.DeviceInfoViewModel
+import org.prilelix.managedinfo.viewmodels.LocationPolicyViewModel
+import org.prilelix.managedinfo.viewmodels.devicetrust.DeviceTrustViewModel
 
 @Composable
 fun StatusSurface(onClick: () -> Unit) {
@@ -125,12 +132,12 @@ fun PostureCard(onClick: () -> Unit) {
     val assessment = snapshot?.let { assessDevicePosture(it) }
     val status = assessment?.status
     val score = assessment?.score
-    // WARNING and AT_RISK share the title "At risk" and differ only in colour. A null snapshot,
+    // Warn and Bad share the title "At risk" and differ only in colour. A null snapshot,
     // while the store is still loading, shows grey "Unknown".
     val (title, color) = when (status) {
-        PostureStatus.GOOD -> "Good" to MaterialTheme.colorScheme.secondary
-        PostureStatus.WARNING -> "At risk" to MaterialTheme.colorScheme.primary
-        PostureStatus.AT_RISK -> "At risk" to MaterialTheme.colorScheme.error
+        PostureStatus.Good -> "Good" to MaterialTheme.colorScheme.secondary
+        PostureStatus.Warn -> "At risk" to MaterialTheme.colorScheme.primary
+        PostureStatus.Bad -> "At risk" to MaterialTheme.colorScheme.error
         else -> "Unknown" to MaterialTheme.colorScheme.onSurfaceVariant
     }
     Card(
@@ -204,7 +211,6 @@ fun LocationSection(
     ModalBottomSheet(
         onDismissRequest = { hideSheetAndDismiss(sheetState, onClick, scope) },
         sheetState = sheetState,
-        sheetGesturesEnabled = false,
         containerColor = MaterialTheme.colorScheme.surface,
         tonalElevation = 0.dp,
         dragHandle = null,
@@ -244,17 +250,17 @@ fun hideSheetAndDismiss(sheetState: SheetState, onDismiss: () -> Unit, scope: Co
 
 @Composable
 fun LocationStatusRow(
-    status: LocationStatus,
+    status: LocationUiStatus,
     label: String,
     onClick: () -> Unit,
     onOpen: () -> Unit,
 ) {
     val color = when (status) {
-        LocationStatus.GREY -> MaterialTheme.colorScheme.outlineVariant
-        LocationStatus.RED -> MaterialTheme.colorScheme.error
+        LocationUiStatus.GREY -> MaterialTheme.colorScheme.outlineVariant
+        LocationUiStatus.RED -> MaterialTheme.colorScheme.error
         // GREEN uses a fixed colour instead of a theme colour. The same value is used for the
         // online dot.
-        LocationStatus.GREEN -> Color(0xFF2E7D32)
+        LocationUiStatus.GREEN -> Color(0xFF2E7D32)
     }
     Card(
         onClick = onClick,
@@ -275,21 +281,19 @@ fun LocationStatusRow(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ManagedInfoScreen(
-    viewModel: DeviceTrustViewModel,
+    viewModel: LocationPolicyViewModel,
     onBack: () -> Unit,
     onOpen: () -> Unit,
-    showRoleInfo: Boolean,
-    showAppInfo: Boolean,
+    openLocationSheet: Boolean,
+    openTrustSheet: Boolean,
 ) {
     val context = LocalContext.current
-    val deviceInfoViewModel = viewModel<DeviceInfoViewModel>(factory = AppViewModelFactory(context, 2))
-    val deviceDetailsViewModel = viewModel<DeviceDetailsViewModel>(factory = AppViewModelFactory(context, 1))
+    val deviceInfoViewModel = viewModel { DeviceInfoViewModel(context.applicationContext) }
     var showDeviceSheet by remember { mutableStateOf(false) }
     var showTrustSheet by remember { mutableStateOf(false) }
     var showFreshnessSheet by remember { mutableStateOf(false) }
     var showRawInfo by remember { mutableStateOf(false) }
-    val locationMonitor = remember { LocationMonitor.getInstance(context) }
-    val managedConfiguration = viewModel.configRepository.managedConfiguration
+    val managedConfiguration = remember { ManagedConfigManager.getInstance(context) }.configuration.collectAsState()
     val locationPolicy = managedConfiguration.value.emmConfiguration.locationPolicy
     val emmEnvironment = managedConfiguration.value.emmConfiguration.emmEnvironment
     // Device trust needs API 29 or later, even when the policy enables it. Below that, the card,
@@ -301,8 +305,8 @@ fun ManagedInfoScreen(
         Build.VERSION.SDK_INT >= 30
     // The trust view model is created only while trust is enabled. Every later use checks it for
     // null.
-    val trustViewModel: DeviceTrustSheetViewModel? = if (deviceTrustEnabled) {
-        viewModel<DeviceTrustSheetViewModel>()
+    val trustViewModel: DeviceTrustViewModel? = if (deviceTrustEnabled) {
+        viewModel<DeviceTrustViewModel>()
     } else {
         null
     }
@@ -321,36 +325,23 @@ fun ManagedInfoScreen(
     // The policy interval is raised to at least 15 minutes. A policy value of 5 gives 15, and 40
     // stays 40.
     val defaultInterval = maxOf(15, locationPolicy.intervalMinutes)
-    val locationState by viewModel.locationState.collectAsState()
-    val hasForegroundPermission = locationState.hasForegroundPermission
-    val hasBackgroundPermission = locationState.hasBackgroundPermission
-    val hasServerInterval = locationState.hasServerInterval
-    val serverInterval = locationState.serverIntervalMinutes
-    // The server interval wins only when the server has both flagged one and sent a value.
+    val locationState by viewModel.samplerStateFlow.collectAsState()
+    val hasForegroundPermission = locationState.foregroundPermissionsGranted
+    val hasBackgroundPermission = locationState.backgroundPermissionsGranted
+    // A running foreground service samples at the policy's own interval, under 30 minutes.
     // Otherwise the clamped policy interval is used.
-    val intervalMinutes = if (hasServerInterval && serverInterval != null) serverInterval else defaultInterval
-    val deviceLocationOn = isDeviceLocationEnabled(context)
+    val intervalMinutes = locationState.foregroundServiceIntervalMinutes ?: defaultInterval
     val geofenceRadius by PreferenceUtils.getPreference(
         context,
         ManagedConfigPreferenceKeys.LOCATION_GEOFENCE_RADIUS_M,
         0,
     ).collectAsState(initial = 0)
-    // An enabled policy whose domain is not approved forces RED, whatever status the location
-    // state reports.
-    val domainUnapproved = locationPolicy.enabled && !locationState.isDomainApproved
-    val locationStatus = if (domainUnapproved) LocationStatus.RED else locationState.status
+    // The view model rates the policy: an unapproved domain, device location off or missing
+    // permissions give RED, and its tooltip says which.
+    val locationStatus = locationState.status
     val locationText = when (locationStatus) {
-        LocationStatus.GREY -> "Disabled."
-        // Inside RED, the domain problem is checked before device location and permissions, so it
-        // is the message shown when several apply.
-        LocationStatus.RED -> if (domainUnapproved) {
-            "Enabled, unapproved domain"
-        } else if (!deviceLocationOn) {
-            "Device location is turned off."
-        } else {
-            "Enabled, missing permissions."
-        }
-        LocationStatus.GREEN -> if (geofenceRadius > 0) {
+        LocationUiStatus.GREY, LocationUiStatus.RED -> locationState.tooltip
+        LocationUiStatus.GREEN -> if (geofenceRadius > 0) {
             "Cadence: $intervalMinutes mins\nGeofence radius: " + if (geofenceRadius >= 1000) {
                 String.format(Locale.getDefault(), "%.1f km", geofenceRadius / 1000.0f)
             } else {
@@ -361,22 +352,21 @@ fun ManagedInfoScreen(
         }
     }
     var showLocationSheet by remember { mutableStateOf(false) }
-    val role by viewModel.role.collectAsState()
-    LaunchedEffect(showRoleInfo) {
-        if (showRoleInfo) {
+    LaunchedEffect(openLocationSheet) {
+        if (openLocationSheet) {
             showLocationSheet = true
         }
     }
     // This opens the trust sheet on request only when trust is enabled and its view model exists.
     // Otherwise the request is ignored.
-    LaunchedEffect(showAppInfo, deviceTrustEnabled) {
-        if (showAppInfo && deviceTrustEnabled && trustViewModel != null) {
+    LaunchedEffect(openTrustSheet, deviceTrustEnabled) {
+        if (openTrustSheet && deviceTrustEnabled && trustViewModel != null) {
             showTrustSheet = true
         }
     }
     LaunchedEffect(deviceTrustEnabled) {
         if (deviceTrustEnabled) {
-            trustViewModel?.refresh()
+            trustViewModel?.refresh(true)
         }
     }
     Column(
@@ -413,7 +403,7 @@ fun ManagedInfoScreen(
             // network changes do not update the dot until the block is recomposed from scratch,
             // and onDispose has nothing to release.
             val manager = currentContext.getSystemService(ConnectivityManager::class.java)
-            isOnline.value = hasInternet(manager)
+            isOnline.value = manager != null && hasInternet(manager)
             onDispose { }
         }
         val online = isOnline.value
@@ -473,10 +463,6 @@ fun ManagedInfoScreen(
                 "Mode" to (managementMode ?: "\u2014"),
             ),
         )
-        // The non-null assertion holds because isNullOrBlank has just ruled out null.
-        if (!role.isNullOrBlank()) {
-            rows.add("Role" to role!!)
-        }
         InfoRows(rows)
         Spacer(modifier = Modifier.height(16.dp))
         // The device sheet is opened from here, and the raw-info sheet is layered on top of it.
@@ -487,7 +473,6 @@ fun ManagedInfoScreen(
         if (freshnessEnabled) {
             SystemFreshnessCard({ showFreshnessSheet = true })
         }
-        AdditionalInfoCards()
         LocationStatusRow(
             status = locationStatus,
             label = locationText,
@@ -501,7 +486,7 @@ fun ManagedInfoScreen(
             onClick = { showLocationSheet = false },
             granted = hasForegroundPermission,
             showBackground = hasBackgroundPermission,
-            unapproved = hasServerInterval,
+            unapproved = locationStatus == LocationUiStatus.RED,
             intervalMinutes = intervalMinutes,
             rawStatus = emmEnvironment.apiBaseDomain,
             rawAccuracy = locationPolicy.accuracy,
@@ -522,13 +507,13 @@ fun ManagedInfoScreen(
                 scope.launch { sheetState.hide() }.invokeOnCompletion { showDeviceSheet = false }
             },
             sheetState = sheetState,
-            sheetGesturesEnabled = false,
             containerColor = MaterialTheme.colorScheme.surface,
             tonalElevation = 0.dp,
             dragHandle = null,
             contentWindowInsets = { WindowInsets(0, 0, 0, 0) },
         ) {
-            Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
+                DeviceDetails(deviceInfoState.value)
                 LastUpdatedLabel(info = deviceInfoState.value, onClick = { showRawInfo = true })
             }
         }
@@ -541,7 +526,7 @@ fun ManagedInfoScreen(
         DeviceTrustSheet(trustViewModel, { showTrustSheet = false })
     }
     if (showFreshnessSheet && freshnessEnabled) {
-        SystemFreshnessSheet({ showFreshnessSheet = false })
+        renderSecurityScreen({ showFreshnessSheet = false })
     }
 }
 
@@ -563,4 +548,101 @@ fun hasInternet(manager: ConnectivityManager): Boolean {
     return caps.hasCapability(
         NetworkCapabilities.NET_CAPABILITY_VALIDATED,
     )
+}
+
+// Launch MANAGED SETTINGS; on fail, toast
+private fun openManagedSettings(context: Context) {
+    val intent = context.packageManager.getLaunchIntentForPackage("org.prilelix.managedsettings")
+    if (intent != null) {
+        context.startActivity(intent)
+    } else {
+        Toast.makeText(context, "Settings unavailable, is MANAGED SETTINGS installed?", Toast.LENGTH_SHORT).show()
+    }
+}
+
+@Composable
+fun SystemFreshnessCard(onClick: () -> Unit) {
+    Card(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer),
+    ) {
+        Text(text = "System freshness", modifier = Modifier.padding(16.dp))
+    }
+}
+
+// The device trust card of the dashboard, in a sheet.
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DeviceTrustSheet(viewModel: DeviceTrustViewModel, onDismiss: () -> Unit) {
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val scope = rememberCoroutineScope()
+    ModalBottomSheet(
+        onDismissRequest = { hideSheetAndDismiss(sheetState, onDismiss, scope) },
+        sheetState = sheetState,
+        containerColor = MaterialTheme.colorScheme.surface,
+        tonalElevation = 0.dp,
+        contentWindowInsets = { WindowInsets(0, 0, 0, 0) },
+    ) {
+        Column(modifier = Modifier.padding(horizontal = 16.dp).verticalScroll(rememberScrollState())) {
+            DeviceTrustCard(viewModel, 1f)
+            TextButton(onClick = { hideSheetAndDismiss(sheetState, onDismiss, scope) }) {
+                Text(text = "Close")
+            }
+        }
+    }
+}
+
+// The device details sheet's sections, from the device info snapshot.
+@Composable
+fun DeviceDetails(info: DeviceInfo) {
+    fun supported(value: Boolean) = if (value) "Supported" else "Not supported"
+    val sections = listOf(
+        "Basic information" to arrayListOf(
+            "Device name" to info.deviceName,
+            "Manufacturer" to info.manufacturer,
+            "Model" to info.model,
+            "Brand" to info.brand,
+            "Product name" to info.productName,
+            "Time zone" to info.timeZone,
+            "USB debugging" to info.usbDebuggingStatus,
+        ),
+        "Operating system information" to arrayListOf(
+            "Android version" to info.androidVersion,
+            "Security patch level" to info.securityPatch,
+            "Google Play System Update (Mainline) version" to (info.mainlineVersion ?: "Mainline version unavailable"),
+            "Kernel version" to info.kernelVersion,
+            "Bootloader version" to info.bootloaderVersion,
+            "Baseband version" to info.basebandVersion,
+            "Build number (ID)" to info.buildId,
+            "Build fingerprint" to info.buildFingerprint,
+            "Build time" to info.buildTimeString,
+        ),
+        "Hardware information" to arrayListOf(
+            "CPU" to info.cpuInfo,
+            "Orientation" to info.orientation,
+            "Calculated screen resolution" to "${info.screenSize.width} x ${info.screenSize.height}",
+            "Calculated screen DPI" to info.screenDpi,
+            "RAM" to info.ramInfo,
+            "Storage (accessible)" to info.storageInfo,
+            "USB Host" to supported(info.isUsbHostSupported),
+            "Battery level" to "${info.batteryInfo.level}%",
+            "Battery health" to info.batteryHealth,
+            "Battery voltage" to "${info.batteryInfo.voltage} mV",
+            "Battery temperature" to "${info.batteryInfo.temperature}\u00b0C",
+            "Power source" to info.powerSource,
+        ),
+        "Radio Information" to arrayListOf(
+            "Wi-Fi" to supported(info.isWifiSupported),
+            "Telephony" to supported(info.isLteSupported),
+            "eSIM" to supported(info.isEsimSupported),
+            "NFC" to supported(info.isNfcSupported),
+            "Bluetooth" to supported(info.isBluetoothSupported),
+            "Ultra-wideband (UWB)" to supported(info.isUwbSupported),
+        ),
+    )
+    for ((title, rows) in sections) {
+        Text(text = title, modifier = Modifier.padding(top = 16.dp, bottom = 4.dp), style = MaterialTheme.typography.titleSmall)
+        InfoRows(rows)
+    }
 }

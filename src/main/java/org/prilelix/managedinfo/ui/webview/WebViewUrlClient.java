@@ -1,4 +1,4 @@
-package unnamed;
+package org.prilelix.managedinfo.ui.webview;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,14 +6,17 @@ import android.graphics.Bitmap;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
 import androidx.webkit.WebViewClientCompat;
 
+import java.util.Objects;
+
 public final class WebViewUrlClient extends WebViewClientCompat {
-    public final om1 loadingState;
+    public final MutableState<Boolean> loadingState;
     public final String allowedHost;
     public final Context context;
 
-    public WebViewUrlClient(om1 loadingState, String allowedHost, Context context) {
+    public WebViewUrlClient(MutableState<Boolean> loadingState, String allowedHost, Context context) {
         this.loadingState = loadingState;
         this.allowedHost = allowedHost;
         this.context = context;
@@ -24,7 +27,7 @@ public final class WebViewUrlClient extends WebViewClientCompat {
      * intent.
      */
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        if (ly0.j(request.getUrl().getHost(), this.allowedHost)) {
+        if (Objects.equals(request.getUrl().getHost(), this.allowedHost)) {
             return false;
         }
         Context context = this.context;

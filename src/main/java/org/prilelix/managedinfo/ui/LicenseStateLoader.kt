@@ -1,14 +1,14 @@
-package unnamed
+package org.prilelix.managedinfo.ui
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.first
 
 import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
-import org.prilelix.managedinfo.ui.SettingsActivity
 
 class LicenseStateLoader(
     val activity: SettingsActivity,
-    val licensedState: StateHolder<Boolean>,
-    val overLimitState: StateHolder<Boolean>
+    val licensedState: MutableState<Boolean>,
+    val overLimitState: MutableState<Boolean>
 ) {
     suspend fun load() {
         val isLicensedFlow = RestrictionPreferenceKeys.getFirstPreference(

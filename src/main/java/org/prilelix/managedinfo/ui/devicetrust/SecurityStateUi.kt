@@ -1,4 +1,4 @@
-package unnamed
+package org.prilelix.managedinfo.ui.devicetrust
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -60,19 +60,20 @@ import org.prilelix.managedinfo.data.securitystate.SecurityFreshnessSnapshot
 import org.prilelix.managedinfo.data.securitystate.SecurityUpdateProvider
 import org.prilelix.managedinfo.data.securitystate.UpdateProviderAvailability
 import org.prilelix.managedinfo.data.securitystate.VulnerabilityReportState
+import org.prilelix.managedinfo.viewmodels.SystemFreshnessViewModel
 
 @Composable
 fun renderFreshnessSummary(freshness: SecurityComponentFreshness) {
     val tone =
         if (freshness.updateAvailability == SecurityUpdateAvailability.AVAILABLE) {
-            StatusTone.Warning
+            PillTone.Warning
         } else {
-            StatusTone.Neutral
+            PillTone.Neutral
         }
     val status =
         when (freshness.updateAvailability) {
             SecurityUpdateAvailability.AVAILABLE -> "Update available"
-            SecurityUpdateAvailability.NOT_AVAILABLE -> "No update reported"
+            SecurityUpdateAvailability.NO_UPDATE_REPORTED -> "No update reported"
             SecurityUpdateAvailability.UNKNOWN -> "Update availability unknown"
         }
     // An empty list joins to a blank string, which falls back to "Unavailable".
@@ -96,25 +97,25 @@ fun renderCveCoverage(coverage: ComponentCveCoverage) {
     val systemComponent = coverage.component == "System"
     // Any reported gap marks the card as danger, whatever its size.
     val tone =
-        if (coverage.publishedCveGap == null) {
-            StatusTone.Neutral
+        if (coverage.cveGap == null) {
+            PillTone.Neutral
         } else {
-            StatusTone.Danger
+            PillTone.Danger
         }
     renderStatusCard(tone, RoundedCornerShape(20.dp), Modifier.fillMaxWidth()) {
         // For the system component the note is shown even with no gap. The null-gap wording then
         // says a newer patch exists. Other components show nothing when there is no gap.
         if (systemComponent) {
-            renderPublishedGapNote(coverage.publishedCveGap)
+            renderPublishedGapNote(coverage.cveGap)
         } else {
-            coverage.publishedCveGap?.let { renderPublishedGapNote(it) }
+            coverage.cveGap?.let { renderPublishedGapNote(it) }
         }
     }
 }
 
 @Composable
 fun renderStatusCard(
-    tone: StatusTone,
+    tone: PillTone,
     shape: RoundedCornerShape,
     modifier: Modifier,
     content: @Composable () -> Unit,
@@ -124,13 +125,13 @@ fun renderStatusCard(
     val base = MaterialTheme.colorScheme.primaryContainer
     val accent =
         when (tone) {
-            StatusTone.Warning -> MaterialTheme.colorScheme.primary
-            StatusTone.Danger -> MaterialTheme.colorScheme.error
-            StatusTone.Neutral -> Color.Transparent
+            PillTone.Warning -> MaterialTheme.colorScheme.primary
+            PillTone.Danger -> MaterialTheme.colorScheme.error
+            else -> Color.Transparent
         }
     // Non-neutral cards get a radial glow from the top-end corner once their size is known
     val glow =
-        if (tone != StatusTone.Neutral && cardWidth > 0f) {
+        if (tone != PillTone.Neutral && cardWidth > 0f) {
             // The glow is centred on the top-end corner, and its radius is 30% of the larger side
             // clamped to 50..150 px. For example, a 600 x 200 px card gives 180, clamped to 150,
             // and a 120 x 80 px card gives 36, raised to 50.
@@ -201,7 +202,7 @@ fun renderPatchLevelStatus(freshness: SecurityComponentFreshness?) {
         when (freshness?.updateAvailability) {
             // An AVAILABLE result with no listed levels produces a blank title.
             SecurityUpdateAvailability.AVAILABLE -> availablePatchLevels
-            SecurityUpdateAvailability.NOT_AVAILABLE -> "No update reported"
+            SecurityUpdateAvailability.NO_UPDATE_REPORTED -> "No update reported"
             SecurityUpdateAvailability.UNKNOWN,
             null -> "Unknown"
         }
@@ -214,9 +215,9 @@ fun renderPatchLevelStatus(freshness: SecurityComponentFreshness?) {
         latest != null && device != null && latest > device
     val tone =
         if (availablePatchLevels.isBlank() && !missingGooglePatch) {
-            StatusTone.Neutral
+            PillTone.Neutral
         } else {
-            StatusTone.Warning
+            PillTone.Warning
         }
 
     renderStatusCard(tone, RoundedCornerShape(24.dp), Modifier.fillMaxWidth()) {
@@ -229,13 +230,13 @@ fun renderPatchLevelStatus(freshness: SecurityComponentFreshness?) {
 fun renderStatusPreview() {
     // The placeholder cards and bars roughly follow the loaded layout's sections and spacing,
     // which limits the jump when data arrives.
-    renderStatusCard(StatusTone.Neutral, RoundedCornerShape(24.dp), Modifier.fillMaxWidth()) {
+    renderStatusCard(PillTone.Neutral, RoundedCornerShape(24.dp), Modifier.fillMaxWidth()) {
         Text("")
     }
     Spacer(Modifier.height(20.dp))
     renderPlaceholderBar(width = 110.dp, height = 18.dp)
     Spacer(Modifier.height(8.dp))
-    renderStatusCard(StatusTone.Neutral, RoundedCornerShape(20.dp), Modifier.fillMaxWidth()) {
+    renderStatusCard(PillTone.Neutral, RoundedCornerShape(20.dp), Modifier.fillMaxWidth()) {
         Text("")
     }
     Spacer(Modifier.height(20.dp))
@@ -262,7 +263,7 @@ fun renderStatusPreview() {
 
 @Composable
 fun renderNoticeCard(title: String, body: String) {
-    renderStatusCard(StatusTone.Neutral, RoundedCornerShape(20.dp), Modifier.fillMaxWidth()) {
+    renderStatusCard(PillTone.Neutral, RoundedCornerShape(20.dp), Modifier.fillMaxWidth()) {
         renderSectionHeader(title, body)
     }
 }
@@ -295,7 +296,7 @@ fun renderTwoColumnRow(
 
 @Composable
 fun renderEmptyStatusCard() {
-    renderStatusCard(StatusTone.Neutral, RoundedCornerShape(20.dp), Modifier.fillMaxWidth()) {
+    renderStatusCard(PillTone.Neutral, RoundedCornerShape(20.dp), Modifier.fillMaxWidth()) {
         Text("")
     }
 }
@@ -320,7 +321,7 @@ fun renderKernelSupportNote(support: KernelSupport) {
 fun renderKernelStatusCard(freshness: SecurityComponentFreshness) {
     val supported = freshness.kernelSupport?.supported
     // Only an explicit false warns. An unknown status (null) stays neutral.
-    val tone = if (supported == false) StatusTone.Warning else StatusTone.Neutral
+    val tone = if (supported == false) PillTone.Warning else PillTone.Neutral
     renderStatusCard(tone, RoundedCornerShape(20.dp), Modifier.fillMaxWidth()) {
         renderLabelledText(freshness.name, freshness.devicePatchLevel)
         freshness.kernelSupport?.let { renderKernelSupportNote(it) }
@@ -484,25 +485,24 @@ fun renderSecuritySnapshot(snapshot: SecurityFreshnessSnapshot) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun renderSecurityScreen(onDismiss: () -> Unit) {
-    val viewModel: SecurityStateViewModel = viewModel()
-    val snapshot by viewModel.snapshot.collectAsState()
+    val viewModel: SystemFreshnessViewModel = viewModel()
+    val state by viewModel.ui.collectAsState()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()
     // Keyed on the view model, so load runs once per view model instance rather than on every
     // recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.load()
+        viewModel.refresh()
     }
     BackHandler {
         dismissSheet(sheetState, onDismiss, scope)
     }
 
-    // Gestures and the drag handle are off, so the sheet closes only through the close button,
-    // back, or an outside dismiss request. All three go through dismissSheet.
+    // The drag handle is off; the close button, back and an outside dismiss request all go
+    // through dismissSheet.
     ModalBottomSheet(
         onDismissRequest = { dismissSheet(sheetState, onDismiss, scope) },
         sheetState = sheetState,
-        sheetGesturesEnabled = false,
         containerColor = MaterialTheme.colorScheme.surface,
         dragHandle = null,
         contentWindowInsets = { WindowInsets(0, 0, 0, 0) },
@@ -514,14 +514,11 @@ fun renderSecurityScreen(onDismiss: () -> Unit) {
                     .verticalScroll(rememberScrollState()),
         ) {
             renderActionButton(onClick = { dismissSheet(sheetState, onDismiss, scope) })
-            // The snapshot is copied into a local so it can be smart-cast after the null check.
-            val current = snapshot
-            // A null snapshot means nothing has loaded yet, so the placeholder layout is shown in
-            // its place.
-            if (current == null) {
-                renderStatusPreview()
-            } else {
-                renderSecuritySnapshot(current)
+            // While nothing has loaded yet, the placeholder layout is shown in its place.
+            when (val current = state) {
+                SystemFreshnessViewModel.UiState.Loading -> renderStatusPreview()
+                is SystemFreshnessViewModel.UiState.Ready -> renderSecuritySnapshot(current.snapshot)
+                is SystemFreshnessViewModel.UiState.Error -> renderNoticeCard("Unable to load", current.message)
             }
         }
     }
@@ -543,16 +540,16 @@ fun renderProviderRow(provider: SecurityUpdateProvider) {
     // Only a provider that reports an available update is highlighted.
     val tone =
         if (provider.availability == UpdateProviderAvailability.AVAILABLE) {
-            StatusTone.Warning
+            PillTone.Warning
         } else {
-            StatusTone.Neutral
+            PillTone.Neutral
         }
     renderStatusCard(
         tone,
         RoundedCornerShape(20.dp),
         Modifier.fillMaxWidth().padding(bottom = 12.dp),
     ) {
-        renderSectionHeader(provider.updaterProvider, provider.publisher)
+        renderSectionHeader(provider.packageName, provider.rawResult)
     }
 }
 
@@ -565,7 +562,7 @@ fun renderProviderResults(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     // Publishers are separated by blank lines. An empty list, or one where every publisher is
     // blank, shows the fallback text.
-    val publishers = providers.joinToString("\n\n") { it.publisher }.ifBlank {
+    val publishers = providers.joinToString("\n\n") { it.rawResult }.ifBlank {
         "No update provider returned a result."
     }
     ModalBottomSheet(

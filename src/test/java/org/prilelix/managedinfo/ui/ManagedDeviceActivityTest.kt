@@ -1,0 +1,33 @@
+package org.prilelix.managedinfo.ui
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ManagedDeviceActivityTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Test
+    fun opensOnTheLocationSheetWhenAsked() {
+        ActivityScenario.launch<ManagedDeviceActivity>(
+            Intent(context, ManagedDeviceActivity::class.java).putExtra("open_location_sheet", true),
+        )
+        rule.onNodeWithText("Accuracy").assertExists()
+    }
+
+    @Test
+    fun opensWithoutTheLocationSheetOtherwise() {
+        ActivityScenario.launch<ManagedDeviceActivity>(Intent(context, ManagedDeviceActivity::class.java))
+        rule.onNodeWithText("Device details").assertExists()
+        rule.onNodeWithText("Accuracy").assertDoesNotExist()
+    }
+}
