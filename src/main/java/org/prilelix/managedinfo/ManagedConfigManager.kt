@@ -3,17 +3,20 @@ package org.prilelix.managedinfo
 import android.content.Context
 import android.content.RestrictionsManager
 import android.os.Bundle
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import org.prilelix.managedinfo.data.local.CardData
 import org.prilelix.managedinfo.data.local.ManagedConfigMapper
 import org.prilelix.managedinfo.data.local.ManagedConfigMapper.toJson
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.ManagedConfiguration
+import org.prilelix.managedinfo.data.local.PackageManagerAppSpec
 import org.prilelix.managedinfo.data.local.PreferenceUtils
 import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
 import org.prilelix.managedinfo.data.local.cacheParsedCardData
@@ -85,8 +88,30 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     fun requestCertificateReconcile(context: Context) = WorkManager.getInstance(context)
         .enqueueUniqueWork("InstallCertificatesWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<InstallCertificatesWorker>().build())
 
+    // The custom apps InstallCustomAppWorker installs, and the fingerprint of the work it last applied.
+    suspend fun readCustomApkSpecs(): List<PackageManagerAppSpec> {
+        loadManagedConfigurations()
+        return configuration.value.packageManagerAppSpecs
+    }
+
+    fun getWorkFingerprint(installedVia: String, versionTargets: Set<String>, extra: String): String =
+        (listOf(installedVia, extra) + versionTargets.sorted()).joinToString("|")
+
+    suspend fun getStoredFingerprint(): String = PreferenceUtils.getPreference(appContext, PM_WORK_FINGERPRINT, "").first()
+
+    suspend fun storeFingerprint(fingerprint: String) = PreferenceUtils.putPreference(appContext, PM_WORK_FINGERPRINT, fingerprint)
+
+    /** Each configured app gets a PENDING status until the worker reports on it. */
+    suspend fun ensurePmStatusPreferencesExist() {
+        for (spec in configuration.value.packageManagerAppSpecs) {
+            val key = ManagedConfigPreferenceKeys.pmStatusKey(spec.packageName)
+            if (PreferenceUtils.getPreference(appContext, key, "").first().isBlank()) PreferenceUtils.putPreference(appContext, key, "PENDING")
+        }
+    }
+
     companion object CODEC {
         @Volatile private var instance: ManagedConfigManager? = null
+        private val PM_WORK_FINGERPRINT = stringPreferencesKey("pm_work_fingerprint")
 
         fun getInstance(context: Context): ManagedConfigManager = instance ?: synchronized(this) {
             instance ?: ManagedConfigManager(context.applicationContext).also { instance = it }

@@ -81,6 +81,9 @@ object KeyedAppFeedbackReporter {
         }
     }
 
+    /** Sets the reporter up for a worker's reports (InstallCustomAppWorker); the same as [initialise]. */
+    fun reportIfConfigured(context: Context) = initialise(context)
+
     /**
      * Emit the current [pendingStates] to [reporter] and clear them.
      * No-ops if there are no pending states.
