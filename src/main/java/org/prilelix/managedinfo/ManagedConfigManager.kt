@@ -20,6 +20,7 @@ import org.prilelix.managedinfo.data.local.PackageManagerAppSpec
 import org.prilelix.managedinfo.data.local.PreferenceUtils
 import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
 import org.prilelix.managedinfo.data.local.cacheParsedCardData
+import org.prilelix.managedinfo.data.worker.InstallCustomAppWorker
 import org.prilelix.managedinfo.data.worker.certificatemanagement.InstallCertificatesWorker
 import org.prilelix.managedinfo.data.worker.wallpaper.WallpaperConvergenceWorker
 
@@ -87,6 +88,10 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     /** Runs the certificate reconcile once. */
     fun requestCertificateReconcile(context: Context) = WorkManager.getInstance(context)
         .enqueueUniqueWork("InstallCertificatesWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<InstallCertificatesWorker>().build())
+
+    /** Runs the custom-app install once. */
+    fun requestPackageManagerReconcile(context: Context) = WorkManager.getInstance(context)
+        .enqueueUniqueWork("InstallCustomAppWorker", ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<InstallCustomAppWorker>().build())
 
     // The custom apps InstallCustomAppWorker installs, and the fingerprint of the work it last applied.
     suspend fun readCustomApkSpecs(): List<PackageManagerAppSpec> {
