@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+import org.prilelix.managedinfo.data.appactions.DisplayOverrideController
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.ManagedConfiguration
 import org.prilelix.managedinfo.data.local.PreferenceUtils
@@ -24,6 +25,7 @@ import org.prilelix.managedinfo.data.worker.wallpaper.WallpaperConvergenceWorker
 internal suspend fun MainViewModel.applyManagedConfig(pair: Pair<ManagedConfiguration, Boolean>) {
         val (config, appsReady) = pair
         _managedConfiguration.value = config
+        DisplayOverrideController.updatePolicy(app, config.displayOverrides, config.appActionsPolicy)
         // Update from combined stacks (may be empty)
         _combinedCardStacks.value = config.cardStacks
 
