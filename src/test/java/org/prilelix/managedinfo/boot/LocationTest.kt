@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.work.WorkInfo
 import androidx.work.testing.WorkManagerTestInitHelper
 import kotlinx.coroutines.runBlocking
@@ -74,20 +77,21 @@ class LocationTest {
         assertEquals(0, stored())
     }
 
+    /** Opens the location policy as the managed-device screen does, until [block] is done (then the screen closes). */
+    private fun withPolicyScreen(block: () -> Unit) {
+        val store = ViewModelStore()
+        ViewModelProvider(store, viewModelFactory { initializer { LocationPolicyViewModel(app, ManagedConfigManager.getInstance(context)) } })[LocationPolicyViewModel::class.java]
+        try { block() } finally { store.clear() }
+    }
+
     @Test
     fun shortIntervalStartsTheForegroundServiceALongerOneSchedulesTheWorker() {
         configure(locationMinutes = 60)
-        LocationPolicyViewModel(app, ManagedConfigManager.getInstance(context))
-        await("LocationSamplerPeriodic") { it == WorkInfo.State.ENQUEUED }
+        withPolicyScreen { await("LocationSamplerPeriodic") { it == WorkInfo.State.ENQUEUED } }
         assertNull(shadowOf(app).nextStartedService)
 
         configure(locationMinutes = 10)
-        LocationPolicyViewModel(app, ManagedConfigManager.getInstance(context))
-        await("LocationSamplerPeriodic") { it == WorkInfo.State.ENQUEUED }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(app).peekNextStartedService() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
-        }
+        withPolicyScreen { await("LocationSamplerPeriodic") { shadowOf(app).peekNextStartedService() != null } }
         assertEquals(LocationForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 }
