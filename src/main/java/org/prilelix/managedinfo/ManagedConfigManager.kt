@@ -18,6 +18,7 @@ import org.prilelix.managedinfo.data.local.PreferenceUtils
 import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
 import org.prilelix.managedinfo.data.local.cacheParsedCardData
 import org.prilelix.managedinfo.data.worker.certificatemanagement.InstallCertificatesWorker
+import org.prilelix.managedinfo.data.worker.wallpaper.WallpaperConvergenceWorker
 
 /**
  * The managed configuration the EMM sets as this app's application restrictions, parsed by
@@ -35,7 +36,7 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     /** Reads the restrictions again; true when the configuration changed. */
     suspend fun loadManagedConfigurations(): Boolean {
         val restrictionsManager = appContext.getSystemService(Context.RESTRICTIONS_SERVICE) as RestrictionsManager
-        val restrictions = restrictionsManager.applicationRestrictions
+        val restrictions = restrictionsManager.applicationRestrictions ?: Bundle()
         val raw = restrictions.toMap()
         val config = ManagedConfigMapper.map(raw)
         _hasManagedConfig.value = !restrictions.isEmpty
@@ -76,6 +77,9 @@ class ManagedConfigManager private constructor(val appContext: Context) {
     fun refreshAppList(context: Context): List<String> = configuration.value.cardStacks.filter { it.isEnabled }
         .flatMap { it.cards }.filter { it.isEnabled && (it.stackType == "single_app" || it.stackType == "multi_app") }
         .flatMap { it.packageNames + it.packageName }
+
+    /** Runs the wallpaper convergence once. */
+    fun requestWallpaperSpecCheck(context: Context) = WallpaperConvergenceWorker.kickOnce(context)
 
     /** Runs the certificate reconcile once. */
     fun requestCertificateReconcile(context: Context) = WorkManager.getInstance(context)
