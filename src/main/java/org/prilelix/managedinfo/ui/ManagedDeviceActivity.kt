@@ -7,8 +7,10 @@ import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.launch
 import org.prilelix.managedinfo.ManagedConfigManager
 import org.prilelix.managedinfo.ui.devicetrust.ManagedInfoScreen
 import org.prilelix.managedinfo.ui.theme.PrilelixTheme
@@ -26,6 +28,8 @@ class ManagedDeviceActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val openLocationSheet = intent.getBooleanExtra("open_location_sheet", false)
+        // The policy shown is the configuration as it stands now.
+        lifecycleScope.launch { ManagedConfigManager.getInstance(application).loadManagedConfigurations() }
         setContent {
             PrilelixTheme {
                 ManagedInfoScreen(

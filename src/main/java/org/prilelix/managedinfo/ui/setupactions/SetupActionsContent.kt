@@ -69,7 +69,11 @@ import org.prilelix.managedinfo.viewmodels.devicetrust.DeviceTrustViewModel
  */
 @Composable
 fun SetupActionsContent(activity: SetupActionsActivity) {
-    val config by remember { ManagedConfigManager.getInstance(activity) }.configuration.collectAsState()
+    val manager = remember { ManagedConfigManager.getInstance(activity) }
+    val config by manager.configuration.collectAsState()
+    // Started by the device policy app during setup, in a process that has not read the
+    // configuration yet.
+    LaunchedEffect(manager) { manager.loadManagedConfigurations() }
     val emmEnvironment = config.emmConfiguration.emmEnvironment
     val setupActions = config.emmConfiguration.setupActions
     val requireUsageAccess = config.emmConfiguration.companionConfiguration.requireUsageAccess
