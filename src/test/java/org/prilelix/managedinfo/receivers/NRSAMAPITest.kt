@@ -1,0 +1,69 @@
+package org.prilelix.managedinfo.receivers
+
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.managementapi.commands.model.Command
+import com.google.android.managementapi.common.model.Role
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.prilelix.managedinfo.data.local.AmapiCommandRepo
+import org.prilelix.managedinfo.data.local.PreferenceUtils
+import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
+import org.prilelix.managedinfo.standin.AndroidDevicePolicyStandIn
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class NRSAMAPITest {
+    private val app = AndroidDevicePolicyStandIn.bind(NRSAMAPI::class.java)
+
+    /** The role writes' outcomes NRSAMAPI logged, once there are n of them. */
+    private fun roleWrites(n: Int): List<String> {
+        repeat(500) {
+            val writes = ShadowLog.getLogsForTag("NRSAMAPI").map { it.msg }
+                .filter { it.startsWith("Persisted roles") || it.startsWith("Roles unchanged") }
+            if (writes.size >= n) return writes
+            Thread.sleep(10)
+        }
+        error("no role write logged")
+    }
+
+    @Test
+    fun sameRolesSetTwiceAreWrittenOnce() {
+        AndroidDevicePolicyStandIn.setAppRoles(app.appRolesListener, Role.RoleType.KIOSK, Role.RoleType.COMPANION_APP)
+        roleWrites(1)
+        AndroidDevicePolicyStandIn.setAppRoles(app.appRolesListener, Role.RoleType.KIOSK, Role.RoleType.COMPANION_APP)
+        assertEquals(
+            listOf("Persisted roles JSON: [\"KIOSK\",\"COMPANION_APP\"]", "Roles unchanged; skipping write"),
+            roleWrites(2),
+        )
+    }
+
+    @Test
+    fun commandStatusChangeReachesRepoWithPackageAndState() {
+        AndroidDevicePolicyStandIn.commandStatusChanged(
+            app.commandListener, "cmd-1", "com.example.custom", Command.State.COMPLETE,
+            Command.CustomAppOperationStatus.OperationStatus.STATUS_SUCCESS,
+        )
+
+        val stored = AmapiCommandRepo.latestForPackage("com.example.custom")!!
+        assertEquals("cmd-1", stored.commandId)
+        assertEquals(Command.State.COMPLETE, stored.state)
+        assertEquals(stored, AmapiCommandRepo.latestForId("cmd-1"))
+    }
+
+    @Test
+    fun environmentEventIsStoredUnderItsKey() = runBlocking {
+        AndroidDevicePolicyStandIn.installConsentAccepted(app.environmentListener)
+
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val json = withTimeout(5_000) {
+            PreferenceUtils.getPreference(context, RestrictionPreferenceKeys.DT_PREP_EVENT_JSON, "").first { it.isNotEmpty() }
+        }
+        val ts = PreferenceUtils.getPreference(context, RestrictionPreferenceKeys.DT_PREP_EVENT_TS, 0L).first()
+        assertEquals("""{"kind":"ANDROID_DEVICE_POLICY_INSTALL_CONSENT_ACCEPTED","ts":$ts}""", json)
+    }
+}
