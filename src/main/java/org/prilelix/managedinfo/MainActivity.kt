@@ -142,6 +142,7 @@ class MainActivity : ComponentActivity() {
     private val restrictionsReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             mainViewModel.onApplicationRestrictionsChanged(::checkPhoneStatePermission, ::syncLauncherState)
+            lifecycleScope.launch { handleRestrictionsReceive(ManagedConfigManager.getInstance(context)) }
         }
     }
 

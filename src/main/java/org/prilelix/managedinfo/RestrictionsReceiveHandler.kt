@@ -2,7 +2,7 @@ package org.prilelix.managedinfo
 
 import org.prilelix.managedinfo.data.worker.amapi.AmapiReceiverWorker
 
-private suspend fun handleRestrictionsReceive(manager: ManagedConfigManager) {
+internal suspend fun handleRestrictionsReceive(manager: ManagedConfigManager) {
     // The worker is enqueued only when loading reports true, so an unchanged or failed load
     // schedules nothing.
     if (manager.loadManagedConfigurations()) {

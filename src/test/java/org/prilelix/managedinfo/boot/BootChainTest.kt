@@ -23,6 +23,17 @@ import stubs.EmmServer
 @RunWith(RobolectricTestRunner::class)
 class BootChainTest {
     @Test
+    fun bootBroadcastEnqueuesTheBootstrapAndItsChain() {
+        configure()
+        broadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertEquals(WorkInfo.State.SUCCEEDED, await("amapi_receiver_bootstrap").state)
+        for (name in listOf("activation_worker", "license_worker_periodic", "EmmRegistration", "LocationSamplerPeriodic",
+                "UploadMetadataPeriodic", "UploadApplicationReportPeriodic")) {
+            assertTrue(name, infos(name).isNotEmpty())
+        }
+    }
+
+    @Test
     fun registrationTokenIsTheBearerOfLaterUploads() = EmmServer().apply { start() }.use { emm ->
         configure()
         EmmRegistrationWorker.enqueue(context)
