@@ -41,7 +41,7 @@ class BootRun {
             }
             println("backend requests: " + backend.requests)
             emm.registrations.forEach { println("EMM registration (token ${it.token}): ${it.body}") }
-            emm.uploads.forEach { println("EMM upload to ${it.path} (token ${it.token}): ${it.body.take(600)}") }
+            emm.uploads.forEach { println("EMM upload to ${it.path} (token ${it.token}): ${it.body}") }
         }
     }
 }
