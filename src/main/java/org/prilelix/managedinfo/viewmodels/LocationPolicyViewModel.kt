@@ -14,6 +14,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -256,7 +257,8 @@ class LocationPolicyViewModel(
         val policy = config.locationPolicy
         val locationEnabledOnDevice = Utils.isLocationEnabled(getApplication())
 
-        viewModelScope.launch { syncLocationPolicy(config, policy, locationEnabledOnDevice, foreground, background) }
+        // Preference and WorkManager calls run on the IO dispatcher rather than the main thread.
+        viewModelScope.launch(Dispatchers.IO) { syncLocationPolicy(config, policy, locationEnabledOnDevice, foreground, background) }
     }
 
     /**
