@@ -18,6 +18,7 @@ import org.prilelix.managedinfo.viewmodels.AppInstallUi
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+        // Class.cast skips Kotlin's arity check, which takes a composable lambda for a Function2.
+        (Function4::class.java as Class<Function4<LazyItemScope, Int, Composer, Int, Unit>>).cast(content).invoke(scope, index, composer, changed)
     }
 }
