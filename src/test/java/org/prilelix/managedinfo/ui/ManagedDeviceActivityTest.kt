@@ -20,14 +20,14 @@ class ManagedDeviceActivityTest {
     fun opensOnTheLocationSheetWhenAsked() {
         ActivityScenario.launch<ManagedDeviceActivity>(
             Intent(context, ManagedDeviceActivity::class.java).putExtra("open_location_sheet", true),
-        )
-        rule.onNodeWithText("Accuracy").assertExists()
+        ).use { rule.onNodeWithText("Accuracy").assertExists() }
     }
 
     @Test
     fun opensWithoutTheLocationSheetOtherwise() {
-        ActivityScenario.launch<ManagedDeviceActivity>(Intent(context, ManagedDeviceActivity::class.java))
-        rule.onNodeWithText("Device details").assertExists()
-        rule.onNodeWithText("Accuracy").assertDoesNotExist()
+        ActivityScenario.launch<ManagedDeviceActivity>(Intent(context, ManagedDeviceActivity::class.java)).use {
+            rule.onNodeWithText("Device details").assertExists()
+            rule.onNodeWithText("Accuracy").assertDoesNotExist()
+        }
     }
 }
