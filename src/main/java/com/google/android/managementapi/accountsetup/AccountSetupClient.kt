@@ -4,8 +4,8 @@ import com.google.android.managementapi.accountsetup.model.AccountSetupAttempt
 import com.google.android.managementapi.accountsetup.model.CancelAccountSetupAttemptRequest
 import com.google.android.managementapi.accountsetup.model.LaunchAuthenticationActivityRequest
 import com.google.android.managementapi.accountsetup.model.StartAccountSetupRequest
-import unnamed.LifecycleHandle
-import unnamed.ResultFuture
+import androidx.lifecycle.LifecycleObserver as LifecycleHandle
+import com.google.common.util.concurrent.ListenableFuture as ResultFuture
 
 /** Client for configuring and setting up accounts. */
 interface AccountSetupClient {

@@ -4,7 +4,7 @@ import android.content.ComponentName
 import com.google.android.managementapi.dpcmigration.model.DpcMigrationAttempt
 import com.google.android.managementapi.dpcmigration.model.DpcMigrationRequest
 import com.google.android.managementapi.dpcmigration.model.GetDpcMigrationAttemptRequest
-import unnamed.ResultFuture
+import com.google.common.util.concurrent.ListenableFuture as ResultFuture
 
 /**
  * Used to migrate your device management from your previous DPC to Android Management API (AMAPI).
@@ -22,7 +22,7 @@ interface DpcMigrationClient {
         notificationServiceComponentName: ComponentName,
         adminComponentName: ComponentName,
         migrationRequest: DpcMigrationRequest,
-    ): ResultFuture
+    ): ResultFuture<DpcMigrationAttempt>
 
     /**
      * Suspended version of [migrateDeviceManagementToAndroidManagementApi].
@@ -38,7 +38,7 @@ interface DpcMigrationClient {
      */
     fun getMigrationAttempt(
         getMigrationAttemptRequest: GetDpcMigrationAttemptRequest,
-    ): ResultFuture
+    ): ResultFuture<DpcMigrationAttempt>
 
     /**
      * Suspended version of [getMigrationAttempt].
@@ -50,7 +50,7 @@ interface DpcMigrationClient {
     /**
      * Returns a list with all [DpcMigrationAttempt]s.
      */
-    fun listMigrationAttempts(): ResultFuture
+    fun listMigrationAttempts(): ResultFuture<List<DpcMigrationAttempt>>
 
     /**
      * Suspended version of [listMigrationAttempts].

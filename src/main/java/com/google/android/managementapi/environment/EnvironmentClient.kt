@@ -5,7 +5,7 @@ import com.google.android.managementapi.environment.model.Environment
 import com.google.android.managementapi.environment.model.GetEnvironmentRequest
 import com.google.android.managementapi.environment.model.PrepareEnvironmentRequest
 import com.google.android.managementapi.environment.model.PrepareEnvironmentResponse
-import unnamed.ResultFuture
+import com.google.common.util.concurrent.ListenableFuture as ResultFuture
 
 /**
  * The `EnvironmentClient` mainly prepares the device to be ready for Android Management API.
@@ -23,7 +23,7 @@ interface EnvironmentClient {
   fun prepareEnvironmentAsync(
     request: PrepareEnvironmentRequest,
     notificationServiceComponentName: ComponentName,
-  ): ResultFuture
+  ): ResultFuture<PrepareEnvironmentResponse>
 
   /**
    * Suspended version of [prepareEnvironmentAsync].
@@ -38,7 +38,7 @@ interface EnvironmentClient {
    * @param request the request to get the environment
    * @return the pending result holding the environment
    */
-  fun getEnvironmentAsync(request: GetEnvironmentRequest): ResultFuture
+  fun getEnvironmentAsync(request: GetEnvironmentRequest): ResultFuture<Environment>
 
   /**
    * Suspended version of [getEnvironmentAsync] that will return the environment.

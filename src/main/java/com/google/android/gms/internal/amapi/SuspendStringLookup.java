@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspending lookup keyed by a String.

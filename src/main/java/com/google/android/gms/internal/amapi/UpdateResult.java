@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.amapi;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of Completed, TimedOut and Failure; subclasses must use the marker constructor since the
@@ -11,6 +11,6 @@ public class UpdateResult {
        throw null;
    }
 
-    public UpdateResult(ConstructorMarker marker) {
+    public UpdateResult(DefaultConstructorMarker marker) {
     }
 }

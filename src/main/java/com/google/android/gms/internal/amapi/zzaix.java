@@ -2,7 +2,7 @@ package com.google.android.gms.internal.amapi;
 
 import android.util.Log;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Logger backed by {@link android.util.Log} which prefixes all the messages with a given String
@@ -53,7 +53,7 @@ public final class zzaix {
 
   }
   
-  public zzaix(String prefix, ConstructorMarker marker) {
+  public zzaix(String prefix, DefaultConstructorMarker marker) {
     this.zza = prefix;
     // Fixed tag, so isLoggable checks apply to "amapi" for every prefix.
     this.zzb = "amapi";
