@@ -70,6 +70,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
+import org.prilelix.managedinfo.data.appactions.AppActionDiagnostics
 import org.prilelix.managedinfo.viewmodels.AppInfoViewModel
 import android.Manifest
 import android.content.BroadcastReceiver
@@ -210,6 +211,16 @@ class MainActivity : ComponentActivity() {
                 }
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        AppActionDiagnostics.attach(this)
+    }
+
+    override fun onPause() {
+        AppActionDiagnostics.detach(this)
+        super.onPause()
     }
 
     override fun onDestroy() {

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +87,9 @@ class AppActionReceiverTest {
     fun showModalOverMainActivityStartsHostAndDismissFinishesIt() {
         configure(enabled = true)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        send("show_modal", "guess")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("App action ignored: App action token missing or invalid", ShadowToast.getTextOfLatestToast())
         send("show_modal", "s3cret")
         val started = shadowOf(main).nextStartedActivity
         assertEquals(DisplayOverrideHostActivity::class.java.name, started.component?.className)
