@@ -69,12 +69,7 @@ class StartMainActivity {
         startWithConfiguration(compose, JSONObject(File(config!!).readText())).use { scenario ->
             println("---- Text on screen ----")
             screenText(compose).forEach { println(it) }
-            scenario.onActivity { activity ->
-                val png = File(System.getProperty("screenshot") ?: "target/screenshot.png")
-                png.absoluteFile.parentFile.mkdirs()
-                png.outputStream().use { screenshot(activity).compress(Bitmap.CompressFormat.PNG, 100, it) }
-                println("---- Screenshot: ${png.absolutePath} ----")
-            }
+            scenario.onActivity { saveScreenshot(screenshot(it)) }
         }
     }
 }
@@ -122,6 +117,14 @@ private fun View.textViews(): List<String> = when (this) {
 fun screenshot(activity: Activity): Bitmap {
     val view = activity.window.decorView
     return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+}
+
+/** Writes [bitmap] as a PNG to -Dscreenshot, else to [default], and prints where. */
+fun saveScreenshot(bitmap: Bitmap, default: String = "target/screenshot.png") {
+    val png = File(System.getProperty("screenshot") ?: default)
+    png.absoluteFile.parentFile.mkdirs()
+    png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    println("---- Screenshot: ${png.absolutePath} ----")
 }
 
 /** The device's part: an installed package with a launcher activity, as the app drawer finds it. */

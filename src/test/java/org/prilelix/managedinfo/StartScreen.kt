@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.RestrictionsManager
-import android.graphics.Bitmap
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
@@ -64,12 +63,7 @@ class StartScreen {
             }
             println("---- Text on screen ----")
             screenText(compose).forEach { println(it) }
-            scenario.onActivity { activity ->
-                val png = File(System.getProperty("screenshot") ?: "target/screenshot.png")
-                png.absoluteFile.parentFile.mkdirs()
-                png.outputStream().use { screenshot(activity).compress(Bitmap.CompressFormat.PNG, 100, it) }
-                println("---- Screenshot: ${png.absolutePath} ----")
-            }
+            scenario.onActivity { saveScreenshot(screenshot(it)) }
         }
     }
 }

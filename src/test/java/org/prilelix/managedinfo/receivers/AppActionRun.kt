@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -20,6 +19,7 @@ import org.junit.runner.RunWith
 import org.prilelix.managedinfo.data.appactions.DisplayOverrideHostActivity
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.PreferenceUtils
+import org.prilelix.managedinfo.saveScreenshot
 import org.prilelix.managedinfo.screenText
 import org.prilelix.managedinfo.screenshot
 import org.prilelix.managedinfo.startWithConfiguration
@@ -81,11 +81,8 @@ class AppActionRun {
             println("---- Overlay text ----")
             (screenText(compose) - dashboard).forEach { println(it) }
             scenario.onActivity { main ->
-                val png = File(System.getProperty("screenshot") ?: "target/app-action-overlay.png")
                 // The overlay's translucent window over the dashboard's, as the screen shows them.
-                val bitmap = screenshot(main).also { Canvas(it).drawBitmap(screenshot(host), 0f, 0f, null) }
-                png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                println("---- Screenshot: ${png.absolutePath} ----")
+                saveScreenshot(screenshot(main).also { Canvas(it).drawBitmap(screenshot(host), 0f, 0f, null) }, "target/app-action-overlay.png")
             }
             send("dismiss_modal", "maintenance")
             await("overlay finished") { host.isFinishing }
