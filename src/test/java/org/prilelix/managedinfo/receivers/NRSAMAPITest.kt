@@ -5,7 +5,6 @@ import com.google.android.managementapi.commands.model.Command
 import com.google.android.managementapi.common.model.Role
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,16 +19,19 @@ import org.robolectric.shadows.ShadowLog
 class NRSAMAPITest {
     private val app = AndroidDevicePolicyStandIn.bind(NRSAMAPI::class.java)
 
-    /** The role writes' outcomes NRSAMAPI logged, once there are n of them. */
-    private fun roleWrites(n: Int): List<String> {
+    /** NRSAMAPI's log lines that start with one of [prefixes], once there are n of them. */
+    private fun logged(n: Int, vararg prefixes: String): List<String> {
         repeat(500) {
-            val writes = ShadowLog.getLogsForTag("NRSAMAPI").map { it.msg }
-                .filter { it.startsWith("Persisted roles") || it.startsWith("Roles unchanged") }
-            if (writes.size >= n) return writes
+            val lines = ShadowLog.getLogsForTag("NRSAMAPI").map { it.msg }
+                .filter { msg -> prefixes.any { msg.startsWith(it) } }
+            if (lines.size >= n) return lines
             Thread.sleep(10)
         }
-        error("no role write logged")
+        error("not logged: ${prefixes.toList()}")
     }
+
+    /** The role writes' outcomes NRSAMAPI logged, once there are n of them. */
+    private fun roleWrites(n: Int) = logged(n, "Persisted roles", "Roles unchanged")
 
     @Test
     fun sameRolesSetTwiceAreWrittenOnce() {
@@ -59,10 +61,10 @@ class NRSAMAPITest {
     fun environmentEventIsStoredUnderItsKey() = runBlocking {
         AndroidDevicePolicyStandIn.installConsentAccepted(app.environmentListener)
 
+        // The payload and its timestamp are two writes: read them once NRSAMAPI logged both done.
+        logged(1, "Persisted DT_PREP event")
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val json = withTimeout(5_000) {
-            PreferenceUtils.getPreference(context, RestrictionPreferenceKeys.DT_PREP_EVENT_JSON, "").first { it.isNotEmpty() }
-        }
+        val json = PreferenceUtils.getPreference(context, RestrictionPreferenceKeys.DT_PREP_EVENT_JSON, "").first()
         val ts = PreferenceUtils.getPreference(context, RestrictionPreferenceKeys.DT_PREP_EVENT_TS, 0L).first()
         assertEquals("""{"kind":"ANDROID_DEVICE_POLICY_INSTALL_CONSENT_ACCEPTED","ts":$ts}""", json)
     }
