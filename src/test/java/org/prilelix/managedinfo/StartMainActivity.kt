@@ -81,16 +81,20 @@ fun startWithConfiguration(compose: ComposeTestRule, restrictions: JSONObject): 
     val scenario = ActivityScenario.launch(MainActivity::class.java)
     var activity: MainActivity? = null
     scenario.onActivity { activity = it }
-    // The view model's work runs on the IO pool and on the (paused) main looper, whose clock moves here.
+    awaitOnScreen(compose, "the dashboard loaded") { activity!!.mainViewModel.uiState.value.hasFinishedComposing }
+    return scenario
+}
+
+/** Waits up to 20 s until [done]: the app's work runs on the IO pool and on the (paused) main looper, whose clock moves here. */
+fun awaitOnScreen(compose: ComposeTestRule, what: String, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 20_000
-    while (!activity!!.mainViewModel.uiState.value.hasFinishedComposing) {
-        check(System.currentTimeMillis() < deadline) { "the dashboard did not load" }
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out: $what" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         compose.waitForIdle()
         Thread.sleep(20)
     }
     compose.waitForIdle()
-    return scenario
 }
 
 /** The texts of every window's composition, in order, then those of plain text views (rich text). */

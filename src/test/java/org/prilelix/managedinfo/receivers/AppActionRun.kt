@@ -5,17 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Canvas
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.prilelix.managedinfo.awaitOnScreen
 import org.prilelix.managedinfo.data.appactions.DisplayOverrideHostActivity
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.PreferenceUtils
@@ -54,17 +53,6 @@ class AppActionRun {
             .putExtra("token", "s3cret").putExtra("action", action).putExtra("id", id))
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out: $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            compose.waitForIdle()
-            Thread.sleep(20)
-        }
-        compose.waitForIdle()
-    }
-
     // The example's sound_sha256 is that of these 64 bytes.
     @Test
     fun appActions() = FileServer(mapOf("chime.ogg" to ByteArray(64) { it.toByte() })).start().use {
@@ -75,7 +63,7 @@ class AppActionRun {
         startWithConfiguration(compose, JSONObject(File("examples/app-actions.json").readText())).use { scenario ->
             val dashboard = screenText(compose).toSet()
             send("show_modal", "maintenance")
-            await("overlay started") { shadowOf(context).peekNextStartedActivity() != null }
+            awaitOnScreen(compose, "overlay started") { shadowOf(context).peekNextStartedActivity() != null }
             val host = Robolectric.buildActivity(DisplayOverrideHostActivity::class.java, shadowOf(context).nextStartedActivity).setup().get()
             compose.waitForIdle()
             println("---- Overlay text ----")
@@ -85,16 +73,16 @@ class AppActionRun {
                 saveScreenshot(screenshot(main).also { Canvas(it).drawBitmap(screenshot(host), 0f, 0f, null) }, "target/app-action-overlay.png")
             }
             send("dismiss_modal", "maintenance")
-            await("overlay finished") { host.isFinishing }
+            awaitOnScreen(compose, "overlay finished") { host.isFinishing }
             println("overlay finished: ${host.isFinishing}")
 
-            await("sound cached") { runBlocking {
+            awaitOnScreen(compose, "sound cached") { runBlocking {
                 PreferenceUtils.getPreference(context, ManagedConfigPreferenceKeys.appActionAssetStatusKey("chime"), "").first() } == "SUCCESS" }
             // The device's part: Robolectric's media player plays a data source it is told about (here 2 s long).
             val sound = File(context.filesDir, "app_action_assets/chime.asset")
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound.absolutePath), ShadowMediaPlayer.MediaInfo(2_000, 0))
             send("play_sound", "chime")
-            await("sound playing") { player?.isReallyPlaying == true }
+            awaitOnScreen(compose, "sound playing") { player?.isReallyPlaying == true }
             println("playing: ${sound.path} (${sound.length()} bytes cached from ${FileServer.url("chime.ogg")}), player ${player!!.state}")
         }
     }
