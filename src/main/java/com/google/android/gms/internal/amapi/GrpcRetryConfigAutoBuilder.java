@@ -19,36 +19,35 @@ final class GrpcRetryConfigAutoBuilder extends GrpcRetryConfigBuilder {
     public GrpcRetryConfigAutoBuilder() {}
 
     public final GrpcRetryConfigBuilder setEnabled(boolean z) {
-        // Each primitive setter stores a fixed value, not its argument, and marks its bit.
-        this.enabled = true;
+        this.enabled = z;
         this.initBits = (byte) (this.initBits | 1);
         return this;
     }
 
     @Override
     public final GrpcRetryConfigBuilder setMaxAttempts(int i) {
-        this.maxAttempts = 3;
+        this.maxAttempts = i;
         this.initBits = (byte) (this.initBits | 2);
         return this;
     }
 
     @Override
     public final GrpcRetryConfigBuilder setInitialBackoffSeconds(float f) {
-        this.initialBackoffSeconds = 0.25f;
+        this.initialBackoffSeconds = f;
         this.initBits = (byte) (this.initBits | 4);
         return this;
     }
 
     @Override
     public final GrpcRetryConfigBuilder setMaxBackoffSeconds(float f) {
-        this.maxBackoffSeconds = 1.0f;
+        this.maxBackoffSeconds = f;
         this.initBits = (byte) (this.initBits | 8);
         return this;
     }
 
     @Override
     public final GrpcRetryConfigBuilder setBackoffMultiplier(double d) {
-        this.backoffMultiplier = 2.0d;
+        this.backoffMultiplier = d;
         this.initBits = (byte) (this.initBits | 16);
         return this;
     }
