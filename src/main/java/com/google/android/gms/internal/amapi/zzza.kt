@@ -264,6 +264,7 @@ internal class zzza(
         throw AndroidDevicePolicyInstallOrUpdateRecoverableException()
       }
     } catch (e: zzbal) {
+      zzh.zzb(zzzb)
       // Error codes are compared by their numeric value; permission denied becomes a
       // SecurityException, and every other code becomes an InternalException.
       val code = e.zza().zzh()
