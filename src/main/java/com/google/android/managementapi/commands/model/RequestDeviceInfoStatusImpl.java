@@ -1,5 +1,7 @@
 package com.google.android.managementapi.commands.model;
 
+import java.util.Objects;
+
 /** Immutable Command.RequestDeviceInfoStatus built by RequestDeviceInfoStatusBuilderImpl. */
 final class RequestDeviceInfoStatusImpl extends Command.RequestDeviceInfoStatus {
 
@@ -24,5 +26,28 @@ final class RequestDeviceInfoStatusImpl extends Command.RequestDeviceInfoStatus 
   @Override
   public final Command.RequestDeviceInfoStatus.Builder toBuilder() {
     return new RequestDeviceInfoStatusBuilderImpl(this);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof Command.RequestDeviceInfoStatus)) {
+      return false;
+    }
+    Command.RequestDeviceInfoStatus that = (Command.RequestDeviceInfoStatus) o;
+    return Objects.equals(status, that.getStatus())
+        && Objects.equals(deviceInfo, that.getDeviceInfo());
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(status, deviceInfo);
+  }
+
+  @Override
+  public String toString() {
+    return "RequestDeviceInfoStatus{status=" + status + ", deviceInfo=" + deviceInfo + "}";
   }
 }
