@@ -13,8 +13,12 @@ final class ReportSystemUpdateAbortedRequestImpl extends ReportSystemUpdateAbort
     return name;
   }
 
-  @Override
   public final @Nullable AbortReason getInternalReason() {
+    return internalReason;
+  }
+
+  @Override
+  public @Nullable AbortReason getAbortReason() {
     return internalReason;
   }
 
@@ -35,8 +39,8 @@ final class ReportSystemUpdateAbortedRequestImpl extends ReportSystemUpdateAbort
       ReportSystemUpdateAbortedRequest that = (ReportSystemUpdateAbortedRequest) o;
       // The name is assumed to be non-null; a null internal reason is equal only to another null.
       return this.name.equals(that.getName())
-          && (this.internalReason == null ? that.getInternalReason() == null
-          : this.internalReason.equals(that.getInternalReason()));
+          && (this.internalReason == null ? that.getAbortReason() == null
+          : this.internalReason.equals(that.getAbortReason()));
     } else {
       return false;
     }
