@@ -17,8 +17,8 @@ public abstract class ReportSystemUpdateAbortedResponse {
     }
 
     public abstract Builder toBuilder();  public static ReportSystemUpdateAbortedResponse getDefaultInstance() {
-        // Built directly with a null argument, not from the builder.
-        return new ReportSystemUpdateAbortedResponseImpl(null);
+        // Built from the builder, which carries no fields.
+        return builder().build();
     }
 
 }
