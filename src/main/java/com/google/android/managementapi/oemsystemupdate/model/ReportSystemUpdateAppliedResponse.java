@@ -17,8 +17,8 @@ public abstract class ReportSystemUpdateAppliedResponse {
     }
 
     public abstract Builder toBuilder();  public static ReportSystemUpdateAppliedResponse getDefaultInstance() {
-        // Built directly with a null argument, not from the builder.
-        return new ReportSystemUpdateAppliedResponseImpl(null);
+        // Built from the builder, which carries no fields.
+        return builder().build();
     }
 
 }
