@@ -17,8 +17,8 @@ public abstract class ReportSystemUpdateAppliedWithOverrideResponse {
     }
 
     public abstract Builder toBuilder();  public static ReportSystemUpdateAppliedWithOverrideResponse getDefaultInstance() {
-        // Built directly with a null argument, not from the builder.
-        return new ReportSystemUpdateAppliedWithOverrideResponseImpl(null);
+        // Built directly, not from the builder.
+        return new ReportSystemUpdateAppliedWithOverrideResponseImpl();
     }
 
 }
