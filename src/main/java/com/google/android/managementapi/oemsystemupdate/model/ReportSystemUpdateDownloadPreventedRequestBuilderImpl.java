@@ -13,11 +13,11 @@ final class ReportSystemUpdateDownloadPreventedRequestBuilderImpl extends Report
   public ReportSystemUpdateDownloadPreventedRequestBuilderImpl() {
   }
   /**
-   * Reads the reason through getRawReason, the accessor this type uses.
+   * Reads the reason through rawReason, the accessor this type declares.
    */
   public ReportSystemUpdateDownloadPreventedRequestBuilderImpl(ReportSystemUpdateDownloadPreventedRequest source) {
     this.name = source.getName();
-    this.preventionReason = source.getRawReason();
+    this.preventionReason = source.rawReason();
   }
   @Override
   public ReportSystemUpdateDownloadPreventedRequest.Builder setName(String name) {

@@ -21,6 +21,10 @@ final class ReportSystemUpdateDownloadPreventedRequestImpl extends ReportSystemU
   }
 
   @Override
+  public SystemUpdate.SystemUpdateState.PreventionReason rawReason() {
+    return preventionReason;
+  }
+
   public SystemUpdate.SystemUpdateState.PreventionReason getRawReason() {
     return preventionReason;
   }
@@ -31,9 +35,9 @@ final class ReportSystemUpdateDownloadPreventedRequestImpl extends ReportSystemU
       return true;
     } else if (o instanceof ReportSystemUpdateDownloadPreventedRequest) {
       ReportSystemUpdateDownloadPreventedRequest that = (ReportSystemUpdateDownloadPreventedRequest) o;
-      // The reason is compared via getRawReason on the other side, with null-aware comparison.
+      // The reason is compared via rawReason on the other side, with null-aware comparison.
       return (this.name.equals(that.getName()))
-           && (this.preventionReason == null ? that.getRawReason() == null : this.preventionReason.equals(that.getRawReason()));
+           && (this.preventionReason == null ? that.rawReason() == null : this.preventionReason.equals(that.rawReason()));
     } else {
       return false;
     }
