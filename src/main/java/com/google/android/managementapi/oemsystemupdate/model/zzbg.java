@@ -46,7 +46,7 @@ final class zzbg extends ReportSystemUpdateDownloadingWithOverrideRequest {
     h$ *= 1000003;
     // A null override reason hashes as 0, which keeps the hash consistent with the null-safe
     // equals.
-    h$ ^= (zzb == null) ? 0 : ReasonCaseNoneHolder.hashCode();
+    h$ ^= (zzb == null) ? 0 : zzb.hashCode();
     return h$;
   }
 
