@@ -6,9 +6,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.prilelix.managedinfo.data.devicetrust.DeviceTrustSnapshot
+import org.prilelix.managedinfo.data.devicetrust.assessDevicePosture
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,5 +32,11 @@ class ManagedDeviceActivityTest {
             rule.onNodeWithText("Device details").assertExists()
             rule.onNodeWithText("Accuracy").assertDoesNotExist()
         }
+    }
+
+    @Test
+    fun lowScreenLockComplexityIsWarnedInThePosture() {
+        val posture = assessDevicePosture(DeviceTrustSnapshot(screenLockComplexity = "LOW"))
+        assertTrue(posture.warn.contains("Screen lock low"))
     }
 }

@@ -31,12 +31,13 @@ fun assessDevicePosture(s: DeviceTrustSnapshot): PostureAssessment {
         null -> warn += "Encryption unknown"
     }
 
-    // Screen lock complexity. HIGH = good. MEDIUM = warn. NONE = bad.
+    // Screen lock complexity. HIGH = good. MEDIUM, LOW = warn. NONE = bad.
     // Null means the API didn't report → yellow flag. Any other value
     // is not flagged.
     when (s.screenLockComplexity?.uppercase()) {
         "HIGH"   -> Unit
         "MEDIUM" -> warn += "Screen lock medium"
+        "LOW"    -> warn += "Screen lock low"
         "NONE"   -> bad += "No screen lock"
         null     -> warn += "Screen lock unknown"
         else     -> Unit
