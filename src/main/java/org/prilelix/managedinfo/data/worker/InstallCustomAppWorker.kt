@@ -209,7 +209,7 @@ class InstallCustomAppWorker(
                 return@withContext dest
             } catch (e: IOException) {
                 attempt++
-                if (attempt >= 3) throw e
+                if (attempt >= 3) { dest.delete(); throw e }
                 val delayMs = (500L * (1L shl (attempt - 1))) + (0..250).random()
                 delay(delayMs)
             }
@@ -319,7 +319,7 @@ class InstallCustomAppWorker(
             }
             val status = completed?.let { extractStatus(it) }
             // If explicitly SUCCESS, we're done. Otherwise, poll six times and keep the last result.
-            var ok = (status == null || status == "STATUS_SUCCESS")
+            var ok = (status == "STATUS_SUCCESS")
             if (!ok) {
                 var polled = false
                 repeat(6) {
@@ -339,6 +339,8 @@ class InstallCustomAppWorker(
                 }
                 false
             }
+        } catch (e: PermanentDownloadException) {
+            throw e
         } catch (t: Throwable) {
             setPmStatus(pkg, "FAILURE", t.message ?: "Exception")
             false
@@ -489,6 +491,9 @@ class InstallCustomAppWorker(
                 val preInstalled = isPackageInstalled(spec.packageName)
 
                 val expectedHex: String? = spec.hash256?.let { normalizeShaToHex(it) }
+                if (!spec.hash256.isNullOrBlank() && expectedHex == null) {
+                    throw IllegalStateException("Configured hash256 for ${spec.packageName} could not be parsed")
+                }
 
                 var ok: Boolean
                 if (preInstalled && !expectedHex.isNullOrBlank()) {
@@ -605,6 +610,7 @@ class InstallCustomAppWorker(
                         )
                         Log.d(TAG, "Comparison success after install for ${spec.packageName}")
                     } else {
+                        allOk = false
                         Log.d(TAG, "Install flow returned STATUS_SUCCESS but package not yet visible; deferring SUCCESS mark")
                     }
                 } else {
