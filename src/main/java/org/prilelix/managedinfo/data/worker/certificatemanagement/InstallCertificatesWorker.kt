@@ -200,8 +200,8 @@ class InstallCertificatesWorker(appContext: Context, params: WorkerParameters) :
             val raw = Base64.decode(std + pad, Base64.DEFAULT)
             val hex = raw.joinToString("") { "%02x".format(it) }
             hex
-        } catch (_: Throwable) {
-            null
+        } catch (t: Throwable) {
+            throw IllegalArgumentException("SHA-256 value is neither hex nor Base64", t)
         }
     }
 
