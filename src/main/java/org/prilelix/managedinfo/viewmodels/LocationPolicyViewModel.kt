@@ -276,6 +276,7 @@ class LocationPolicyViewModel(
         val domain = config.emmEnvironment.apiBaseDomain
         val domainApproved = DomainAllowlistRepo.isBaseDomainAllowed(domain, DomainAllowlistRepo.getAllowlistedDomains(application))
         val status = computeStatus(policy.enabled, domainApproved, foreground, background)
+            .let { if (it == LocationUiStatus.GREEN && !locationEnabledOnDevice) LocationUiStatus.RED else it }
         _samplerState.update {
             it.copy(
                 isEnabled = policy.enabled,

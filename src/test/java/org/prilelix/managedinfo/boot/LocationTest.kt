@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.initializer
@@ -26,6 +27,7 @@ import org.prilelix.managedinfo.data.local.db.ManagedInfoDB
 import org.prilelix.managedinfo.data.worker.emmregistration.EmmRegistrationWorker
 import org.prilelix.managedinfo.data.worker.location.LocationSampleWorker
 import org.prilelix.managedinfo.services.location.LocationForegroundService
+import org.prilelix.managedinfo.ui.LocationUiStatus
 import org.prilelix.managedinfo.viewmodels.LocationPolicyViewModel
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -78,10 +80,10 @@ class LocationTest {
     }
 
     /** Opens the location policy as the managed-device screen does, until [block] is done (then the screen closes). */
-    private fun withPolicyScreen(block: () -> Unit) {
+    private fun withPolicyScreen(block: (LocationPolicyViewModel) -> Unit) {
         val store = ViewModelStore()
-        ViewModelProvider(store, viewModelFactory { initializer { LocationPolicyViewModel(app, ManagedConfigManager.getInstance(context)) } })[LocationPolicyViewModel::class.java]
-        try { block() } finally { store.clear() }
+        val viewModel = ViewModelProvider(store, viewModelFactory { initializer { LocationPolicyViewModel(app, ManagedConfigManager.getInstance(context)) } })[LocationPolicyViewModel::class.java]
+        try { block(viewModel) } finally { store.clear() }
     }
 
     @Test
@@ -93,5 +95,20 @@ class LocationTest {
         configure(locationMinutes = 10)
         withPolicyScreen { await("LocationSamplerPeriodic") { shadowOf(app).peekNextStartedService() != null } }
         assertEquals(LocationForegroundService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun policyIsNotShownGreenWhileDeviceLocationIsOff() {
+        shadowOf(locationManager).setLocationEnabled(false)
+        configure()
+        withPolicyScreen { viewModel ->
+            val deadline = System.currentTimeMillis() + 20_000
+            while (viewModel.samplerStateFlow.value.tooltip == "Disabled" && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals(LocationUiStatus.RED, viewModel.samplerStateFlow.value.status)
+            assertEquals("Device location is turned off", viewModel.samplerStateFlow.value.tooltip)
+        }
     }
 }
