@@ -310,7 +310,7 @@ class MainViewModel(
     fun onPasswordConfirm() {
         val hydratedPassword = (managedConfigManager.configuration.value.kioskSettings.adminPassword)
             .takeIf { it.isNotBlank() }
-        val kioskPassword = hydratedPassword ?: "229866229866"
+        val kioskPassword = hydratedPassword ?: app.getString(R.string.kiosk_default_admin_password)
 
         val isCorrect = _uiState.value.passwordInput == kioskPassword
         if (isCorrect) {
