@@ -23,7 +23,7 @@ public abstract class AbstractEntrySet extends BaseEntrySet implements Set {
                 // the sets compare unequal instead of propagating.
                 try {
                     Set o = (Set) its;
-                    if (o.size() == 0) {
+                    if (o.size() == this.size()) {
                         if (!this.containsAll(o)) {
                             return false;
                         }
