@@ -726,14 +726,13 @@ public final class ComposeHelper implements DefaultSizeProvider, HolderClearer, 
                 (mask0 & 0x12492493) != 306783378 || (0x492493 & mask1) != 4793490)) {
             $composer2.startDefaults();
             int mask2;
-            // On a skip-to-end re-entry, the caller's padding is kept. A fresh pass uses 16 dp on
-            // every side.
+            // The caller's padding is kept on a skip-to-end re-entry and on a fresh pass alike.
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
                 mask2 = mask1 & ~0x70000;
                 padding = picasso;
             } else {
-                padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                padding = picasso;
                 mask2 = mask1 & ~0x70000;
             }
             $composer2.endDefaults();
@@ -776,8 +775,8 @@ public final class ComposeHelper implements DefaultSizeProvider, HolderClearer, 
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            // The restart block stores the padding that was actually used, so a default chosen
-            // here survives later restarts.
+            // The restart block stores the padding that was actually used, so later restarts
+            // replay the call with it.
             scope.block = new OutlinedChipUpdate(this,
                     text,
                     content,
