@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.prilelix.managedinfo.MainActivity
+import org.prilelix.managedinfo.R
 import org.prilelix.managedinfo.ui.ManagedDeviceActivity
 
 class MainActivityAction(private val activity: MainActivity, private val kind: Int) : () -> Unit {
@@ -73,7 +74,7 @@ class MainActivityAction(private val activity: MainActivity, private val kind: I
                 val g = vm.uiStateFlow
                 val adminPassword: String? = vm.repository.managedConfiguration.value.kioskSettings.adminPassword
                 val s = if (adminPassword.isNullOrBlank()) null else adminPassword
-                val s1 = s ?: "229866229866"
+                val s1 = s ?: activity.getString(R.string.kiosk_default_admin_password)
                 if (g.value.passwordInput != s1) {
                     while (true) {
                         val value = g.value
