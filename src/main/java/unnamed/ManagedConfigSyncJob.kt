@@ -202,6 +202,13 @@ class ManagedConfigSyncJob(
                     viewModel.syncInstalledAppVersionMetadata(managedConfig)
                 }
                 viewModel.refreshLockTaskState()
+                val installNowRequest = OneTimeWorkRequestBuilder<InstallCustomAppWorker>()
+                    .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                    .build()
+                workManager.enqueueUniqueWork(
+                    "InstallCustomAppWorker",
+                    ExistingWorkPolicy.KEEP, installNowRequest
+                )
             } else {
                 // Skips the empty-specs reconcile if one was queued under 1500 ms ago, measured on
                 // the uptime clock. lastCheckTime only moves forward when a run is really
