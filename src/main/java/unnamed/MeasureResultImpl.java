@@ -47,7 +47,7 @@ public final class MeasureResultImpl implements MeasureResult {
     @Override
     public final void placeChildren() {
         PlacementScope scope = this.owner.scope;
-        // The callback passed as onPlaced drives placement, not the stored placementBlock.
-        this.onPlaced.invoke(scope);
+        // The stored placementBlock drives placement.
+        this.placementBlock.invoke(scope);
     }
 }
