@@ -137,7 +137,7 @@ class SuspendTaskLambda : SuspendLambda2, Callback2 {
                     if (looper !== handler?.looper) {
                         // Not on the view's thread: start the action mode from a posted task
                         var task = holder.onChangedCallback
-                        // The posted task is cached on the holder so it is reused and can be
+                        // The posted task is cached on the holder for this run so it can be
                         // removed during cleanup.
                         if (task == null) {
                             task = ActionModeStartTask(holder, spec, modeResult, 0)
@@ -166,6 +166,7 @@ class SuspendTaskLambda : SuspendLambda2, Callback2 {
                 observer.clear()
                 holder.actionMode?.finish()
                 holder.onChangedCallback?.let { view.removeCallbacks(it) }
+                holder.onChangedCallback = null
                 holder.actionMode = null
                 if (failure != null) {
                     throw failure
