@@ -159,7 +159,7 @@ public abstract class DeviceTrustScreens2 {
             // The config manager is looked up once per composition position and kept across
             // recompositions.
             if (rememberedValue == empty) {
-                rememberedValue = ManagedConfigManager.CODEC.getInstance(context);
+                rememberedValue = ManagedConfigManager.Companion.getInstance(context);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             StateHolder stateHolderConfiguration = ((ManagedConfigManager) rememberedValue).configuration;

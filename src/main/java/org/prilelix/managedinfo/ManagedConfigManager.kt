@@ -114,7 +114,7 @@ class ManagedConfigManager private constructor(val appContext: Context) {
         }
     }
 
-    companion object CODEC {
+    companion object {
         @Volatile private var instance: ManagedConfigManager? = null
         private val PM_WORK_FINGERPRINT = stringPreferencesKey("pm_work_fingerprint")
 

@@ -7,6 +7,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.prilelix.managedinfo.data.appactions.AppActionConstants
 import org.prilelix.managedinfo.data.appactions.AppActionDiagnostics
 import org.prilelix.managedinfo.data.appactions.AppActionHandler
 import org.prilelix.managedinfo.data.appactions.AppActionRequestAuthorizer
@@ -15,7 +16,7 @@ import org.prilelix.managedinfo.ManagedConfigManager
 class AppActionReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Any other action returns before goAsync, so no pending result is left open.
-        if (intent.action != "org.prilelix.managedinfo.action.APP_ACTION") {
+        if (intent.action != AppActionConstants.ACTION_APP_ACTION) {
             Log.w(TAG, "Ignored unexpected broadcast action")
             return
         }
@@ -27,7 +28,7 @@ class AppActionReceiver : BroadcastReceiver() {
         CoroutineScope(Dispatchers.IO).launch {
             val diagnostics = AppActionDiagnostics()
             try {
-                val configurationStore = ManagedConfigManager.CODEC.getInstance(appContext)
+                val configurationStore = ManagedConfigManager.getInstance(appContext)
                 // The configuration is reloaded on every broadcast, so policy changes apply to the
                 // next request.
                 configurationStore.loadManagedConfigurations()
@@ -39,13 +40,13 @@ class AppActionReceiver : BroadcastReceiver() {
 
                 // The caller's token extra is checked against the policy token before any action
                 // is read or run.
-                if (!AppActionRequestAuthorizer.isTokenAccepted(policy.token, intent.getStringExtra("token"))) {
+                if (!AppActionRequestAuthorizer.isTokenAccepted(policy.token, intent.getStringExtra(AppActionConstants.EXTRA_TOKEN))) {
                     diagnostics.reportIgnoredAction("App action token missing or invalid")
                     return@launch
                 }
 
-                val action = intent.getStringExtra("action").orEmpty()
-                val eventId = intent.getStringExtra("id").orEmpty()
+                val action = intent.getStringExtra(AppActionConstants.EXTRA_ACTION).orEmpty()
+                val eventId = intent.getStringExtra(AppActionConstants.EXTRA_ID).orEmpty()
                 if (action.isBlank()) {
                     diagnostics.reportIgnoredAction("Unknown app action")
                     return@launch

@@ -33,7 +33,6 @@ class NRSAMAPI : NotificationReceiverService() {
                 val nodes: List<String> = appRolesSetRequest.roles
                     .mapNotNull { it.roleType?.name }
                     .distinct()
-                    .toList()
 
                 Log.i("NRSAMAPI", "onAppRolesSet: $nodes")
 
@@ -98,7 +97,7 @@ class NRSAMAPI : NotificationReceiverService() {
             override fun onEnvironmentEvent(event: EnvironmentEvent) {
                 val kind = event.event.kind                   // EventCase.Kind
                 val kindName = kind.name
-                val humanReadableAction = when (event.event.kind) {
+                val humanReadableAction = when (kind) {
                     EnvironmentEvent.EventCase.Kind.ANDROID_DEVICE_POLICY_INSTALL_CONSENT_ACCEPTED -> "User provided install consent"
                     else -> "Event: $kindName"
                 }

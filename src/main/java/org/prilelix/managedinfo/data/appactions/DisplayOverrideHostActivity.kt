@@ -124,7 +124,7 @@ class DisplayOverrideHostActivity : ComponentActivity() {
 @Composable
 internal fun DisplayOverrideHost(
     state: DisplayOverrideUiState,
-    theme: Int,
+    resumeGeneration: Int,
 ) {
     val activity = LocalContext.current as? Activity
 
@@ -135,7 +135,7 @@ internal fun DisplayOverrideHost(
     }
     state.modal?.let { modal ->
         modal.deadlineElapsedRealtimeMs?.let { deadline ->
-            LaunchedEffect(modal.id, deadline, theme) {
+            LaunchedEffect(modal.id, deadline, resumeGeneration) {
                 // The remaining time is measured against elapsed realtime, so it counts time spent
                 // in deep sleep; a deadline already passed gives a delay of zero and expires at
                 // once.

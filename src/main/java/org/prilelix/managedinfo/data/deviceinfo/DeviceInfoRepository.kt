@@ -249,7 +249,7 @@ object DeviceInfoRepository {
         }
     }
     private fun fetchMainlineVersion(context: Context): String {
-        val mainlineVersion: String = try {
+        return try {
             val mainlineInfo = context.packageManager.getPackageInfo("com.google.android.modulemetadata", 0)
             val versionName = mainlineInfo.versionName
             when {
@@ -268,7 +268,6 @@ object DeviceInfoRepository {
         } catch (_: PackageManager.NameNotFoundException) {
             "Mainline package missing, or OS version unsupported"
         }
-        return mainlineVersion
     }
 
     private val versionNameDatePatterns = listOf("yyyy-MM-dd", "yyyy-MM")

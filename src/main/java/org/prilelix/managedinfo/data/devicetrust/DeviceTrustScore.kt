@@ -1,5 +1,7 @@
 package org.prilelix.managedinfo.data.devicetrust
 
+import android.text.format.DateUtils
+
 fun assessDevicePosture(s: DeviceTrustSnapshot): PostureAssessment {
     val bad = mutableListOf<String>()
     val warn = mutableListOf<String>()
@@ -70,7 +72,7 @@ fun assessDevicePosture(s: DeviceTrustSnapshot): PostureAssessment {
                     }.getOrNull()
                 // Whole days are floored, so an OTA received 6 days 23 hours ago counts as 6 and
                 // stays Warn.
-                parsed?.let { (System.currentTimeMillis() - it.time) / 86_400_000L }
+                parsed?.let { (System.currentTimeMillis() - it.time) / DateUtils.DAY_IN_MILLIS }
             }.getOrNull()
         }
         when {
@@ -88,7 +90,7 @@ fun assessDevicePosture(s: DeviceTrustSnapshot): PostureAssessment {
 
     // Uptime — only ever Warn (never Bad).
     s.uptimeMs?.let {
-        val days = it / 86_400_000L
+        val days = it / DateUtils.DAY_IN_MILLIS
         when {
             // The 31-day boundary means exactly 30 whole days still reports only the 7-day
             // warning.
@@ -120,7 +122,7 @@ private fun daysBehind(known: String?, published: String?): Long? {
         // not as behind.
         val k = fmt.parse(known) ?: return null
         val p = fmt.parse(published) ?: return null
-        (k.time - p.time) / 86_400_000L
+        (k.time - p.time) / DateUtils.DAY_IN_MILLIS
     } catch (_: Throwable) {
         null
     }

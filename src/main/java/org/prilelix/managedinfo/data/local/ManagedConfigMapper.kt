@@ -20,14 +20,13 @@ object ManagedConfigMapper {
     }
 
     private fun isHttpsUrl(url: String): Boolean {
-        val result: Result<Boolean> = runCatching {
+        return runCatching {
             val uri = URI(url)
             val scheme = uri.scheme
             val host = uri.host
             val userInfo = uri.userInfo
             scheme == "https" && !host.isNullOrBlank() && userInfo.isNullOrBlank()
-        }
-        return result.getOrElse { false }
+        }.getOrElse { false }
     }
 
     /**
@@ -42,11 +41,11 @@ object ManagedConfigMapper {
             val stackBundle = if (map.containsKey("stack_bundle")) map["stack_bundle"] as? Map<String, Any?> ?: emptyMap() else map
 
             // A missing or non-string stack type falls back to "text_card".
-            val multipleStacks = stackBundle["stack_type"] as? String ?: "text_card"
+            val stackType = stackBundle["stack_type"] as? String ?: "text_card"
             // A missing order, or one that is not an Int (such as the string "2"), becomes
             // Int.MAX_VALUE. Such stacks sort after every ordered stack and keep their input
             // order, because sortedBy is stable.
-            val multipleStacksOrder = stackBundle["stack_order"] as? Int ?: Int.MAX_VALUE
+            val stackOrder = stackBundle["stack_order"] as? Int ?: Int.MAX_VALUE
 
             val enableStack = stackBundle["enable_stack"] as? Boolean ?: true
 
@@ -211,9 +210,9 @@ object ManagedConfigMapper {
             if (enableStack && cardStackCards.isNotEmpty()) {
                 val newStack = CardStack(
                     stackId = UUID.randomUUID().toString(),
-                    stackType = multipleStacks,
+                    stackType = stackType,
                     cards = cardStackCards.sortedBy { it.order },
-                    stackOrder = multipleStacksOrder,
+                    stackOrder = stackOrder,
                     isEnabled = enableStack
                 )
                 cardStacks.add(newStack)
@@ -228,7 +227,7 @@ object ManagedConfigMapper {
      */
     private fun parsePackageManagerInstallApps(raw: Map<String, Any?>?): List<PackageManagerAppSpec> {
         if (raw == null) return emptyList()
-        val items = buildList {
+        return buildList {
             val list = raw["packagemanager_install_applications"] as? List<Map<String, Any?>> ?: emptyList()
             list.forEach { item: Map<String, Any?> ->
                 val applicationSettings = if (item.containsKey("packagemanager_application_settings")) item["packagemanager_application_settings"] as? Map<String, Any?> ?: emptyMap() else item
@@ -252,7 +251,6 @@ object ManagedConfigMapper {
                 }
             }
         }
-        return items
     }
 
     /**
@@ -435,7 +433,7 @@ object ManagedConfigMapper {
 
         // The cast accepts any List, and items are then treated as string-keyed maps without a
         // per-item check.
-        val enableCombinedCardStacks = parseCombinedCardStacks(raw["card_stacks"] as? List<Map<String, Any?>>)
+        val cardStacks = parseCombinedCardStacks(raw["card_stacks"] as? List<Map<String, Any?>>)
         val packageManagerInstallApps = parsePackageManagerInstallApps(raw)
         val certificateManagement = parseCertificateManagement(emmCertificateManagement)
         val appActionsPolicy = parseAppActionsPolicy(emmAppActions)
@@ -551,7 +549,7 @@ object ManagedConfigMapper {
             deviceDetailsSettings = deviceDetails,
             customisationSettings = customisation,
             kioskSettings = kiosk,
-            cardStacks = enableCombinedCardStacks,
+            cardStacks = cardStacks,
             packageManagerAppSpecs = packageManagerInstallApps,
             emmConfiguration = emmRawConfiguration,
             certificateManagement = certificateManagement,
@@ -683,9 +681,9 @@ object ManagedConfigMapper {
      */
     private fun parseAppActionModals(raw: Map<*, *>): List<AppActionModal> {
         val modalsAny = (raw["app_action_modals"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>()
-        return modalsAny.mapNotNull { overrideAny: Map<*, *> ->
+        return modalsAny.mapNotNull { modalAny: Map<*, *> ->
             // Some sources provide a wrapper key (app_action_modal) and some are flat.
-            val src = (overrideAny["app_action_modal"] as? Map<*, *>) ?: overrideAny
+            val src = (modalAny["app_action_modal"] as? Map<*, *>) ?: modalAny
             val id = (src["modal_display_override_id"] as? String)?.trim().orEmpty()
             val id2 = if (DisplayOverrideId.isValid(id)) id else null
             id2?.let {
@@ -707,12 +705,12 @@ object ManagedConfigMapper {
      */
     private fun parseAppActionSounds(raw: Map<*, *>): List<AppActionSound> {
         val soundsAny = (raw["app_action_sounds"] as? List<*>)?.filterIsInstance<Map<*, *>>().orEmpty()
-        return soundsAny.mapNotNull { override: Map<*, *> ->
+        return soundsAny.mapNotNull { soundAny: Map<*, *> ->
             // Some sources provide a wrapper key (app_action_sound) and some are flat.
-            val src: Map<*, *> = if (override.containsKey("app_action_sound")) {
-                (override["app_action_sound"] as? Map<*, *>) ?: emptyMap<Any?, Any?>()
+            val src: Map<*, *> = if (soundAny.containsKey("app_action_sound")) {
+                (soundAny["app_action_sound"] as? Map<*, *>) ?: emptyMap<Any?, Any?>()
             } else {
-                override
+                soundAny
             }
 
             val id = (src["sound_id"] as? String)?.trim().orEmpty()

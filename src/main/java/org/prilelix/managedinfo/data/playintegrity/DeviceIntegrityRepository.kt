@@ -8,6 +8,7 @@ import android.util.Log
 import com.google.android.play.core.integrity.IntegrityManagerFactory
 import com.google.android.play.core.integrity.StandardIntegrityException
 import com.google.android.play.core.integrity.StandardIntegrityManager
+import com.google.android.play.core.integrity.model.StandardIntegrityErrorCode
 import com.google.gson.Gson
 import java.net.HttpURLConnection
 import java.net.URL
@@ -89,40 +90,40 @@ class DeviceIntegrityRepository(private val context: Context) {
             "StandardIntegrityException: errorCode=$code statusCode=${t.statusCode}",
           )
           when (code) {
-            -1,
+            StandardIntegrityErrorCode.API_NOT_AVAILABLE,
               -> "Play Integrity (Standard) isn't available on this device/build."
 
-            -2,
+            StandardIntegrityErrorCode.PLAY_STORE_NOT_FOUND,
               -> "Google Play Store needs to be installed or updated to validate Play Integrity."
 
-            -15,
+            StandardIntegrityErrorCode.PLAY_SERVICES_VERSION_OUTDATED,
               -> "Google Play services needs to be installed or updated to validate Play Integrity."
 
-            -6,
+            StandardIntegrityErrorCode.PLAY_SERVICES_NOT_FOUND,
               -> "Google Play services needs to be installed or updated to validate Play Integrity."
 
-            -9,
+            StandardIntegrityErrorCode.CANNOT_BIND_TO_SERVICE,
               -> "Couldn't bind to the Play Store service. This can happen if Play Store is outdated or the device is busy. Please try again."
 
-            -3,
+            StandardIntegrityErrorCode.NETWORK_ERROR,
               -> "A network connection is required. Play Integrity cannot be validated and the below signals may not reflect the current device state."
 
-            -8,
+            StandardIntegrityErrorCode.TOO_MANY_REQUESTS,
               -> "Too many Play Integrity requests have been made. Please wait and try again."
 
-            -12,
+            StandardIntegrityErrorCode.GOOGLE_SERVER_UNAVAILABLE,
               -> "Google servers are temporarily unavailable for Play Integrity. Please try again shortly."
 
-            -19,
+            StandardIntegrityErrorCode.INTEGRITY_TOKEN_PROVIDER_INVALID,
               -> "Integrity token provider expired. Retrying will refresh it."
 
-            -18,
+            StandardIntegrityErrorCode.CLIENT_TRANSIENT_ERROR,
               -> "Temporary client error while requesting Play Integrity. Try again in a moment."
 
-            -14,
+            StandardIntegrityErrorCode.PLAY_STORE_VERSION_OUTDATED,
               -> "Google Play Store needs to be installed or updated to validate Play Integrity."
 
-            -100,
+            StandardIntegrityErrorCode.INTERNAL_ERROR,
               -> "Play Integrity service encountered an internal error (temporary). Please try again shortly."
 
             else -> t.message ?: "Integrity request failed"

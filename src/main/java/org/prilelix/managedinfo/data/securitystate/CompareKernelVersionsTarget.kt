@@ -10,6 +10,6 @@ internal class CompareKernelVersionsTarget(
      * Argument order is passed through unchanged; the Int result follows compareKernelVersions'
      * own sign convention.
      */
-    operator fun invoke(installed: String, bootDate: String): Int =
-        receiver.compareKernelVersions(installed, bootDate)
+    operator fun invoke(installed: String, target: String): Int =
+        receiver.compareKernelVersions(installed, target)
 }

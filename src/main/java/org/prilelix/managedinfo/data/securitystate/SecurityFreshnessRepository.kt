@@ -9,6 +9,7 @@ import androidx.security.state.SecurityPatchState.SecurityPatchLevel
 import androidx.security.state.SecurityPatchState.VersionedSecurityPatchLevel
 import java.io.File
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -227,7 +228,7 @@ object SecurityFreshnessRepository {
             val fetched = coroutineScope {
                 ExecuteRequestCancellableBody(request) { response ->
                     when {
-                        response.code == 304 && cached != null -> null
+                        response.code == HttpURLConnection.HTTP_NOT_MODIFIED && cached != null -> null
                         response.isSuccessful -> response.body!!.string() to response.header("ETag")
                         else -> throw IOException("HTTP ${response.code} for $url")
                     }

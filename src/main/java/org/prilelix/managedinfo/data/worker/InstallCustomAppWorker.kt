@@ -59,7 +59,7 @@ class InstallCustomAppWorker(
     }
 
     /** SHA-256 of the installed package's signing certificate (first signer). */
-    private fun getCachedSignatureShaForPackageOrNull(pkg: String): String? {
+    private fun installedSignatureShaOrNull(pkg: String): String? {
         val pi = applicationContext.packageManager.getPackageInfo(pkg, PackageManager.GET_SIGNING_CERTIFICATES)
         val cert = pi.signingInfo?.apkContentsSigners?.firstOrNull() ?: return null
         return MessageDigest.getInstance("SHA-256").digest(cert.toByteArray()).joinToString("") { b -> "%02x".format(b) }
@@ -87,7 +87,7 @@ class InstallCustomAppWorker(
      */
     private fun apkVersionCode(apkPath: String): Long? {
         val pm = applicationContext.packageManager
-        val flags = if (Build.VERSION.SDK_INT >= 28) {
+        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             intArrayOf(0, PackageManager.GET_SIGNING_CERTIFICATES, PackageManager.GET_META_DATA)
         } else {
             intArrayOf(0, PackageManager.GET_SIGNATURES, PackageManager.GET_META_DATA)
@@ -103,7 +103,7 @@ class InstallCustomAppWorker(
                     pi.applicationInfo?.publicSourceDir = apkPath
                 } catch (_: Throwable) {}
 
-                return if (Build.VERSION.SDK_INT >= 28) {
+                return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     try {
                         pi.javaClass.getMethod("getLongVersionCode").invoke(pi) as Long
                     } catch (_: Throwable) {
@@ -125,7 +125,7 @@ class InstallCustomAppWorker(
                 pi.applicationInfo?.sourceDir = apkPath
                 pi.applicationInfo?.publicSourceDir = apkPath
             } catch (_: Throwable) {}
-            return if (Build.VERSION.SDK_INT >= 28) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 try {
                     pi.javaClass.getMethod("getLongVersionCode").invoke(pi) as Long
                 } catch (_: Throwable) {
@@ -149,7 +149,7 @@ class InstallCustomAppWorker(
     private fun computeApkCertSha256(apkFile: File): String? {
         val pm = applicationContext.packageManager
         val path = apkFile.absolutePath
-        val flags = if (android.os.Build.VERSION.SDK_INT >= 28)
+        val flags = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P)
             intArrayOf(PackageManager.GET_SIGNING_CERTIFICATES, 0, PackageManager.GET_META_DATA)
         else
             intArrayOf(PackageManager.GET_SIGNATURES, 0, PackageManager.GET_META_DATA)
@@ -162,7 +162,7 @@ class InstallCustomAppWorker(
                     pi.applicationInfo?.publicSourceDir = path
                 } catch (_: Throwable) {}
 
-                val cert: Signature? = if (android.os.Build.VERSION.SDK_INT >= 28) {
+                val cert: Signature? = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
                     pi.signingInfo?.apkContentsSigners?.firstOrNull()
                 } else {
                     @Suppress("DEPRECATION")
@@ -276,7 +276,7 @@ class InstallCustomAppWorker(
     internal fun isPackageInstalled(pkg: String): Boolean {
         val pm = applicationContext.packageManager
         return try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 pm.getPackageInfo(pkg, PackageManager.PackageInfoFlags.of(0))
             } else {
                 pm.getPackageInfo(pkg, 0)
@@ -312,7 +312,7 @@ class InstallCustomAppWorker(
         // publish PENDING
         setPmStatus(pkg, "PENDING", pendingMsg)
 
-        val result = try {
+        return try {
             val cmd = issue()
             val completed = withTimeoutOrNull(180_000) {
                 awaitCommandCompletion(cmd)
@@ -345,8 +345,6 @@ class InstallCustomAppWorker(
             setPmStatus(pkg, "FAILURE", t.message ?: "Exception")
             false
         }
-
-        return result
     }
 
     private suspend fun setPmStatus(pkg: String, state: String, msg: String = "") {
@@ -502,7 +500,7 @@ class InstallCustomAppWorker(
                         Log.w(TAG, "AMAPI unavailable: cannot preflight signature for ${spec.packageName}; skipping per failure policy.")
                         ok = false
                     } else {
-                        val installedSig = runCatching { getCachedSignatureShaForPackageOrNull(spec.packageName) }.getOrNull()
+                        val installedSig = runCatching { installedSignatureShaOrNull(spec.packageName) }.getOrNull()
                         if (installedSig.isNullOrBlank()) {
                             Log.w(TAG, "AMAPI could not read signature for installed ${spec.packageName}; treating as mismatch per failure policy.")
                             ok = false
@@ -539,7 +537,7 @@ class InstallCustomAppWorker(
                                     val nowInstalled = isPackageInstalled(spec.packageName)
                                     if (!nowInstalled) true else {
                                         // Still installed: accept only if the signature no longer matches
-                                        val cur = runCatching { getCachedSignatureShaForPackageOrNull(spec.packageName) }.getOrNull()
+                                        val cur = runCatching { installedSignatureShaOrNull(spec.packageName) }.getOrNull()
                                         cur.isNullOrBlank() || !expectedHex.equals(cur, true)
                                     }
                                 }

@@ -21,6 +21,7 @@ import org.prilelix.managedinfo.data.remote.PingActivationRecord
 import org.json.JSONObject
 import java.io.PrintWriter
 import java.io.StringWriter
+import java.net.HttpURLConnection
 import java.util.Locale
 
 class PeriodicActivationRecordWorker(
@@ -38,7 +39,7 @@ class PeriodicActivationRecordWorker(
             // execute() blocks the calling thread. Here it runs inside the Dispatchers.IO context
             // opened by sendPingDirActivationRecord.
             client.newCall(request).execute().use { response ->
-                if (response.code != 200) {
+                if (response.code != HttpURLConnection.HTTP_OK) {
                     Log.e("PING service", "CC error: ${response.code}")
                     return null
                 }
@@ -85,10 +86,10 @@ class PeriodicActivationRecordWorker(
         val telephonyManager = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
         // networkCountryIso comes from the registered network, not the SIM. It is blank without
         // service, and any throwable from the platform call is treated as "unknown".
-        val simCountry: String? = try { telephonyManager?.networkCountryIso } catch (e: Throwable) { null }
-        if (!simCountry.isNullOrBlank()) {
+        val networkCountry: String? = try { telephonyManager?.networkCountryIso } catch (e: Throwable) { null }
+        if (!networkCountry.isNullOrBlank()) {
             Log.d("PING service", "CC:T")
-            return simCountry.uppercase()
+            return networkCountry.uppercase()
         }
 
         // If blank, try geo-IP
@@ -147,14 +148,14 @@ class PeriodicActivationRecordWorker(
             val myPackage = context.packageName
             // API 33 and above use the PackageInfoFlags overload. Older releases take the int
             // flags form.
-            val packageInf = if (Build.VERSION.SDK_INT >= 33) {
+            val packageInf = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 pm.getPackageInfo(applicationContext.packageName,
                     android.content.pm.PackageManager.PackageInfoFlags.of(0))
             } else {
                 pm.getPackageInfo(applicationContext.packageName, 0)
             }
             // longVersionCode exists from API 28. Below that, the int versionCode is used.
-            val appVersion = if (Build.VERSION.SDK_INT >= 28) {
+            val appVersion = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 "${packageInf.longVersionCode}"
             } else {
                 "${packageInf.versionCode}"
@@ -205,7 +206,7 @@ class PeriodicActivationRecordWorker(
             val existingEntry = foundEntries.firstOrNull()
             // An existing entry is updated in place by its row id. Otherwise a new record is
             // created, which keeps at most one POST per run.
-            val putOrPost = if (existingEntry != null) {
+            val patchOrPost = if (existingEntry != null) {
                 // We have an existing record => PATCH
                 val rowId = existingEntry.id
                 Log.d("PING DIR service", "Found existing record, patching $rowId")
@@ -216,10 +217,10 @@ class PeriodicActivationRecordWorker(
                 api.pingDirSendActivationRecord(record)
             }
 
-            if (putOrPost.isSuccessful) {
+            if (patchOrPost.isSuccessful) {
                 Log.d("PING DIR service", "Record sent successfully.")
             } else {
-                Log.e("PING DIR service", "Failed to send activation record: ${putOrPost.code()}")
+                Log.e("PING DIR service", "Failed to send activation record: ${patchOrPost.code()}")
             }
         } catch (e: Exception) {
             // The full stack trace is formatted into a String so it appears in a single log entry.

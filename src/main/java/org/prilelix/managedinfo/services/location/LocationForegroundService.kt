@@ -6,6 +6,7 @@ import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
+import android.text.format.DateUtils
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import kotlin.math.max
@@ -50,7 +51,7 @@ class LocationForegroundService : Service() {
                 while (isActive) {
                     LocationSampleWorker.sampleAndStore(applicationContext)
                     val minutes = PreferenceUtils.getPreference(applicationContext, ManagedConfigPreferenceKeys.LOCATION_POLICY_INTERVAL_MINUTES, 15).first()
-                    delay(max(1, minutes) * 60_000L)
+                    delay(max(1, minutes) * DateUtils.MINUTE_IN_MILLIS)
                 }
             }
         }

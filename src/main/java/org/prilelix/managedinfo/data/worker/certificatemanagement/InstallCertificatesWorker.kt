@@ -129,8 +129,7 @@ class InstallCertificatesWorker(appContext: Context, params: WorkerParameters) :
         val md = java.security.MessageDigest.getInstance("SHA-256")
         // Hex is taken over the full 32-byte digest before certId shortens it; "%02x" on a signed
         // Byte still gives two digits, e.g. -1 becomes "ff".
-        val d = md.digest(bytes)
-        return d.joinToString("") { "%02x".format(it) }
+        return md.digest(bytes).joinToString("") { "%02x".format(it) }
     }
 
     private fun decodeBase64OrUrlSafe(s: String): ByteArray {
@@ -155,11 +154,10 @@ class InstallCertificatesWorker(appContext: Context, params: WorkerParameters) :
     }
 
     private suspend fun downloadToFile(url: String, dest: File): File = withContext(Dispatchers.IO) {
-        val client = http
         val req = Request.Builder().url(url).get().build()
         // execute() blocks, which is why this runs on Dispatchers.IO; use closes the response on
         // every path.
-        client.newCall(req).execute().use { resp ->
+        http.newCall(req).execute().use { resp ->
             if (!resp.isSuccessful) {
                 throw IOException("HTTP ${resp.code}")
             }
@@ -198,8 +196,7 @@ class InstallCertificatesWorker(appContext: Context, params: WorkerParameters) :
             // A 32-byte digest in Base64 decodes to 64 hex characters; the decoded length is never
             // checked, so other sizes pass through unchanged.
             val raw = Base64.decode(std + pad, Base64.DEFAULT)
-            val hex = raw.joinToString("") { "%02x".format(it) }
-            hex
+            raw.joinToString("") { "%02x".format(it) }
         } catch (t: Throwable) {
             throw IllegalArgumentException("SHA-256 value is neither hex nor Base64", t)
         }

@@ -176,16 +176,16 @@ class EmmRegistrationWorker(context: Context, params: WorkerParameters) :
 
 
     private suspend fun loadEmmConfig(): EmmConfiguration {
-        val codecInstance = ManagedConfigManager.CODEC.getInstance(applicationContext)
-        val cachedConfiguration = codecInstance.configuration.value.emmConfiguration
+        val manager = ManagedConfigManager.getInstance(applicationContext)
+        val cachedConfiguration = manager.configuration.value.emmConfiguration
         // A value equal to a default-constructed EmmConfiguration is taken as "not loaded yet", so
         // only then is the configuration reloaded; a real configuration that happens to equal the
         // default also forces a reload.
         if (cachedConfiguration != EmmConfiguration())
             return cachedConfiguration
 
-        codecInstance.loadManagedConfigurations()
-        return codecInstance.configuration.value.emmConfiguration
+        manager.loadManagedConfigurations()
+        return manager.configuration.value.emmConfiguration
     }
 
     /**

@@ -118,8 +118,7 @@ internal suspend fun <T> Task<T>.await(
             task.isCanceled -> cont.resumeWith(Result.failure(CancellationException("Task was cancelled")))
             task.exception != null -> cont.resumeWithException(task.exception!!)
             else -> {
-                @Suppress("UNCHECKED_CAST")
-                cont.resume(task.result as T)
+                cont.resume(task.result)
             }
         }
     }

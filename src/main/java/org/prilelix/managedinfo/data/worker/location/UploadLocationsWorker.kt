@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import android.util.Log
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingWorkPolicy
@@ -20,6 +19,7 @@ import org.prilelix.managedinfo.ManagedConfigManager
 import org.prilelix.managedinfo.data.domainallowlist.DomainAllowlistRepo
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
 import org.prilelix.managedinfo.data.local.PreferenceUtils
+import org.prilelix.managedinfo.data.local.RestrictionPreferenceKeys
 import org.prilelix.managedinfo.data.local.db.ManagedInfoDB
 import org.prilelix.managedinfo.data.remote.EmmApi
 import org.prilelix.managedinfo.data.remote.LocationPayload
@@ -55,7 +55,7 @@ class UploadLocationsWorker(appContext: Context, params: WorkerParameters) :
         val tokenFromReg = PreferenceUtils.getPreference(applicationContext, ManagedConfigPreferenceKeys.AUTH_BEARER_FROM_REGISTRATION, "").first()
         val token = tokenFromReg.ifBlank { emm.authBearer }
         val bearer = if (token.startsWith("Bearer ", ignoreCase = true)) token else "Bearer $token"
-        val uuid = PreferenceUtils.getPreference(applicationContext, stringPreferencesKey("uuid"), "").first()
+        val uuid = PreferenceUtils.getPreference(applicationContext, RestrictionPreferenceKeys.UUID, "").first()
         val deviceId = emm.deviceId.ifBlank { uuid }
         val androidId = Settings.Secure.getString(applicationContext.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 

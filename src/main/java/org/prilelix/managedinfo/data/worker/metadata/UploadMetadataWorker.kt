@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.provider.Settings
 import android.util.Log
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -138,7 +137,7 @@ class UploadMetadataWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
         }
 
         // Resolve stable deviceId: prefer EMM config; else fall back to persistent uuid in DataStore
-        val uuid = PreferenceUtils.getPreference(appContext, stringPreferencesKey("uuid"), "").first()
+        val uuid = PreferenceUtils.getPreference(appContext, RestrictionPreferenceKeys.UUID, "").first()
         // An empty deviceId means neither source is set, which is rejected just below.
         val deviceId = when {
             emm.deviceId.isNotBlank() -> emm.deviceId
@@ -167,7 +166,7 @@ class UploadMetadataWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
         val url = "https://$base$path"
 
         // Prepare metadata; the stored Android ID wins, else read it from system settings
-        val storedAndroidId = PreferenceUtils.getPreference(appContext, stringPreferencesKey("android_id"), "").first()
+        val storedAndroidId = PreferenceUtils.getPreference(appContext, RestrictionPreferenceKeys.ANDROID_ID, "").first()
         val androidId: String = storedAndroidId.ifBlank {
             android.provider.Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID)
                 ?: ""
@@ -287,7 +286,7 @@ class UploadMetadataWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
                 )
                 // Only 5xx responses are retried; any other non-success code ends as success so
                 // WorkManager does not keep resending a request the server rejected.
-                if (resp.code / 100 == 5) Result.retry() else Result.success()
+                if (codeClass == 5) Result.retry() else Result.success()
             }
         }.getOrElse { t ->
             Log.w(TAG, "Network call failed: ${t.message}. Will retry.")
