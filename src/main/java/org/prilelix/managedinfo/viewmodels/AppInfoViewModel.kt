@@ -71,11 +71,10 @@ class AppInfoViewModel : ViewModel() {
                     if (!next.containsKey(pkg)) {
                         // The card cache outlives the visible map, so a package removed and later
                         // requested again is not looked up twice.
-                        val details = cardDetailsCache[pkg] ?: AppDetails(
+                        next[pkg] = cardDetailsCache[pkg] ?: AppDetails(
                             packageName = pkg,
                             details = Utils.getCardAppDetails(context, pkg)
                         ).also { cardDetailsCache[pkg] = it }
-                        next[pkg] = details
                     }
                 }
                 next.toSortedMap()

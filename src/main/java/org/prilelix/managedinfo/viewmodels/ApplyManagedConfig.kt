@@ -189,10 +189,9 @@ internal suspend fun MainViewModel.applyManagedConfig(pair: Pair<ManagedConfigur
                 val workReq = OneTimeWorkRequestBuilder<InstallCertificatesWorker>()
                     .setConstraints(constraints)
                     .build()
-                val workManager = WorkManager.getInstance(app)
                 // Both paths use the same unique name with KEEP, so at most one certificate worker
                 // is pending at a time. It waits for a connected network before it runs.
-                workManager.enqueueUniqueWork("InstallCertificatesWorker", ExistingWorkPolicy.KEEP, workReq)
+                WorkManager.getInstance(app).enqueueUniqueWork("InstallCertificatesWorker", ExistingWorkPolicy.KEEP, workReq)
                 lastCertEnqueueMs = nowMs
             } else {
                 android.util.Log.d("InstallCertificatesWorkerVM", "Debounced duplicate certificate worker enqueue")
@@ -213,8 +212,7 @@ internal suspend fun MainViewModel.applyManagedConfig(pair: Pair<ManagedConfigur
                     val workReq = OneTimeWorkRequestBuilder<InstallCertificatesWorker>()
                         .setConstraints(constraints)
                         .build()
-                    val workManager = WorkManager.getInstance(app)
-                    workManager.enqueueUniqueWork("InstallCertificatesWorker", ExistingWorkPolicy.KEEP, workReq)
+                    WorkManager.getInstance(app).enqueueUniqueWork("InstallCertificatesWorker", ExistingWorkPolicy.KEEP, workReq)
                     lastCertEnqueueMs = nowMs
                 } else {
                     android.util.Log.d("InstallCertificatesWorkerVM", "Cert management disabled and CERT_ASSIGNED_INDEX empty; skipping converge")

@@ -119,8 +119,7 @@ class DeviceInfoViewModel(private val context: Context) : ViewModel() {
         // Each call starts its own coroutine with no cancellation of the previous one. Whichever
         // snapshot finishes last is the one kept.
         viewModelScope.launch {
-            val info = DeviceInfoRepository.buildSnapshot(context)
-            _deviceInfo.value = info
+            _deviceInfo.value = DeviceInfoRepository.buildSnapshot(context)
         }
     }
     fun parseLinkProperties(rawLinkProperties: String): LinkPropertiesData {
@@ -135,10 +134,10 @@ class DeviceInfoViewModel(private val context: Context) : ViewModel() {
             val dnsAddresses = rawLinkProperties.substringAfter("DnsAddresses: [").substringBefore("]").split(",").map { it.trim().removePrefix("/") }
             // The MTU falls back to 0 when the text after "MTU: " is not a number.
             val mtu = rawLinkProperties.substringAfter("MTU: ").substringBefore(" ").trim().toIntOrNull() ?: 0
-            val routesEntires = rawLinkProperties.substringAfter("Routes: [").substringBefore("]").split(",").map { it.trim() }
-            val gatewayEntry = routesEntires.find { it.contains("0.0.0.0/0") || it.contains("::/0") }
+            val routesEntries = rawLinkProperties.substringAfter("Routes: [").substringBefore("]").split(",").map { it.trim() }
+            val gatewayEntry = routesEntries.find { it.contains("0.0.0.0/0") || it.contains("::/0") }
             val gateway = gatewayEntry?.substringAfter("-> ")?.substringBefore(" ") ?: "Unavailable"
-            LinkPropertiesData(interfaceName, linkAddresses, dnsAddresses, mtu, routesEntires, gateway)
+            LinkPropertiesData(interfaceName, linkAddresses, dnsAddresses, mtu, routesEntries, gateway)
         } catch (e: Exception) {
             android.util.Log.e("DeviceInfoViewModel", "Error parsing link properties", e)
             LinkPropertiesData("Unavailable", "Unavailable", emptyList(), 0, emptyList(), "Unavailable")
@@ -179,7 +178,7 @@ class DeviceInfoViewModel(private val context: Context) : ViewModel() {
     // --- Connectivity diagnostics ---
 
     suspend fun runConnectivityDiagnostics(): List<ConnectivityResult> = kotlinx.coroutines.coroutineScope {
-        // 1. Check for internet connection
+        // Check for an internet connection
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = cm.activeNetwork
         val caps = cm.getNetworkCapabilities(activeNetwork)

@@ -97,7 +97,7 @@ class LocationPolicyViewModel(
         !domainApproved -> LocationUiStatus.RED
         // Background location only counts from API 29; below that, foreground permission alone
         // gives green.
-        !foregroundChecked || (Build.VERSION.SDK_INT >= 29 && !backgroundChecked) -> LocationUiStatus.RED
+        !foregroundChecked || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !backgroundChecked) -> LocationUiStatus.RED
         else -> LocationUiStatus.GREEN
     }
 

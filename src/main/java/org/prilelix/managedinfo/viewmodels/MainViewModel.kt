@@ -54,7 +54,6 @@ import org.json.JSONArray
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 
-// --- 2. The ViewModel ---
 class MainViewModel(
     internal val app: Application,
     internal val managedConfigManager: ManagedConfigManager,
@@ -339,8 +338,6 @@ class MainViewModel(
         _uiState.update { it.copy(showEscapeSheet = false) }
     }
     fun warmEscapeSheetApps() {
-        val ctx = app
-
         val wantsEscapeUi =
             managedConfigManager.configuration.value.kioskSettings.enableAppDrawer ||
                 _uiState.value.showEscapeSheet
@@ -349,13 +346,11 @@ class MainViewModel(
         if (!wantsEscapeUi) return
 
         if (appInfoViewModel.escapeLauncherApps.value.isEmpty()) {
-            appInfoViewModel.fetchEscapeLauncherApps(ctx)
+            appInfoViewModel.fetchEscapeLauncherApps(app)
         }
     }
 
     fun refreshEscapeSheetAppsOnPackageChange() {
-        val ctx = app
-
         val wantsEscapeUi =
             managedConfigManager.configuration.value.kioskSettings.enableAppDrawer ||
                 _uiState.value.showEscapeSheet
@@ -367,7 +362,7 @@ class MainViewModel(
         lastEscapeAppsRefreshMs = now
 
         appInfoViewModel.invalidateEscapeLauncherApps()
-        appInfoViewModel.fetchEscapeLauncherApps(ctx)
+        appInfoViewModel.fetchEscapeLauncherApps(app)
     }
 
 
@@ -479,8 +474,7 @@ class MainViewModel(
         triggerPhonePermissionCheck: () -> Unit,
         triggerSyncLauncherState: suspend () -> Unit
     ) {
-        val className = "MainViewModel"
-        Log.d(className, "Configuration change function running (via ViewModel)")
+        Log.d("MainViewModel", "Configuration change function running (via ViewModel)")
         viewModelScope.launch {
             managedConfigManager.requestWallpaperSpecCheck(app)
             managedConfigManager.requestCertificateReconcile(app)
@@ -594,25 +588,23 @@ class MainViewModel(
 
     internal fun itemFlow(pkg: String): Flow<AppInstallUi> =
         combine(
-            PreferenceUtils.getPreference(ctx, ManagedConfigPreferenceKeys.pmStatusKey(pkg), ""),
-            PreferenceUtils.getPreference(ctx, ManagedConfigPreferenceKeys.pmStatusMsgKey(pkg), "")
+            PreferenceUtils.getPreference(app, ManagedConfigPreferenceKeys.pmStatusKey(pkg), ""),
+            PreferenceUtils.getPreference(app, ManagedConfigPreferenceKeys.pmStatusMsgKey(pkg), "")
         ) { status, msg ->
-            val pm = ctx.packageManager
+            val pm = app.packageManager
             val installed = runCatching {
-                if (android.os.Build.VERSION.SDK_INT >= 33)
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU)
                     pm.getPackageInfo(pkg, android.content.pm.PackageManager.PackageInfoFlags.of(0))
                 else @Suppress("DEPRECATION") pm.getPackageInfo(pkg, 0)
             }.isSuccess
             val label = runCatching {
-                val ai = if (android.os.Build.VERSION.SDK_INT >= 33)
+                val ai = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU)
                     pm.getApplicationInfo(pkg, android.content.pm.PackageManager.ApplicationInfoFlags.of(0))
                 else @Suppress("DEPRECATION") pm.getApplicationInfo(pkg, 0)
                 pm.getApplicationLabel(ai).toString()
             }.getOrDefault(pkg)
             AppInstallUi(pkg, label, installed, status, msg)
         }
-
-    private val ctx: Application = app
 
     // Reactive list of assigned packages that are not yet installed
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -628,14 +620,13 @@ class MainViewModel(
             }
 
     fun refreshItemFlows() {
-        val ctx = app
         viewModelScope.launch(Dispatchers.IO) {
             val sortedAssigned: List<String> = _managedConfiguration.value.packageManagerAppSpecs
                 .map { it.packageName }
                 .sorted()
 
             val currentIndex = PreferenceUtils.getPreference(
-                ctx,
+                app,
                 ManagedConfigPreferenceKeys.PM_ASSIGNED_INDEX,
                 "[]"
             ).first()
@@ -647,7 +638,7 @@ class MainViewModel(
             val assignedChanged = currentSorted != sortedAssigned
             if (assignedChanged) {
                 PreferenceUtils.putPreference(
-                    ctx,
+                    app,
                     ManagedConfigPreferenceKeys.PM_ASSIGNED_INDEX,
                     JSONArray(sortedAssigned).toString()
                 )

@@ -14,8 +14,8 @@ internal suspend fun FlowCollector<List<AppInstallUi>>.emitItemFlows(
     assignedJson: String,
 ) {
     val itemNames = vm.parseAssigned(assignedJson)
-    val flow =
+    emitAll(
         if (itemNames.isEmpty()) flowOf(emptyList())
         else combine(itemNames.map { vm.itemFlow(it) }) { it.toList() }
-    emitAll(flow)
+    )
 }

@@ -101,6 +101,5 @@ suspend fun syncPackageStatus(app: Application, mappedConfig: ManagedConfigurati
     updatedPackages.addAll(removedButInstalled)
 
     // Built from a set, so the stored array never holds duplicates; its order is not kept stable.
-    val updatedIndexJsonFinal = JSONArray(updatedPackages.toMutableList()).toString()
-    PreferenceUtils.putPreference(app, ManagedConfigPreferenceKeys.PM_ASSIGNED_INDEX, updatedIndexJsonFinal)
+    PreferenceUtils.putPreference(app, ManagedConfigPreferenceKeys.PM_ASSIGNED_INDEX, JSONArray(updatedPackages.toMutableList()).toString())
 }

@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.map
  * string, maps to false.
  */
 internal fun Flow<String>.parseBooleans(): Flow<Boolean> =
-    this.map { bigString -> bigString.toBoolean() }
+    this.map { value -> value.toBoolean() }

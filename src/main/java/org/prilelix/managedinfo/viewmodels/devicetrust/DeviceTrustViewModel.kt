@@ -104,8 +104,6 @@ class DeviceTrustViewModel(
      * together with the fetch time; an empty result keeps the existing cache.
      */
     private suspend fun fetchAndroidVersions() {
-        val tag = logTag
-        val ctx = context
         val url = URL("https://publisher.example/api/android_versions.json")
         // The blocking network read runs on the IO dispatcher; any failure becomes null.
         val json = withContext(Dispatchers.IO) {
@@ -117,12 +115,12 @@ class DeviceTrustViewModel(
         // Empty or failed fetches return before writing, so the cached JSON and its timestamp stay
         // paired.
         if (json.isNullOrBlank()) {
-            Log.w(tag, "android_versions.json fetch returned empty; keeping any existing cached value")
+            Log.w(logTag, "android_versions.json fetch returned empty; keeping any existing cached value")
             return
         }
-        PreferenceUtils.putPreference(ctx, RestrictionPreferenceKeys.ANDROID_VERSIONS_JSON, json)
+        PreferenceUtils.putPreference(context, RestrictionPreferenceKeys.ANDROID_VERSIONS_JSON, json)
         // The timestamp is written after the JSON, so it records when the stored payload arrived.
-        PreferenceUtils.putPreference(ctx, RestrictionPreferenceKeys.ANDROID_VERSIONS_TS, System.currentTimeMillis())
-        Log.d(tag, "android_versions.json persisted to prefs (${json.length} bytes)")
+        PreferenceUtils.putPreference(context, RestrictionPreferenceKeys.ANDROID_VERSIONS_TS, System.currentTimeMillis())
+        Log.d(logTag, "android_versions.json persisted to prefs (${json.length} bytes)")
     }
 }
