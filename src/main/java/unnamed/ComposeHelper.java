@@ -675,7 +675,7 @@ public final class ComposeHelper implements DefaultSizeProvider, HolderClearer, 
             boolean highlighted,
             ComposableFunction viewHolder,
             CheckboxColors colors,
-            PaddingValues picasso,
+            PaddingValues contentPadding,
             ComposableContent composableLambda,
             Composer $composer,
             int $changed
@@ -730,9 +730,9 @@ public final class ComposeHelper implements DefaultSizeProvider, HolderClearer, 
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
                 mask2 = mask1 & ~0x70000;
-                padding = picasso;
+                padding = contentPadding;
             } else {
-                padding = picasso;
+                padding = contentPadding;
                 mask2 = mask1 & ~0x70000;
             }
             $composer2.endDefaults();
@@ -771,7 +771,7 @@ public final class ComposeHelper implements DefaultSizeProvider, HolderClearer, 
             // On a skip, the caller's padding is passed on so the restart block can replay the
             // call with it.
             $composer2.skipToGroupEnd();
-            padding = picasso;
+            padding = contentPadding;
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {

@@ -385,7 +385,7 @@ fun TopBar(
     ) {
         // App icon
 
-        val piggy = Modifier
+        val iconTapConsumer = Modifier
             .pointerInput(Unit) {
                 // This lambda is only referenced and never invoked, so a tap on the icon column
                 // does nothing. The detector does, however, consume taps in this area.
@@ -398,7 +398,7 @@ fun TopBar(
         Column(
             modifier = Modifier
                 .padding(start = 0.dp, top = 0.dp, end = 12.dp, bottom = 0.dp)
-                .then(piggy),
+                .then(iconTapConsumer),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -992,7 +992,7 @@ fun PasswordPromptDialog(
                 if (passwordError) {
                     Text(
                         text = "Incorrect code",
-                        modifier = Modifier.padding(start = 0.dp, top = 0.dp + 4.dp, end = 0.dp, bottom = 0.dp),
+                        modifier = Modifier.padding(start = 0.dp, top = 4.dp, end = 0.dp, bottom = 0.dp),
                         color = MaterialTheme.colorScheme.error
                     )
                 }

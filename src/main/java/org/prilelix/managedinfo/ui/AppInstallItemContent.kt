@@ -8,8 +8,7 @@ import org.prilelix.managedinfo.viewmodels.AppInstallUi
 @Suppress("NOTHING_TO_INLINE") internal class AppInstallItemContent(val items: List<Any>): Function4<LazyItemScope, Int, Composer, Int, Unit> {
     // Composable item body; lowered by the Compose compiler to the (scope, index, composer, changed) form
     private val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
-        val item = items[index]
-        ManagedAppCard(item as AppInstallUi)
+        ManagedAppCard(items[index] as AppInstallUi)
     }
 
     /**

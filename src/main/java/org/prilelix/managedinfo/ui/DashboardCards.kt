@@ -158,7 +158,7 @@ fun SupportActionButtons(
     enableEmail: Boolean,
     enableWeb: Boolean,
     enableMap: Boolean,
-    accentColours: Boolean,
+    allowFun: Boolean,
     isLicensed: Boolean,
     backgroundCardWithTextAlphaValue: Float
 ) {
@@ -172,7 +172,7 @@ fun SupportActionButtons(
                 if (enableMap) ActionButton(onMapClick, backgroundCardWithTextAlphaValue, R.drawable.baseline_location_pin_24, "Map")
             }
         } else {
-            EmptyNotice(accentColours, R.drawable.baydroid_eyes, "Uh oh!", "All the quick actions are disabled, but this section is still enabled?!")
+            EmptyNotice(allowFun, R.drawable.baydroid_eyes, "Uh oh!", "All the quick actions are disabled, but this section is still enabled?!")
         }
         Spacer(Modifier.height(16.dp))
     }
@@ -184,7 +184,7 @@ fun ContactDetailsCard(
     emailAddress: String?,
     website: String?,
     address: String?,
-    accentColours: Boolean,
+    allowFun: Boolean,
     backgroundCardWithTextAlphaValue: Float,
     isLicensed: Boolean
 ) {
@@ -197,7 +197,7 @@ fun ContactDetailsCard(
     ).filter { !it.detail.isNullOrBlank() }
     CardTitle("Contact details")
     if (rows.isEmpty()) {
-        EmptyNotice(accentColours, R.drawable.baydroid_confused, "No data to display!",
+        EmptyNotice(allowFun, R.drawable.baydroid_confused, "No data to display!",
             "No contact details have been defined, but this card is still enabled. You should probably fix that...")
     } else {
         DashboardCard(cardColour(backgroundCardWithTextAlphaValue)) {
@@ -216,10 +216,10 @@ fun ContactDetailsCard(
 }
 
 @Composable
-fun OrgMessageCard(orgMessage: String, backgroundCardWithTextAlphaValue: Float, accentColours: Boolean, isLicensed: Boolean) {
+fun OrgMessageCard(orgMessage: String, backgroundCardWithTextAlphaValue: Float, allowFun: Boolean, isLicensed: Boolean) {
     CardTitle("Organisation message")
     if (orgMessage.isBlank()) {
-        EmptyNotice(accentColours, R.drawable.baydroid_strain, "No message to display!",
+        EmptyNotice(allowFun, R.drawable.baydroid_strain, "No message to display!",
             "No organisation message has been defined, but this card is still enabled. You should probably fix that...")
     } else {
         MessageCard(orgMessage, backgroundCardWithTextAlphaValue)
@@ -242,10 +242,10 @@ fun HeadingCard(title: String, headingTitleSize: String) {
 }
 
 @Composable
-fun CustomCard(message: String, title: String, accentColours: Boolean, backgroundCardWithTextAlphaValue: Float, isLicensed: Boolean) {
+fun CustomCard(message: String, title: String, allowFun: Boolean, backgroundCardWithTextAlphaValue: Float, isLicensed: Boolean) {
     CardTitle(title)
     if (message.isBlank()) {
-        EmptyNotice(accentColours, R.drawable.baydroid_shock, "No message to display!",
+        EmptyNotice(allowFun, R.drawable.baydroid_shock, "No message to display!",
             "No custom message has been defined, but this card is still enabled. You should probably fix that...")
     } else {
         MessageCard(message, backgroundCardWithTextAlphaValue)
@@ -258,11 +258,11 @@ fun CustomCard(message: String, title: String, accentColours: Boolean, backgroun
 private val HorizontalCardModifier = Modifier.width(300.dp)
 
 @Composable
-fun HorizontalCard(message: String, title: String, accentColours: Boolean, isLicensed: Boolean, backgroundAlpha: Float, showTitle: Boolean) {
+fun HorizontalCard(message: String, title: String, allowFun: Boolean, isLicensed: Boolean, backgroundAlpha: Float, showTitle: Boolean) {
     Column(Modifier.heightIn(max = 340.dp)) {
         if (showTitle || title.isNotBlank()) Text(title, style = MaterialTheme.typography.titleMedium)
         if (message.isBlank()) {
-            EmptyNotice(accentColours, R.drawable.baydroid_shock, "No message to display!",
+            EmptyNotice(allowFun, R.drawable.baydroid_shock, "No message to display!",
                 "No custom message has been defined, but this card is still enabled. You should probably fix that...", HorizontalCardModifier)
         } else {
             MessageCard(message, backgroundAlpha, HorizontalCardModifier)
@@ -275,7 +275,7 @@ fun HorizontalCard(message: String, title: String, accentColours: Boolean, isLic
 fun LayoutCard(
     layoutSpec: String,
     title: String,
-    accentColours: Boolean,
+    allowFun: Boolean,
     backgroundAlpha: Float,
     isLicensed: Boolean,
     horizontal: Boolean = false,
@@ -285,7 +285,7 @@ fun LayoutCard(
     Column(if (horizontal) Modifier.heightIn(max = 340.dp) else Modifier) {
         if (showTitle || title.isNotBlank()) Text(title, style = MaterialTheme.typography.titleMedium)
         if (layoutSpec.isBlank()) {
-            EmptyNotice(accentColours, R.drawable.baydroid_confused, stringResource(R.string.layout_card_missing_spec_title),
+            EmptyNotice(allowFun, R.drawable.baydroid_confused, stringResource(R.string.layout_card_missing_spec_title),
                 stringResource(R.string.layout_card_missing_spec_message), width)
         } else {
             DashboardCard(cardColour(backgroundAlpha), width) {
@@ -312,9 +312,9 @@ private fun AppIconAndText(details: Pair<Bitmap?, String>, message: String?) {
 
 /** A single app: tapping opens it; a package without details shows what is missing. */
 @Composable
-private fun SingleApp(packageName: String, message: String, backgroundAlpha: Float, appDetailsFlow: Pair<Bitmap, String>?, modifier: Modifier) {
+private fun SingleApp(packageName: String, message: String, backgroundAlpha: Float, appDetails: Pair<Bitmap, String>?, modifier: Modifier) {
     val context = LocalContext.current
-    if (appDetailsFlow == null) {
+    if (appDetails == null) {
         DashboardCard(MaterialTheme.colorScheme.surfaceContainerHigh, modifier) {
             Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(painterResource(R.drawable.baseline_error_outline_24), "Error Icon", Modifier.size(64.dp))
@@ -331,18 +331,18 @@ private fun SingleApp(packageName: String, message: String, backgroundAlpha: Flo
             }
         }
     } else if (message.isBlank()) {
-        DashboardCard(MaterialTheme.colorScheme.surfaceContainerHigh, modifier) { AppIconAndText(appDetailsFlow, null) }
+        DashboardCard(MaterialTheme.colorScheme.surfaceContainerHigh, modifier) { AppIconAndText(appDetails, null) }
     } else {
         val onClick = remember(context, packageName) { LaunchAppAction(context.packageManager, packageName.trim(), context) }
-        DashboardCard(cardColour(backgroundAlpha), modifier, onClick) { AppIconAndText(appDetailsFlow, message) }
+        DashboardCard(cardColour(backgroundAlpha), modifier, onClick) { AppIconAndText(appDetails, message) }
     }
 }
 
 @Composable
-fun SingleAppCard(packageName: String, message: String, title: String, backgroundAlpha: Float, appDetailsFlow: Pair<Bitmap, String>?) {
+fun SingleAppCard(packageName: String, message: String, title: String, backgroundAlpha: Float, appDetails: Pair<Bitmap, String>?) {
     Column {
         CardTitle(title)
-        SingleApp(packageName, message, backgroundAlpha, appDetailsFlow, Modifier.fillMaxWidth())
+        SingleApp(packageName, message, backgroundAlpha, appDetails, Modifier.fillMaxWidth())
         Spacer(Modifier.height(16.dp))
     }
 }
@@ -354,11 +354,11 @@ fun SingleAppCardHorizontal(
     title: String,
     showTitle: Boolean,
     backgroundAlpha: Float,
-    appDetailsFlow: Pair<Bitmap, String>?
+    appDetails: Pair<Bitmap, String>?
 ) {
     Column(Modifier.heightIn(max = 340.dp)) {
         if (showTitle || title.isNotBlank()) Text(title, style = MaterialTheme.typography.titleMedium)
-        SingleApp(packageName, message, backgroundAlpha, appDetailsFlow, HorizontalCardModifier)
+        SingleApp(packageName, message, backgroundAlpha, appDetails, HorizontalCardModifier)
         Spacer(Modifier.height(16.dp))
     }
 }
@@ -373,7 +373,7 @@ private fun MultiApp(
     backgroundCardGridAlpha: Boolean,
     stretchColumnCount: Int,
     showMissingPackages: Boolean,
-    accentColours: Boolean,
+    spaceEvenly: Boolean,
     allowFun: Boolean,
     backgroundCardWithTextAlpha: Float,
     appDetailsFlowList: List<AppInfoViewModel.AppDetails>,
@@ -402,7 +402,7 @@ private fun MultiApp(
             LazyVerticalGrid(
                 columns = GridCells.Fixed(columns),
                 modifier = Modifier.heightIn(max = 1200.dp),
-                horizontalArrangement = if (accentColours) Arrangement.SpaceEvenly else Arrangement.spacedBy(8.dp),
+                horizontalArrangement = if (spaceEvenly) Arrangement.SpaceEvenly else Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 userScrollEnabled = false
             ) {
@@ -420,14 +420,14 @@ fun MultiAppCard(
     showMissingPackages: Boolean,
     isLicensed: Boolean,
     title: String,
-    accentColours: Boolean,
+    spaceEvenly: Boolean,
     allowFun: Boolean,
     backgroundCardWithTextAlpha: Float,
     appDetailsFlowList: List<AppInfoViewModel.AppDetails>
 ) {
     Column {
         CardTitle(title)
-        MultiApp(packagesList, backgroundCardGridAlpha, stretchColumnCount, showMissingPackages, accentColours, allowFun,
+        MultiApp(packagesList, backgroundCardGridAlpha, stretchColumnCount, showMissingPackages, spaceEvenly, allowFun,
             backgroundCardWithTextAlpha, appDetailsFlowList, Modifier.fillMaxWidth())
         Spacer(Modifier.height(16.dp))
     }
@@ -442,14 +442,14 @@ fun MultiAppCardHorizontal(
     stretchColumnCount: Int,
     showMissingPackages: Boolean,
     title: String,
-    accentColours: Boolean,
+    spaceEvenly: Boolean,
     allowFun: Boolean,
     backgroundCardWithTextAlpha: Float,
     appDetailsFlowList: List<AppInfoViewModel.AppDetails>
 ) {
     Column(Modifier.heightIn(max = 340.dp)) {
         if (showTitle || title.isNotBlank()) Text(title, style = MaterialTheme.typography.titleMedium)
-        MultiApp(packagesList, backgroundCardGridAlpha, stretchColumnCount, showMissingPackages, accentColours, allowFun,
+        MultiApp(packagesList, backgroundCardGridAlpha, stretchColumnCount, showMissingPackages, spaceEvenly, allowFun,
             backgroundCardWithTextAlpha, appDetailsFlowList, HorizontalCardModifier)
         Spacer(Modifier.height(16.dp))
     }

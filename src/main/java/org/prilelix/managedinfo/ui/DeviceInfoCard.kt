@@ -40,7 +40,7 @@ fun DeviceInfoCard(
     backgroundCardWithTextAlphaValue: Float,
     deviceIdentifierVisibility: Boolean,
     deviceDetailsSettings: DeviceDetailsSettings,
-    accentColours: Boolean,
+    allowFun: Boolean,
     showMdmAppDetails: Boolean
 ) {
     val info by deviceInfoViewModel.deviceInfo.collectAsState()

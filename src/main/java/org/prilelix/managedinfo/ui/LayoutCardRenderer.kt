@@ -856,8 +856,7 @@ private fun toTextStyle(spec: LayoutNodeSpec): TextStyle {
         else -> typography.bodyMedium
     }
 
-    val explicitColor = spec.color.toComposeColorOrNull()
-    val color = explicitColor ?: LocalContentColor.current
+    val color = spec.color.toComposeColorOrNull() ?: LocalContentColor.current
 
     // The colour always comes from the spec or the inherited content colour, never from the
     // typography style. Size, weight and style keep the base style's values unless the spec sets

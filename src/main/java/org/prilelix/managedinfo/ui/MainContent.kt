@@ -41,15 +41,13 @@ fun MainContent(
     val isLicensed = orgIdViewModel.isLicensed.collectAsState().value
 
     val context = LocalContext.current
-    val appDetailsList = appInfoViewModel.appDetailsList
-    val appDetailsMap by appDetailsList.collectAsState()
-    val getManagedConfig = mainViewModel.managedConfiguration
-    val managedConfig by getManagedConfig.collectAsState()
+    val appDetailsMap by appInfoViewModel.appDetailsList.collectAsState()
+    val managedConfig by mainViewModel.managedConfiguration.collectAsState()
     val deviceDetailsSettings = managedConfig.deviceDetailsSettings
     val contactDetails = managedConfig.enableContactDetails
     val quickActionVisibility = managedConfig.enableQuickActions
     val orgMessageVisibility = managedConfig.enableOrgMessage
-    val hideAppFromManagedDevices = managedConfig.customisationSettings.showMissingPackages
+    val showMissingPackages = managedConfig.customisationSettings.showMissingPackages
     val introCardVisibility = managedConfig.enableIntroCard
     val deviceInfoVisibility = managedConfig.enableDeviceDetails
     val deviceIdentifierVisibility = managedConfig.deviceDetailsSettings.enableDeviceIdentifiers
@@ -65,9 +63,8 @@ fun MainContent(
     // message and the default contact info.
     val isManagedConfigActive by managedConfigFlow.collectAsState(initial = null)
 
-    // Managed config is applied only when the enabled flag is exactly true. A non-String
-    // orgMessage, or a null one, becomes an empty message rather than the sample text.
-    val orgMessage = if (isManagedConfigActive == true) {(managedConfig.orgMessage as? String) ?: ""} else
+    // Managed config is applied only when the enabled flag is exactly true.
+    val orgMessage = if (isManagedConfigActive == true) managedConfig.orgMessage else
             "Provide a <b>useful message</b> for device users here. <br> <br> <i>HTML and Markdown supported</i>."
 
     val quickActionSettings = managedConfig.quickActionSettings
@@ -80,14 +77,10 @@ fun MainContent(
         address = "Example City"
     )
 
-    // This is read unconditionally but used only when managed config is active. Otherwise the
-    // sample contact details above stay in effect for the quick actions and the contact card.
-    var configuredContactInfo = managedConfig.contactInfo
-
     // The same true-only rule as the org message applies here. A flag that is null (still loading)
-    // or false keeps the defaults.
+    // or false keeps the sample contact details above for the quick actions and the contact card.
     if (isManagedConfigActive == true) {
-        contactInfo = configuredContactInfo
+        contactInfo = managedConfig.contactInfo
     }
 
     // Card Data
@@ -151,7 +144,7 @@ fun MainContent(
                             enableEmail = enableEmail,
                             enableWeb = enableWeb,
                             enableMap = enableMap,
-                            accentColours = allowFun,
+                            allowFun = allowFun,
                             isLicensed = isLicensed,
                             backgroundCardWithTextAlphaValue = backgroundCardWithTextAlphaValue
                         )
@@ -166,7 +159,7 @@ fun MainContent(
                             emailAddress = contactInfo.emailAddress,
                             website = contactInfo.website,
                             address = contactInfo.address,
-                            accentColours = allowFun,
+                            allowFun = allowFun,
                             backgroundCardWithTextAlphaValue = backgroundCardWithTextAlphaValue,
                             isLicensed = isLicensed
                         )
@@ -179,7 +172,7 @@ fun MainContent(
                         OrgMessageCard(
                             orgMessage,
                             backgroundCardWithTextAlphaValue = backgroundCardWithTextAlphaValue,
-                            accentColours = allowFun,
+                            allowFun = allowFun,
                             isLicensed = isLicensed )
                     }
                 }
@@ -197,7 +190,7 @@ fun MainContent(
                             backgroundCardWithTextAlphaValue = backgroundCardWithTextAlphaValue,
                             deviceIdentifierVisibility = deviceIdentifierVisibility,
                             deviceDetailsSettings = deviceDetailsSettings,
-                            accentColours = allowFun,
+                            allowFun = allowFun,
                             showMdmAppDetails = true
                         )
                     }
@@ -228,7 +221,7 @@ fun MainContent(
                         CustomCard(
                             message = vt.message,
                             title = vt.title,
-                            accentColours = allowFun,
+                            allowFun = allowFun,
                             backgroundCardWithTextAlphaValue = backgroundCardWithTextAlphaValue,
                             isLicensed = isLicensed
                         )
@@ -255,7 +248,7 @@ fun MainContent(
                                 HorizontalCard(
                                     message           = item.message,
                                     title             = item.title,
-                                    accentColours     = allowFun,
+                                    allowFun          = allowFun,
                                     isLicensed        = isLicensed,
                                     backgroundAlpha   = backgroundCardWithTextAlphaValue,
                                     showTitle         = ht.any { it.title.isNotBlank() }
@@ -270,7 +263,7 @@ fun MainContent(
                         LayoutCard(
                             layoutSpec        = layoutCard.layoutSpec,
                             title             = layoutCard.title,
-                            accentColours     = allowFun,
+                            allowFun          = allowFun,
                             backgroundAlpha   = backgroundCardWithTextAlphaValue,
                             isLicensed        = isLicensed
                         )
@@ -292,7 +285,7 @@ fun MainContent(
                                 LayoutCard(
                                     layoutSpec        = item.layoutSpec,
                                     title             = item.title,
-                                    accentColours     = allowFun,
+                                    allowFun          = allowFun,
                                     backgroundAlpha   = backgroundCardWithTextAlphaValue,
                                     isLicensed        = isLicensed,
                                     horizontal        = true,
@@ -310,7 +303,7 @@ fun MainContent(
                             message               = item.message,
                             title                 = item.title,
                             backgroundAlpha       = backgroundCardWithTextAlphaValue,
-                            appDetailsFlow        = appDetailsMap[item.packageName]?.details
+                            appDetails            = appDetailsMap[item.packageName]?.details
                         )
                         anyCardVisible = true
                     }
@@ -333,7 +326,7 @@ fun MainContent(
                                     title           = item.title,
                                     showTitle       = s.any { it.title.isNotBlank() },
                                     backgroundAlpha = backgroundCardWithTextAlphaValue,
-                                    appDetailsFlow  = appDetailsMap[item.packageName]?.details
+                                    appDetails      = appDetailsMap[item.packageName]?.details
                                 )
                             }
                         }
@@ -346,11 +339,11 @@ fun MainContent(
                             packagesList                = item.packageNames,
                             backgroundCardGridAlpha     = backgroundCardAlphaValue,
                             stretchColumnCount          = item.gridColumns,
-                            showMissingPackages         = hideAppFromManagedDevices,
+                            showMissingPackages         = showMissingPackages,
                             isLicensed                  = isLicensed,
                             title                       = item.title,
-                            accentColours               = item.spaceEvenly,
-                            allowFun                    = allowFun,
+                            spaceEvenly                 = item.spaceEvenly,
+                            allowFun                         = allowFun,
                             backgroundCardWithTextAlpha = backgroundCardWithTextAlphaValue,
                             appDetailsFlowList          = item.packageNames.mapNotNull { appDetailsMap[it] }
                         )
@@ -375,10 +368,10 @@ fun MainContent(
                                     showTitle                   = m.any { it.title.isNotBlank() },
                                     isLicensed                  = isLicensed,
                                     stretchColumnCount          = item.gridColumns,
-                                    showMissingPackages         = hideAppFromManagedDevices,
+                                    showMissingPackages         = showMissingPackages,
                                     title                       = item.title,
-                                    accentColours               = item.spaceEvenly,
-                                    allowFun                    = allowFun,
+                                    spaceEvenly                 = item.spaceEvenly,
+                                    allowFun                         = allowFun,
                                     backgroundCardWithTextAlpha = backgroundCardWithTextAlphaValue,
                                     appDetailsFlowList          = item.packageNames.mapNotNull { appDetailsMap[it] }
                                 )
@@ -392,7 +385,7 @@ fun MainContent(
                         YouTubeCard(
                             embedId       = item.embedId,
                             title         = item.title,
-                            allowFun      = allowFun,
+                            allowFun           = allowFun,
                             cardOrientation = "vertical"
                         )
                         anyCardVisible = true
@@ -409,7 +402,7 @@ fun MainContent(
                                 YouTubeCard(
                                     embedId         = item.embedId,
                                     title           = item.title,
-                                    allowFun        = allowFun,
+                                    allowFun             = allowFun,
                                     cardOrientation = "horizontal"
                                 )
                             }

@@ -140,8 +140,8 @@ fun FooterContent1(
     val packageInfo = packageManager.getPackageInfo(pkg, 0)
     val versionName = packageInfo.versionName
     // longVersionCode exists only from API 28 (P); older releases fall back to the int
-    // versionCode. The "" + forces a String result from both branches.
-    val versionCode = "" + if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+    // versionCode.
+    val versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         packageInfo.longVersionCode.toString()
     } else {
         packageInfo.versionCode.toString()

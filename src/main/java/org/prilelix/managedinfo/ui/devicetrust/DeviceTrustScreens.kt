@@ -183,14 +183,14 @@ fun InfoRows(list: ArrayList<Pair<String, String>>) {
 @Composable
 fun LocationSection(
     enabled: Boolean,
-    onClick: () -> Unit,
+    onDismiss: () -> Unit,
     granted: Boolean,
     showBackground: Boolean,
     unapproved: Boolean,
     intervalMinutes: Int,
-    rawStatus: String,
+    serverDomain: String,
     rawAccuracy: String,
-    accurate: Boolean,
+    showAllowBackgroundButton: Boolean,
     onOpen: () -> Unit,
 ) {
     // The early return happens before any remember call. A given caller must therefore keep
@@ -201,7 +201,7 @@ fun LocationSection(
     // Back is routed through the same hide-then-dismiss path as the Close button, so every exit
     // animates the same way.
     BackHandler(enabled) {
-        hideSheetAndDismiss(sheetState, onClick, scope)
+        hideSheetAndDismiss(sheetState, onDismiss, scope)
     }
     // A blank accuracy reads "Not configured". Otherwise only the first character is capitalised,
     // so "high" becomes "High".
@@ -209,7 +209,7 @@ fun LocationSection(
         ?.replaceFirstChar { it.titlecase(Locale.getDefault()) }
         ?: "Not configured"
     ModalBottomSheet(
-        onDismissRequest = { hideSheetAndDismiss(sheetState, onClick, scope) },
+        onDismissRequest = { hideSheetAndDismiss(sheetState, onDismiss, scope) },
         sheetState = sheetState,
         containerColor = MaterialTheme.colorScheme.surface,
         tonalElevation = 0.dp,
@@ -221,16 +221,16 @@ fun LocationSection(
                 arrayListOf(
                     "Accuracy" to accuracy,
                     "Cadence" to "$intervalMinutes mins",
-                    "Server" to rawStatus,
+                    "Server" to serverDomain,
                 ),
             )
             // This button is shown only when the caller says background access is still missing.
-            if (accurate) {
+            if (showAllowBackgroundButton) {
                 TextButton(onClick = onOpen) {
                     Text(text = "Allow background location")
                 }
             }
-            TextButton(onClick = { hideSheetAndDismiss(sheetState, onClick, scope) }) {
+            TextButton(onClick = { hideSheetAndDismiss(sheetState, onDismiss, scope) }) {
                 Text(text = "Close")
             }
         }
@@ -299,10 +299,10 @@ fun ManagedInfoScreen(
     // Device trust needs API 29 or later, even when the policy enables it. Below that, the card,
     // the sheet and the view model are all skipped.
     val deviceTrustEnabled = managedConfiguration.value.emmConfiguration.deviceTrustPolicy.enabled &&
-        Build.VERSION.SDK_INT >= 29
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
     // System freshness needs API 30 or later, in addition to the policy flag.
     val freshnessEnabled = managedConfiguration.value.emmConfiguration.systemFreshnessPolicy.enabled &&
-        Build.VERSION.SDK_INT >= 30
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
     // The trust view model is created only while trust is enabled. Every later use checks it for
     // null.
     val trustViewModel: DeviceTrustViewModel? = if (deviceTrustEnabled) {
@@ -378,8 +378,8 @@ fun ManagedInfoScreen(
         // The global "device_name" setting is read only on API 25 and later. A failed read falls
         // back to null instead of crashing the screen.
         var deviceName = try {
-            if (Build.VERSION.SDK_INT >= 25) {
-                Settings.Global.getString(context.contentResolver, "device_name")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+                Settings.Global.getString(context.contentResolver, Settings.Global.DEVICE_NAME)
             } else {
                 null
             }
@@ -396,13 +396,12 @@ fun ManagedInfoScreen(
                 deviceName = "This device"
             }
         }
-        val currentContext = LocalContext.current
         val isOnline = remember { mutableStateOf(false) }
         DisposableEffect(Unit) {
             // The reachability check runs once, when this block first enters composition. Later
             // network changes do not update the dot until the block is recomposed from scratch,
             // and onDispose has nothing to release.
-            val manager = currentContext.getSystemService(ConnectivityManager::class.java)
+            val manager = context.getSystemService(ConnectivityManager::class.java)
             isOnline.value = manager != null && hasInternet(manager)
             onDispose { }
         }
@@ -483,14 +482,14 @@ fun ManagedInfoScreen(
     if (showLocationSheet) {
         LocationSection(
             enabled = showLocationSheet,
-            onClick = { showLocationSheet = false },
+            onDismiss = { showLocationSheet = false },
             granted = hasForegroundPermission,
             showBackground = hasBackgroundPermission,
             unapproved = locationStatus == LocationUiStatus.RED,
             intervalMinutes = intervalMinutes,
-            rawStatus = emmEnvironment.apiBaseDomain,
+            serverDomain = emmEnvironment.apiBaseDomain,
             rawAccuracy = locationPolicy.accuracy,
-            accurate = Build.VERSION.SDK_INT >= 29 && hasForegroundPermission && !hasBackgroundPermission,
+            showAllowBackgroundButton = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && hasForegroundPermission && !hasBackgroundPermission,
             onOpen = { onOpen() },
         )
     }

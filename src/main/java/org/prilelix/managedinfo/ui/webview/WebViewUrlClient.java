@@ -30,11 +30,10 @@ public final class WebViewUrlClient extends WebViewClientCompat {
         if (Objects.equals(request.getUrl().getHost(), this.allowedHost)) {
             return false;
         }
-        Context context = this.context;
         // Failures to start an activity, such as no app to handle the link, are ignored and the
         // load is still blocked.
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", request.getUrl()));
+            this.context.startActivity(new Intent(Intent.ACTION_VIEW, request.getUrl()));
         } catch (Exception e) {
         }
         return true;
