@@ -18,7 +18,7 @@ unpack() { # unpack AAR CLASSES_DIR [with-res]
   if [ "${3:-}" = with-res ]; then
     local package
     package=$(grep -o 'package="[^"]*"' "$out/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
-    # coil.base's R is the first commit's src/main/java/coil/base/R.java
+    # coil.base's R is src/main/java/coil/base/R.java
     [ -n "$package" ] && [ "$package" != coil.base ] && packages+=("$package")
     if [ -d "$out/res" ]; then
       # aapt (Android 10) can't read <id name=".."/> nor android:lStar (API 31)

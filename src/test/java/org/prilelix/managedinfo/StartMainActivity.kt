@@ -104,11 +104,11 @@ fun screenText(compose: ComposeTestRule): List<String> {
             config.getOrNull(SemanticsProperties.EditableText).let { if (it != null) listOf(it.text) else emptyList() } +
             children.flatMap { it.texts() }
     return compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { it.texts() } +
-        shadowRoots().flatMap { it.textViews() }
+        windowRoots().flatMap { it.textViews() }
 }
 
 // Every window's root view, the way WindowManagerGlobal holds them.
-private fun shadowRoots(): List<View> = ReflectionHelpers.getField<List<View>>(
+private fun windowRoots(): List<View> = ReflectionHelpers.getField<List<View>>(
     ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance"), "mViews"
 )
 

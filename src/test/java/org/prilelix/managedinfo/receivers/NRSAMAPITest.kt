@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class NRSAMAPITest {
-    private val app = AndroidDevicePolicyStandIn.bind(NRSAMAPI::class.java)
+    private val listeners = AndroidDevicePolicyStandIn.bind(NRSAMAPI::class.java)
 
     /** NRSAMAPI's log lines that start with one of [prefixes], once there are n of them. */
     private fun logged(n: Int, vararg prefixes: String): List<String> {
@@ -35,9 +35,9 @@ class NRSAMAPITest {
 
     @Test
     fun sameRolesSetTwiceAreWrittenOnce() {
-        AndroidDevicePolicyStandIn.setAppRoles(app.appRolesListener, Role.RoleType.KIOSK, Role.RoleType.COMPANION_APP)
+        AndroidDevicePolicyStandIn.setAppRoles(listeners.appRolesListener, Role.RoleType.KIOSK, Role.RoleType.COMPANION_APP)
         roleWrites(1)
-        AndroidDevicePolicyStandIn.setAppRoles(app.appRolesListener, Role.RoleType.KIOSK, Role.RoleType.COMPANION_APP)
+        AndroidDevicePolicyStandIn.setAppRoles(listeners.appRolesListener, Role.RoleType.KIOSK, Role.RoleType.COMPANION_APP)
         assertEquals(
             listOf("Persisted roles JSON: [\"KIOSK\",\"COMPANION_APP\"]", "Roles unchanged; skipping write"),
             roleWrites(2),
@@ -47,7 +47,7 @@ class NRSAMAPITest {
     @Test
     fun commandStatusChangeReachesRepoWithPackageAndState() {
         AndroidDevicePolicyStandIn.commandStatusChanged(
-            app.commandListener, "cmd-1", "com.example.custom", Command.State.COMPLETE,
+            listeners.commandListener, "cmd-1", "com.example.custom", Command.State.COMPLETE,
             Command.CustomAppOperationStatus.OperationStatus.STATUS_SUCCESS,
         )
 
@@ -59,7 +59,7 @@ class NRSAMAPITest {
 
     @Test
     fun environmentEventIsStoredUnderItsKey() = runBlocking {
-        AndroidDevicePolicyStandIn.installConsentAccepted(app.environmentListener)
+        AndroidDevicePolicyStandIn.installConsentAccepted(listeners.environmentListener)
 
         // The payload and its timestamp are two writes: read them once NRSAMAPI logged both done.
         logged(1, "Persisted DT_PREP event")

@@ -1,4 +1,4 @@
-// Stand-in for the AMAPI SDK's LocalCommandClientFactory (the first-commit .kt copy stays out of the build): the
+// Stand-in for the AMAPI SDK's LocalCommandClientFactory (the SDK copy in src/main/java stays out of the build): the
 // SDK's client (LocalCommandClientImpl) reaches Android Device Policy over gRPC on binder, which no registry here
 // serves, through obfuscated SDK classes that are not in the tree. Android Device Policy is not on these machines, so
 // the client answers as without it: every command fails with a CommandException saying so.

@@ -1,4 +1,4 @@
-// Stand-in for the AMAPI SDK's NotificationReceiverService (the first-commit .java copy stays out of the build): the
+// Stand-in for the AMAPI SDK's NotificationReceiverService (the SDK copy in src/main/java stays out of the build): the
 // SDK's binder (NotificationHandlerFactory) is gRPC on binder, which no registry here serves, over obfuscated SDK
 // classes that are not in the tree. Same members; onBind returns a plain local Binder through which the host (the
 // Android Device Policy stand-in) reaches the listeners this service gives.
