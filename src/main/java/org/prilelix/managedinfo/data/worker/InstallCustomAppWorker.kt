@@ -46,7 +46,7 @@ class InstallCustomAppWorker(
             .build()
     }
 
-    /* region S05: Housekeeping & helpers */
+    /* region Housekeeping & helpers */
 
     private companion object {
         private const val TAG = "InstallCustomAppWorker"
@@ -193,9 +193,9 @@ class InstallCustomAppWorker(
         return specs.filter { it.packageName !in installed }
     }
 
-    /* endregion S05: Housekeeping & helpers */
+    /* endregion Housekeeping & helpers */
 
-    /* region S06: Network download with retry */
+    /* region Network download with retry */
     private suspend fun downloadToFile(url: String, dest: File): File = withContext(Dispatchers.IO) {
         var attempt = 0
         while (true) {
@@ -216,7 +216,7 @@ class InstallCustomAppWorker(
         }
         @Suppress("UNREACHABLE_CODE") dest
     }
-    /* endregion S06: Network download with retry */
+    /* endregion Network download with retry */
 
     /**
      * Redownloads the staged APK once if its version code is below the target.
@@ -413,13 +413,13 @@ class InstallCustomAppWorker(
             }
         }
 
-        /* region S07: Parse config */
+        /* region Parse config */
         val cfg = ManagedConfigManager.getInstance(applicationContext)
         val customApks = cfg.readCustomApkSpecs()
         Log.d(TAG, "Read ${customApks.size} customApks configuration(s)")
-        /* endregion S07: Parse config */
+        /* endregion Parse config */
 
-        /* region S08: Short-circuits / work fingerprint */
+        /* region Short-circuits / work fingerprint */
         val desiredTargets: Set<String> = customApks.mapTo(mutableSetOf()) { spec ->
             val sig = spec.hash256?.takeIf { it.isNotBlank() }?.let { " / $it" } ?: ""
             "${spec.versionCode} / ${spec.packageName}$sig"
@@ -456,9 +456,9 @@ class InstallCustomAppWorker(
         }
 
         Log.i(TAG, "Proceeding: fingerprint changed or has targets. missing=${missing.size}")
-        /* endregion S08: Short-circuits / work fingerprint */
+        /* endregion Short-circuits / work fingerprint */
 
-        /* region S09: Process custom apps */
+        /* region Process custom apps */
         // Ensure staging dir exists
         val stagingDir = applicationContext.filesDir
         try {
@@ -626,7 +626,7 @@ class InstallCustomAppWorker(
                 Log.e(TAG, "Error installing ${spec.packageName}", e)
             }
         }
-        /* endregion S09: Process custom apps */
+        /* endregion Process custom apps */
         // The fingerprint counts as applied once every app went through
         if (allOk) cfg.storeFingerprint(fp)
 
