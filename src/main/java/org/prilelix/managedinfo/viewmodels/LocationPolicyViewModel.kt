@@ -89,15 +89,17 @@ class LocationPolicyViewModel(
         isEnabled: Boolean,
         domainApproved: Boolean,
         foregroundChecked: Boolean,
-        backgroundChecked: Boolean
+        backgroundChecked: Boolean,
+        locationEnabled: Boolean
     ): LocationUiStatus = when {
         // Checks run in order: disabled wins over every other state, then domain approval, then
-        // permissions.
+        // permissions, then device location.
         !isEnabled -> LocationUiStatus.GREY
         !domainApproved -> LocationUiStatus.RED
         // Background location only counts from API 29; below that, foreground permission alone
         // gives green.
         !foregroundChecked || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !backgroundChecked) -> LocationUiStatus.RED
+        !locationEnabled -> LocationUiStatus.RED
         else -> LocationUiStatus.GREEN
     }
 
@@ -275,8 +277,7 @@ class LocationPolicyViewModel(
         val application = getApplication<Application>()
         val domain = config.emmEnvironment.apiBaseDomain
         val domainApproved = DomainAllowlistRepo.isBaseDomainAllowed(domain, DomainAllowlistRepo.getAllowlistedDomains(application))
-        val status = computeStatus(policy.enabled, domainApproved, foreground, background)
-            .let { if (it == LocationUiStatus.GREEN && !locationEnabledOnDevice) LocationUiStatus.RED else it }
+        val status = computeStatus(policy.enabled, domainApproved, foreground, background, locationEnabledOnDevice)
         _samplerState.update {
             it.copy(
                 isEnabled = policy.enabled,
