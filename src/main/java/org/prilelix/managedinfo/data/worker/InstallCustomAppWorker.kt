@@ -295,7 +295,9 @@ class InstallCustomAppWorker(
             }
             val bytes = Base64.decode(b64, Base64.DEFAULT)
             bytes.joinToString("") { "%02x".format(it) }
-        } catch (_: Throwable) { null }
+        } catch (t: Throwable) {
+            throw IllegalArgumentException("SHA-256 value is neither hex nor Base64", t)
+        }
     }
 
     /**
@@ -489,9 +491,6 @@ class InstallCustomAppWorker(
                 val preInstalled = isPackageInstalled(spec.packageName)
 
                 val expectedHex: String? = spec.hash256?.let { normalizeShaToHex(it) }
-                if (!spec.hash256.isNullOrBlank() && expectedHex == null) {
-                    throw IllegalStateException("Configured hash256 for ${spec.packageName} could not be parsed")
-                }
 
                 var ok: Boolean
                 if (preInstalled && !expectedHex.isNullOrBlank()) {
