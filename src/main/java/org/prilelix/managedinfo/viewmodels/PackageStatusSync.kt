@@ -56,26 +56,26 @@ suspend fun syncPackageStatus(app: Application, mappedConfig: ManagedConfigurati
                 PreferenceUtils.putPreference(app, ManagedConfigPreferenceKeys.pmStatusMsgKey(pkg), "Installed but no longer in admin config")
             }
             Log.d("InstallCustomAppWorkerVM", "Marked ${removedButInstalled.size} packages as UNMANAGED: $removedButInstalled")
+        }
+    }
 
-            // UNMANAGED -> SUCCESS/PENDING promotion
-            // Packages still in new config that were UNMANAGED: if
-            // installed, mark SUCCESS; otherwise, mark PENDING.
-            for (pkg in newPackages) {
-                val status = PreferenceUtils.getPreference(
-                    app, ManagedConfigPreferenceKeys.pmStatusKey(pkg), "",
-                ).first()
-                if (status == "UNMANAGED") {
-                    val isInstalled = runCatching {
-                        app.packageManager.getPackageInfo(pkg, 0)
-                    }.isSuccess
-                    if (isInstalled) {
-                        PreferenceUtils.putPreference(app, ManagedConfigPreferenceKeys.pmStatusKey(pkg), "SUCCESS")
-                        PreferenceUtils.putPreference(app, ManagedConfigPreferenceKeys.pmStatusMsgKey(pkg), "")
-                    } else {
-                        PreferenceUtils.putPreference(app, ManagedConfigPreferenceKeys.pmStatusKey(pkg), "PENDING")
-                        PreferenceUtils.putPreference(app, ManagedConfigPreferenceKeys.pmStatusMsgKey(pkg), "Installing")
-                    }
-                }
+    // UNMANAGED -> SUCCESS/PENDING promotion
+    // Packages still in new config that were UNMANAGED: if
+    // installed, mark SUCCESS; otherwise, mark PENDING.
+    for (pkg in newPackages) {
+        val status = PreferenceUtils.getPreference(
+            app, ManagedConfigPreferenceKeys.pmStatusKey(pkg), "",
+        ).first()
+        if (status == "UNMANAGED") {
+            val isInstalled = runCatching {
+                app.packageManager.getPackageInfo(pkg, 0)
+            }.isSuccess
+            if (isInstalled) {
+                PreferenceUtils.putPreference(app, ManagedConfigPreferenceKeys.pmStatusKey(pkg), "SUCCESS")
+                PreferenceUtils.putPreference(app, ManagedConfigPreferenceKeys.pmStatusMsgKey(pkg), "")
+            } else {
+                PreferenceUtils.putPreference(app, ManagedConfigPreferenceKeys.pmStatusKey(pkg), "PENDING")
+                PreferenceUtils.putPreference(app, ManagedConfigPreferenceKeys.pmStatusMsgKey(pkg), "Installing")
             }
         }
     }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.app.WallpaperManager
 import android.content.RestrictionsManager
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
@@ -27,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.prilelix.managedinfo.MainActivity
 import org.prilelix.managedinfo.data.local.ManagedConfigPreferenceKeys
+import org.prilelix.managedinfo.data.local.ManagedConfiguration
+import org.prilelix.managedinfo.data.local.PackageManagerAppSpec
 import org.prilelix.managedinfo.data.local.PreferenceUtils
 import org.prilelix.managedinfo.toBundle
 import org.robolectric.Robolectric
@@ -97,5 +100,18 @@ class ApplyManagedConfigTest {
         assertTrue(File(context.filesDir, "app_action_assets/chime.asset").isFile)
         // The APK matched its SHA-256 and stays staged; the install command fails without Android Device Policy.
         assertTrue(File(context.filesDir, "org.example.custom-3.apk").isFile)
+    }
+
+    /** An app taken out of the configuration stays installed (UNMANAGED); put back, it is managed again. */
+    @Test
+    fun appPutBackIntoTheConfigurationIsNoLongerUnmanaged() = runBlocking {
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "org.example.notes" })
+        fun config(vararg packages: String) =
+            ManagedConfiguration(packageManagerAppSpecs = packages.map { PackageManagerAppSpec(it, downloadUrl = "https://apps.example/$it.apk") })
+        PreferenceUtils.putPreference(context, ManagedConfigPreferenceKeys.PM_ASSIGNED_INDEX, """["org.example.notes"]""")
+        syncPackageStatus(context, config("org.example.mail"))
+        assertEquals("UNMANAGED", pref(ManagedConfigPreferenceKeys.pmStatusKey("org.example.notes")))
+        syncPackageStatus(context, config("org.example.mail", "org.example.notes"))
+        assertEquals("SUCCESS", pref(ManagedConfigPreferenceKeys.pmStatusKey("org.example.notes")))
     }
 }
