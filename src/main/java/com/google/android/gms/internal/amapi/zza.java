@@ -15,12 +15,12 @@ public class zza implements IInterface {
     return parcel;
   }
 
-  // Sends the parcel as transaction 1 and returns the reply; the sent parcel is always recycled.
+  // Sends the parcel as transaction i and returns the reply; the sent parcel is always recycled.
   public final Parcel zzb(int i, Parcel parcel) {
     try {
       Parcel reply = Parcel.obtain();
       try {
-        this.zza.transact(1, parcel, reply, 0);
+        this.zza.transact(i, parcel, reply, 0);
         reply.readException();
       } catch (RuntimeException e) {
         reply.recycle();
@@ -41,7 +41,7 @@ public class zza implements IInterface {
 
   public zza(IBinder binder, String descriptor) {
     this.zza = binder;
-    this.zzb = "com.google.android.finsky.installapi.IPlayInstallService";
+    this.zzb = descriptor;
   }
 
   // Throws the given throwable without declaring it.
