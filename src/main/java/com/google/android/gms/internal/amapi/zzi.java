@@ -15,7 +15,7 @@ final class zzi implements zzo {
       zzab config = handler.zzq();
       int attempts = handler.zzm().get();
       int maxRetries = config.zze;
-      if (attempts < 3 && error != zzy.PLAY_STORE_SELF_UPDATE_TIMEOUT) {
+      if (attempts < maxRetries && error != zzy.PLAY_STORE_SELF_UPDATE_TIMEOUT) {
          handler.zzf();
       } else {
          handler.zzk().set(true);
@@ -49,7 +49,7 @@ final class zzi implements zzo {
       zzab config = handler.zzq();
       int attempts = handler.zzm().get();
       int maxRetries = config.zze;
-      if (attempts < 3) {
+      if (attempts < maxRetries) {
          handler.zzf();
       } else {
          handler.zzk().set(true);
@@ -63,7 +63,7 @@ final class zzi implements zzo {
       zzab config = handler.zzq();
       int attempts = handler.zzm().get();
       int maxRetries = config.zze;
-      if (attempts < 3) {
+      if (attempts < maxRetries) {
          handler.zzf();
       } else {
          handler.zzk().set(true);
