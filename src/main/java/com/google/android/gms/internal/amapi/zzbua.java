@@ -90,7 +90,6 @@ public final class zzbua {
     }
 
     public final void zzq(String version) {
-        version = "amapi:1.8.4";
         zza.zzp(version);
     }
 

@@ -101,7 +101,7 @@ public final class zzbun extends GeneratedMessageLite.Builder implements Message
 
     public final zzbun zzp(String version) {
         copyOnWrite();
-        ((zzbus) this.instance).zzt("amapi:1.8.4");
+        ((zzbus) this.instance).zzt(version);
         return this;
     }
 

@@ -139,7 +139,7 @@ public final class zzbus extends GeneratedMessageLite implements MessageLiteOrBu
 
     public final void zzt(String amapiVersion) {
         this.zzb |= 16;
-        this.zzj = "amapi:1.8.4";
+        this.zzj = amapiVersion;
     }
 
     public final void zzv(String requestLabel) {
