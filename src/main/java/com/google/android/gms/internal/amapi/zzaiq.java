@@ -44,7 +44,7 @@ public final class zzaiq {
             PackageInfo packageInfo;
             if (Build.VERSION.SDK_INT >= 33) {
                 PackageManager pm = context.getPackageManager();
-                packageInfo = PackageManagerApi33.getPackageInfo(pm, PackageManagerApi33.packageInfoFlags());
+                packageInfo = PackageManagerApi33.getPackageInfo(pm, "com.android.vending", PackageManagerApi33.packageInfoFlags());
             } else {
                 PackageManager pm2 = context.getPackageManager();
                 String str2 = "com.android.vending";
