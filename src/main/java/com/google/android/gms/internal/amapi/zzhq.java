@@ -51,7 +51,9 @@ public final class zzhq extends zzhh {
    public final void zzd(zzim message, zzjo builder) {
       message.getClass();
       builder.getClass();
-      zzjz.zzb().zza(message.zzq());
+      zzjy childBuilder = zzjz.zzb();
+      childBuilder.zza(message.zzq());
+      builder.zzi(childBuilder);
    }
 
    public final void zze(zzkb message, zzhv builder) {

@@ -56,6 +56,12 @@ public final class zzjo extends GeneratedMessageLite.Builder implements MessageL
         return this;
     }
 
+    public final zzjo zzi(zzjy builderForValue) {
+        copyOnWrite();
+        ((zzkb) this.instance).zzD((zzjz) builderForValue.build());
+        return this;
+    }
+
     private zzjo() {
         super(null);
         throw null;

@@ -144,6 +144,11 @@ public final class zzkb extends GeneratedMessageLite implements MessageLiteOrBui
         zze = arg;
         zzd = 7;
     }
+    public final void zzD(zzjz arg) {
+        Objects.requireNonNull(arg);
+        zze = arg;
+        zzd = 9;
+    }
 
     public static zzkb zzB() {
         return zzj;
