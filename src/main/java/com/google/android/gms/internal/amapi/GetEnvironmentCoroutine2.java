@@ -21,9 +21,9 @@ final class GetEnvironmentCoroutine2 extends ArityContinuation implements TwoArg
     final GetEnvironmentRequest request;
 
     public GetEnvironmentCoroutine2(ProvisioningEnvironmentClient provisioningEnvironmentClient, GetEnvironmentRequest getEnvironmentRequest, CoroutineContinuation continuation) {
+        super(2, continuation);
         this.client = provisioningEnvironmentClient;
         this.request = getEnvironmentRequest;
-        super(2, continuation);
     }
 
     @Override
