@@ -40,11 +40,11 @@ public final class zzsr extends GeneratedMessageLite implements MessageLiteOrBui
   {
     Objects.requireNonNull(entry);
     Internal.IntList list = zzd;
-    if (!list.zza())
+    if (!list.isModifiable())
     {
       zzd = mutableCopy(list);
     }
-    zzd.zzh(entry.getNumber());
+    zzd.addInt(entry.getNumber());
   }
 
   @Override
