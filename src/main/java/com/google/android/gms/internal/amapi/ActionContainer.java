@@ -36,6 +36,8 @@ public final class ActionContainer extends ProtoMessage<ActionContainer, ActionC
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ApiLayer2.internalGetVerifier(), GetEnvironmentRequest.class, GetEnvironmentResponse.class, GetEnvironmentFailure.class});
             case 3:

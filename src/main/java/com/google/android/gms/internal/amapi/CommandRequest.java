@@ -31,6 +31,9 @@ public final class CommandRequest extends ProtoMessage implements ProtoMessageOr
     @Override
     public final Object dynamicMethod(int method, Object obj, Object obj2) {
         int i = method - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i == 2) {
             Object[] objArr = {"", "", "", "", ApiLayer2.getVerifier(), Operation.class, EmptyPayload.class, ResultCode.class};
             return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

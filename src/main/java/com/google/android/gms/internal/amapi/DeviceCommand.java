@@ -31,6 +31,9 @@ public final class DeviceCommand extends ProtoMessage implements ProtoMessageOrB
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
         if (i2 == 2) {
             Object[] objArr = {"", "", "", "", "", "", ApiLayer2.getVerifier(), PendingStateMessage.class, EmptyRequest3.class, RetryPolicy.class, StatusMessage.class, "", RoleConfig.class};
             return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

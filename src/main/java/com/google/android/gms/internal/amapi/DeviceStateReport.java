@@ -19,6 +19,8 @@ public final class DeviceStateReport extends ProtoMessage<DeviceStateReport, Dev
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ApiLayer2.internalGetVerifier(), EmptyRequest5.class, EmptyResponse4.class, StatusCodeMessage.class});
             case 3:

@@ -13,6 +13,9 @@ public final class EmptyPayload extends ProtoMessage implements ProtoMessageOrBu
     @Override
     public final Object dynamicMethod(int method, Object obj, Object obj2) {
         int i = method - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i == 2) {
             return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", null);
         } else if (i == 3) {

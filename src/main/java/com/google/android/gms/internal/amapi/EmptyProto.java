@@ -16,6 +16,8 @@ public final class EmptyProto extends ProtoMessage<EmptyProto, EmptyProtoBuilder
   @Override
   public final Object dynamicMethod(int i, Object p1, Object p2) {
     switch (i - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", null);
       case 3:

@@ -12,6 +12,9 @@ public final class EmptyRequest3 extends ProtoMessage implements ProtoMessageOrB
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
         if (i2 == 2) {
             return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", null);
         } else if (i2 == 3) {

@@ -15,6 +15,8 @@ public final class EmptyRequest5 extends ProtoMessage<EmptyRequest5, EmptyReques
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:

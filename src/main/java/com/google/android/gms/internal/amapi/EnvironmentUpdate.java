@@ -16,6 +16,9 @@ public final class EnvironmentUpdate extends ProtoMessage implements ProtoMessag
     @Override
     public final Object dynamicMethod(int method, Object obj, Object obj2) {
         int i = method - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i == 2) {
             Object[] objArr = {"", "", UpdatedEnvironmentFailureReasonValidator.INSTANCE};
             return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

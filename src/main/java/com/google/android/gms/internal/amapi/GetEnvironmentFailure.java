@@ -21,6 +21,8 @@ public final class GetEnvironmentFailure extends ProtoMessage<GetEnvironmentFail
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", GetEnvironmentFailureReasonValues.INSTANCE});
             case 3:

@@ -19,6 +19,8 @@ public final class GetEnvironmentResponse extends ProtoMessage<GetEnvironmentRes
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:

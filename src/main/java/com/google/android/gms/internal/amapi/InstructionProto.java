@@ -19,6 +19,8 @@ public final class InstructionProto extends ProtoMessage<InstructionProto, Instr
   @Override
   public final Object dynamicMethod(int i, Object p1, Object p2) {
     switch (i - 1) {
+      case 0:
+        return (byte) 1;
       case 2:
         return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
       case 3:

@@ -36,6 +36,8 @@ public final class MigrationEvent extends ProtoMessage<MigrationEvent, ProfileBu
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", MigrationEventType.internalGetVerifier(), "", ApiLayer2.internalGetVerifier(), EmptyNotice.class, EmptyProbe.class, ModeReport.class, StateReport.class, NetworkRemovalList.class, "", MigrationToken.internalGetVerifier()});
             case 3:

@@ -31,6 +31,8 @@ public final class NetworkRemovalEntryCarrier extends ProtoMessage<NetworkRemova
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", RemovalStatusVerifier.INSTANCE});
             case 3:

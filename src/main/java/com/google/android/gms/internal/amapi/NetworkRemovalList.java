@@ -34,6 +34,8 @@ public final class NetworkRemovalList extends ProtoMessage<NetworkRemovalList, S
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", NetworkRemovalEntryCarrier.class, "", ""};
                 return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

@@ -26,6 +26,9 @@ public final class Notification2 extends ProtoMessage implements ProtoMessageOrB
     @Override
     public final Object dynamicMethod(int method, Object obj, Object obj2) {
         int i = method - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i == 2) {
             Object[] objArr = {"", "", "", "", ApiLayer2.getVerifier(), EmptyMessage3.class, EmptyResponse2.class, EnvironmentUpdate.class};
             return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

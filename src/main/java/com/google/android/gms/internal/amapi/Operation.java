@@ -16,6 +16,9 @@ public final class Operation extends ProtoMessage implements ProtoMessageOrBuild
     @Override
     public final Object dynamicMethod(int method, Object obj, Object obj2) {
         int i = method - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i == 2) {
             Object[] objArr = {"", "", OperationTypeValidator.INSTANCE};
             return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

@@ -15,6 +15,9 @@ public final class ResultCode extends ProtoMessage implements ProtoMessageOrBuil
     @Override
     public final Object dynamicMethod(int method, Object obj, Object obj2) {
         int i = method - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i == 2) {
             Object[] objArr = {"", "", ResultCodeValidator.INSTANCE};
             return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);

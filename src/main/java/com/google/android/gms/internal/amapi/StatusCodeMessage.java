@@ -17,6 +17,8 @@ public final class StatusCodeMessage extends ProtoMessage<StatusCodeMessage, Sta
     @Override
     public final Object dynamicMethod(int i, Object obj, Object obj2) {
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StatusCodeVerifier.INSTANCE});
             case 3:

@@ -22,6 +22,8 @@ public final class zzaad extends GeneratedMessageLite implements MessageLiteOrBu
     switch (methodIndex - 1) {
       default:
         return null;
+      case 0:
+        return (byte) 1;
       case 5:
         return zzb;
       case 4:

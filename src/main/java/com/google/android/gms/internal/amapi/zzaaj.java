@@ -27,6 +27,8 @@ public final class zzaaj extends GeneratedMessageLite implements MessageLiteOrBu
     switch (methodIndex - 1) {
       default:
         return null;
+      case 0:
+        return (byte) 1;
       case 5:
         return zzg;
       case 4:

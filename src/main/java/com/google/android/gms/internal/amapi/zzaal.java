@@ -19,6 +19,8 @@ public final class zzaal extends GeneratedMessageLite implements MessageLiteOrBu
     switch (methodIndex - 1) {
       default:
         return null;
+      case 0:
+        return (byte) 1;
       case 5:
         return zzb;
       case 4:

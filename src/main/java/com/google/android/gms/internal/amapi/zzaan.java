@@ -46,6 +46,8 @@ public final class zzaan extends GeneratedMessageLite implements MessageLiteOrBu
     switch (methodIndex - 1) {
       default:
         return null;
+      case 0:
+        return (byte) 1;
       case 5:
         return zzf;
       case 4:

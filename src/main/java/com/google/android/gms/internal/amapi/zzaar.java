@@ -26,6 +26,8 @@ public final class zzaar extends GeneratedMessageLite implements MessageLiteOrBu
     switch (methodIndex - 1) {
       default:
         return null;
+      case 0:
+        return (byte) 1;
       case 5:
         return zze;
       case 4:

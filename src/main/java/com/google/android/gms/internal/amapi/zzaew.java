@@ -19,11 +19,13 @@ public final class zzaew extends GeneratedMessageLite implements MessageLiteOrBu
         return (zzaev) zzd.createBuilder();
     }
 
-    // Answers the runtime's requests by method code: message info, new message, builder, default instance, parser.
+    // Answers the runtime's requests by method code: initialized state, message info, new message, builder, default instance, parser.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {""};
                 return newMessageInfo(zzd, "", objects);

@@ -35,6 +35,8 @@ public final class zzafq extends GeneratedMessageLite implements MessageLiteOrBu
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int operation = methodToInvoke.ordinal() + 1;
       switch(operation - 1) {
+      case 0:
+         return (byte) 1;
       case 2:
          Object[] objects = new Object[]{"", "", ""};
          return newMessageInfo(zzf, "", objects);

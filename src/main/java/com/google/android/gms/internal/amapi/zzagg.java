@@ -35,6 +35,9 @@ public final class zzagg extends GeneratedMessageLite implements MessageLiteOrBu
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i != 2) {
             if (i != 3) {
                 if (i != 4) {

@@ -21,6 +21,9 @@ public final class zzagq extends GeneratedMessageLite implements MessageLiteOrBu
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int methodToInvoke = method.ordinal() + 1;
         int i = methodToInvoke - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i != 2) {
             if (i != 3) {
                 if (i != 4) {

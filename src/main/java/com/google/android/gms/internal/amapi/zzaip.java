@@ -31,6 +31,8 @@ public final class zzaip extends GeneratedMessageLite implements MessageLiteOrBu
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(zzf, "", new Object[]{"", "", ""});
             case 3:

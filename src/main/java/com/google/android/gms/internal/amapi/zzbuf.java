@@ -25,6 +25,8 @@ public final class zzbuf extends GeneratedMessageLite implements MessageLiteOrBu
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int op = methodToInvoke.ordinal() + 1;
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 1:
                 return null;
             case 2:

@@ -42,6 +42,8 @@ public final class zzbum extends GeneratedMessageLite implements MessageLiteOrBu
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int op = methodToInvoke.ordinal() + 1;
         switch (op - 1) {
+            case 0:
+                return (byte) 1;
             case 1:
                 return null;
             case 2:

@@ -46,6 +46,8 @@ public final class zzbus extends GeneratedMessageLite implements MessageLiteOrBu
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int methodToInvoke = method.ordinal() + 1;
         switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
             case 1:
                 return null;
             case 2: {

@@ -11,6 +11,9 @@ public final class zzbuu extends GeneratedMessageLite implements MessageLiteOrBu
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
         int operation = methodToInvoke.ordinal() + 1;
         int op = operation - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         if (op != 2) {
             if (op != 3) {
                 if (op != 4) {

@@ -11,6 +11,8 @@ public final class zzbvn extends GeneratedMessageLite implements MessageLiteOrBu
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
         int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(zzb, "", null);
             case 3:

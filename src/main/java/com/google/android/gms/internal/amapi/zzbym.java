@@ -16,6 +16,8 @@ public final class zzbym extends GeneratedMessageLite implements MessageLiteOrBu
         int method = methodToInvoke.ordinal() + 1;
         // Runtime method ids are one-based.
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new zzbym();
             case 4:

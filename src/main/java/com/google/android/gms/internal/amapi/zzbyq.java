@@ -13,6 +13,8 @@ public final class zzbyq extends GeneratedMessageLite implements MessageLiteOrBu
         int method = methodToInvoke.ordinal() + 1;
         // Runtime method ids are one-based.
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 3:
                 return new zzbyq();
             case 4:

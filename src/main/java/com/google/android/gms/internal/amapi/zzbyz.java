@@ -14,11 +14,13 @@ public final class zzbyz extends GeneratedMessageLite implements MessageLiteOrBu
         return (zzbyw) zze.createBuilder();
     }
 
-    // Dispatches on the requested operation: message info, new instance, builder, default instance, parser.
+    // Dispatches on the requested operation: initialized state, message info, new instance, builder, default instance, parser.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
         int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"", "", zzbyx.zza};
                 return newMessageInfo(zze, "", objects);

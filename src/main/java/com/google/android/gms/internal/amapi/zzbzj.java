@@ -18,6 +18,8 @@ public final class zzbzj extends GeneratedMessageLite implements MessageLiteOrBu
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
         int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"", "", zzbzk.zza};
                 return newMessageInfo(zze, "", objects);

@@ -12,6 +12,8 @@ public final class zzcas extends GeneratedMessageLite implements MessageLiteOrBu
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 1:
                 return null;
             case 2:

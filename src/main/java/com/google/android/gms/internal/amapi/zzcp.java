@@ -26,6 +26,8 @@ public final class zzcp extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int i = methodToInvoke.ordinal() + 1;
         switch (i - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"", ""};
                 return newMessageInfo(zze, "", objects);

@@ -28,6 +28,9 @@ public final class zzee extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
         int i = methodToInvoke.ordinal() + 1;
         int op = i - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         if (op == 2) {
             return newMessageInfo(zzf, "", new Object[]{"", "", ""});
         }

@@ -40,6 +40,8 @@ public final class zzev extends GeneratedMessageLite<zzev, zzeo> implements Mess
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object extra_Payload, Object defaultInstance) {
         int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(zzh, "", new Object[]{"", "", "", "", zzes.class, zzeu.class, zzeq.class, ""});
             case 3:

@@ -14,6 +14,8 @@ public final class zzex extends GeneratedMessageLite<zzex, zzew> implements Mess
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(zze, "", new Object[]{"", ""});
             case 3:

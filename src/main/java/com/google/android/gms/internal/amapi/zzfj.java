@@ -22,6 +22,8 @@ public final class zzfj extends GeneratedMessageLite<zzfj, zzfi> implements Mess
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(zzf, "", new Object[]{"", "", "", zzlz.class});
             case 3:

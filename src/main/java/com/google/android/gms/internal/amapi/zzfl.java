@@ -16,6 +16,8 @@ public final class zzfl extends GeneratedMessageLite<zzfl, zzfk> implements Mess
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(zzb, "", null);
             case 3:

@@ -20,6 +20,8 @@ public final class zzfr extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int method = methodToInvoke.ordinal() + 1;
         switch (method) {
+            case 1:
+                return (byte) 1;
             case 3: {
                 java.lang.Object[] objects = new Object[] {
                         "",

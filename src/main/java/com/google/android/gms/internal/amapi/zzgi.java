@@ -11,6 +11,8 @@ public final class zzgi extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int method = methodToInvoke.ordinal() + 1;
         switch (method) {
+            case 1:
+                return (byte) 1;
             case 3: {
                 java.lang.Object[] objects = null;
                 return newMessageInfo(zzb, "", objects);

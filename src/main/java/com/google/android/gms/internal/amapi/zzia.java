@@ -15,6 +15,8 @@ public final class zzia extends GeneratedMessageLite implements MessageLiteOrBui
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object extra) {
         int method = methodToInvoke.ordinal() + 1;
       switch(method) {
+      case 1:
+         return (byte) 1;
       case 3:
          Object[] objects = new Object[]{"", MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, zzhz.zzc())};
          return newMessageInfo(zzd, "", objects);

@@ -22,6 +22,8 @@ public final class zzie extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(zzg, "", new Object[]{"", "", "", ""});
             case 3:

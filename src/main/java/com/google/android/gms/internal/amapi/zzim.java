@@ -81,6 +81,8 @@ public final class zzim extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objArr = new Object[12];
                 objArr[0] = "";

@@ -35,6 +35,9 @@ public final class zzjv extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
         if (index != 2) {
             if (index != 3) {
                 if (index != 4) {

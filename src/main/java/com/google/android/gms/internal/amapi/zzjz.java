@@ -36,11 +36,14 @@ public final class zzjz extends GeneratedMessageLite implements MessageLiteOrBui
         zzb |= 1;
     }
 
-    // Kind 2 yields the message layout, 3 a new message, 4 a new builder, 5 the shared default instance.
+    // Kind 0 answers that the message is initialized, 2 yields the message layout, 3 a new message, 4 a new builder, 5 the shared default instance.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int value = methodToInvoke.ordinal() + 1;
         int i = value - 1;
+        if (i == 0) {
+            return (byte) 1;
+        }
         if (i != 2) {
             if (i != 3) {
                 if (i != 4) {

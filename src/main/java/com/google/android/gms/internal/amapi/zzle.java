@@ -38,6 +38,9 @@ public final class zzle extends GeneratedMessageLite implements MessageLiteOrBui
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int method = methodToInvoke.ordinal() + 1;
     int index = method - 1;
+    if (index == 0) {
+      return (byte) 1;
+    }
     if (index != 2) {
       if (index != 3) {
         if (index != 4) {

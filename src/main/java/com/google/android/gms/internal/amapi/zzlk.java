@@ -20,6 +20,8 @@ public final class zzlk extends GeneratedMessageLite
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int method = methodToInvoke.ordinal() + 1;
     switch (method - 1) {
+      case 0:
+        return (byte) 1;
       case 1:
         return null;
       case 2:

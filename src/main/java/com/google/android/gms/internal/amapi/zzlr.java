@@ -31,6 +31,8 @@ public final class zzlr extends GeneratedMessageLite implements MessageLiteOrBui
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int method = methodToInvoke.ordinal() + 1;
     switch (method - 1) {
+      case 0:
+        return (byte) 1;
       case 1:
         return null;
       case 2:

@@ -29,6 +29,8 @@ public final class zzlz extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int methodId = methodToInvoke.ordinal() + 1;
         switch (methodId - 1) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return newMessageInfo(zzf, "", new Object[]{"", "", ""});
             case 3:

@@ -121,11 +121,13 @@ public final class zzpb extends GeneratedMessageLite implements MessageLiteOrBui
         zzb |= 0x40;
     }
 
-    // Dispatches message operations: schema info, new instance, builder, default instance and parser.
+    // Dispatches message operations: initialized state, schema info, new instance, builder, default instance and parser.
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object second) {
         int i = methodToInvoke.ordinal() + 1;
         switch ((i - 1)) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] localObject = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
                 return newMessageInfo(zzr, "", localObject);

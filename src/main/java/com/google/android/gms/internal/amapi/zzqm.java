@@ -37,11 +37,13 @@ public final class zzqm extends GeneratedMessageLite implements MessageLiteOrBui
       return this.zzf == null ? zzqf.zzc() : this.zzf;
    }
 
-   // Runtime operations selected by index: schema info, new instance, new builder, default instance, parser.
+   // Runtime operations selected by index: initialized state, schema info, new instance, new builder, default instance, parser.
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int method = methodToInvoke.ordinal() + 1;
       switch (method - 1) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] objects = new Object[]{"", "", "", "", "", "", ""};
             return newMessageInfo(zzk, "", objects);

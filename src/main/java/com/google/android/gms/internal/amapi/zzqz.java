@@ -41,6 +41,8 @@ public final class zzqz extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extra) {
         int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
+            case 0:
+                return (byte) 1;
             case 2: 
                 Object[] objects = new Object[]{"", "", "", "", ""};
                 return newMessageInfo(zzh, "", objects);

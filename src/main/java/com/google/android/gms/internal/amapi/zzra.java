@@ -159,6 +159,8 @@ public final class zzra extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extra) {
         int operation = methodToInvoke.ordinal() + 1;
         switch (operation - 1) {
+            case 0:
+                return (byte) 1;
             case 2: {
                 Object[] objectArray = new Object[]{"", "", "", "", "", "", "", "", zzqw.class, "", zzqw.class, "", "", "", "", "", "", "", "", "", ""};
                 return newMessageInfo(zzv, "", objectArray);

@@ -26,6 +26,9 @@ public final class zzro extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object first, Object second) {
         int code = methodToInvoke.ordinal() + 1;
         int index = code - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
         if (index != 2) {
             if (index != 3) {
                 if (index != 4) {

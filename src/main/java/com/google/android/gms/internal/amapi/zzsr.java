@@ -54,6 +54,8 @@ public final class zzsr extends GeneratedMessageLite implements MessageLiteOrBui
 
     switch (methodCode - 1)
     {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", "", "", "", ""};
         object = newMessageInfo(zzk,

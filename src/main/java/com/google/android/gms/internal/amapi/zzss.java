@@ -46,6 +46,8 @@ public final class zzss extends GeneratedMessageLite implements MessageLiteOrBui
 
     switch (methodCode - 1)
     {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] objects = {"", "", zzsr.class, ""};
         object = newMessageInfo(zzf, "", objects);

@@ -70,6 +70,8 @@ public final class zzsz extends GeneratedMessageLite implements MessageLiteOrBui
 
     switch (methodCode - 1)
     {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", ""};
         object = newMessageInfo(zzg, "", objects);

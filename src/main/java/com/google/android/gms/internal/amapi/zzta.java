@@ -47,6 +47,8 @@ public final class zzta extends GeneratedMessageLite implements MessageLiteOrBui
 
     switch (methodCode - 1)
     {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", zzsz.class, "", ""};
         object = newMessageInfo(zzh, "", objects);

@@ -81,6 +81,8 @@ public final class zztb extends GeneratedMessageLite implements MessageLiteOrBui
 
     switch (methodCode - 1)
     {
+      case 0:
+        return (byte) 1;
       case 2:
         Object[] objects = {"", "", "", zzta.class, "", ""};
         object = newMessageInfo(zzh, "", objects);

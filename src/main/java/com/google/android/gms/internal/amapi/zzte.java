@@ -32,6 +32,9 @@ public final class zzte extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int method = methodToInvoke.ordinal() + 1;
         int index = method - 1;
+        if (index == 0) {
+            return (byte) 1;
+        }
         if (index == 2) {
             return newMessageInfo(zzh, "", new Object[]{"", "", "", "", ""});
         }

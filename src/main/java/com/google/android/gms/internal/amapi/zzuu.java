@@ -50,6 +50,9 @@ public final class zzuu extends GeneratedMessageLite implements MessageLiteOrBui
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object input, Object extra) {
         int method = methodToInvoke.ordinal() + 1;
         final int op = method - 1;
+        if (op == 0) {
+            return (byte) 1;
+        }
         if (op != 2) {
             if (op == 3) {
                 return new zzuu();

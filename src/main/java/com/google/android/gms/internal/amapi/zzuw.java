@@ -35,6 +35,8 @@ public final class zzuw extends GeneratedMessageLite implements MessageLiteOrBui
             default: {
                 return null;
             }
+            case 0:
+                return (byte) 1;
             case 5: {
                 return zzuw.zzc();
             }

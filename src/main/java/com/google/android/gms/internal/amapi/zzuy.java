@@ -16,6 +16,8 @@ public final class zzuy extends GeneratedMessageLite implements MessageLiteOrBui
             default: {
                 return null;
             }
+            case 0:
+                return (byte) 1;
             case 5: {
                 return zzuy.zza();
             }

@@ -37,6 +37,8 @@ public final class zzva extends GeneratedMessageLite implements MessageLiteOrBui
             default: {
                 return null;
             }
+            case 0:
+                return (byte) 1;
             case 5: {
                 return zzva.zzc();
             }

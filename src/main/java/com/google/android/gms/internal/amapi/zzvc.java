@@ -27,6 +27,8 @@ public final class zzvc extends GeneratedMessageLite implements MessageLiteOrBui
             default: {
                 return null;
             }
+            case 0:
+                return (byte) 1;
             case 5: {
                 return zzvc.zzc();
             }

@@ -30,6 +30,8 @@ public final class zzve extends GeneratedMessageLite implements MessageLiteOrBui
             default: {
                 return null;
             }
+            case 0:
+                return (byte) 1;
             case 5: {
                 return zzve.zzb();
             }

@@ -21,6 +21,8 @@ public final class zzvg extends GeneratedMessageLite implements MessageLiteOrBui
             default: {
                 return null;
             }
+            case 0:
+                return (byte) 1;
             case 5: {
                 return zzvg.zzb();
             }
