@@ -12,11 +12,11 @@ final class ReportSystemUpdateDownloadedWithOverrideRequestBuilderImpl extends R
   public ReportSystemUpdateDownloadedWithOverrideRequestBuilderImpl() {
   }
   /**
-   * Copies name and the possibly null reason via getRawReason.
+   * Copies name and the possibly null reason via rawReason.
    */
   public ReportSystemUpdateDownloadedWithOverrideRequestBuilderImpl(ReportSystemUpdateDownloadedWithOverrideRequest source) {
     this.name = source.getName();
-    this.overrideReason = source.getRawReason();
+    this.overrideReason = source.rawReason();
   }
   @Override
   public ReportSystemUpdateDownloadedWithOverrideRequest.Builder setName(String name) {

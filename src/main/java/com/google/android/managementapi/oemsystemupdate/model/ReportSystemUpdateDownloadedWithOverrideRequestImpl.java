@@ -1,7 +1,7 @@
 package com.google.android.managementapi.oemsystemupdate.model;
 
 /**
- * Holds a non-null name and a nullable overrideReason exposed as getRawReason.
+ * Holds a non-null name and a nullable overrideReason exposed as rawReason.
  */
 final class ReportSystemUpdateDownloadedWithOverrideRequestImpl extends ReportSystemUpdateDownloadedWithOverrideRequest {
 
@@ -21,7 +21,7 @@ final class ReportSystemUpdateDownloadedWithOverrideRequestImpl extends ReportSy
   }
 
   @Override
-  public SystemUpdate.SystemUpdateState.OverrideReason getRawReason() {
+  public SystemUpdate.SystemUpdateState.OverrideReason rawReason() {
     return overrideReason;
   }
 
@@ -33,7 +33,7 @@ final class ReportSystemUpdateDownloadedWithOverrideRequestImpl extends ReportSy
       ReportSystemUpdateDownloadedWithOverrideRequest that = (ReportSystemUpdateDownloadedWithOverrideRequest) o;
       // Null-safe on the reason only; name is assumed non-null.
       return (this.name.equals(that.getName()))
-           && (this.overrideReason == null ? that.getRawReason() == null : this.overrideReason.equals(that.getRawReason()));
+           && (this.overrideReason == null ? that.rawReason() == null : this.overrideReason.equals(that.rawReason()));
     } else {
       return false;
     }
