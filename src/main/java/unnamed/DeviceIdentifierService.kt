@@ -50,12 +50,12 @@ class DeviceIdentifierService(
             // was parsed.
             val identifiers = DeviceIdentifiers(
                 imei = imei,
-                imei2 = if (isMultiSim && !cachedImei2.isEmpty()) { cachedImei2 } else {  null },
+                imeis = if (isMultiSim && !cachedImei2.isEmpty()) { cachedImei2 } else {  null },
                 serialNumber = serialNumber,
                 androidId = androidId,
                 enrollmentSpecificId = enrolmentSpecificId
             )
-            viewModel._identifiers.value = identifiers
+            viewModel.identifiers.value = identifiers
             // The cached values were already published, so returning here only skips the system
             // fetch.
             if (imeiJson.isNotBlank()){
@@ -83,13 +83,13 @@ class DeviceIdentifierService(
             }
 
             withContext(Dispatchers.Main) {
-                viewModel._identifiers.value = identifiers
+                viewModel.identifiers.value = identifiers
             }
         } catch (e: Exception) {
             // A failure publishes null, replacing any cached identifiers already shown.
             Log.e(TAG, "Error fetching device identifiers", e)
             withContext(Dispatchers.Main) {
-                viewModel._identifiers.value = null
+                viewModel.identifiers.value = null
             }
         }
     }

@@ -12,9 +12,9 @@ import org.prilelix.managedinfo.data.local.DeviceIdentifiers
 
 class DeviceIdentifiersProvider(val context: Context) : ViewModel() {
 
-    val identifiers = MutableStateFlow(DeviceIdentifiers())
+    val identifiers = MutableStateFlow<DeviceIdentifiers?>(DeviceIdentifiers())
     fun loadIdentifiers() {
-        viewModelScope.launch(Dispatchers.IO, block = DeviceIdentifierService(this@DeviceIdentifiersProvider, null))
+        viewModelScope.launch(Dispatchers.IO) { DeviceIdentifierService(this@DeviceIdentifiersProvider).fetchIdentifiers() }
     }
     fun getModemCount(
         tm: TelephonyManager
