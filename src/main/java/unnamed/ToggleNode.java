@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
+
 public final class ToggleNode extends SelectableNodeBase {
 
     public boolean enabled;
@@ -20,7 +22,7 @@ public final class ToggleNode extends SelectableNodeBase {
     @Override
     public final void applyToggle(SemanticsConfig semantics) {
         // Semantics report On when enabled, otherwise Off.
-        ToggleState state = enabled ? ToggleState.On : ToggleState.Off;
+        ToggleableState state = enabled ? ToggleableState.On : ToggleableState.Off;
         PropertyRef[] properties = SemanticsProperties.PROPERTIES;
         SemanticsKey key = SemanticsKeys.TOGGLE_STATE;
         PropertyRef property = SemanticsProperties.PROPERTIES[24];
