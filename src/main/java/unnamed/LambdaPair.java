@@ -14,7 +14,7 @@ public final class LambdaPair implements ValueTransform {
     }
 
     @Override
-    public final Object applyWith(ArityContinuation orbitContext, Object state) {
+    public final Object applyWith(gb2 orbitContext, Object state) {
         return twoArgAction.invoke(orbitContext, state);
     }
 

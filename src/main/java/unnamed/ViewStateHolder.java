@@ -114,7 +114,7 @@ public final class ViewStateHolder implements TextFilter, Action, ViewModelFacto
     }
 
     @Override
-    public Object applyWith(Receiver receiver, Object obj) {
+    public Object applyWith(gb2 receiver, Object obj) {
         return ((SuspendFunction2) this.first).invoke(receiver, obj);
     }
 
