@@ -70,11 +70,11 @@ public final class zzqm extends GeneratedMessageLite implements MessageLiteOrBui
 
    public final void zzl(zzqj value) {
       Objects.requireNonNull(value);
-      if (!this.zzd.zza()) {
+      if (!this.zzd.isModifiable()) {
          this.zzd = mutableCopy(this.zzd);
       }
 
-      this.zzd.zzh(value.zza());
+      this.zzd.addInt(value.zza());
    }
 
    public final void zzm(zzqf value) {

@@ -53,7 +53,7 @@ public final class zzqn extends GeneratedMessageLite implements MessageLiteOrBui
 
    public final void zzg(zzqm value) {
       Objects.requireNonNull(value);
-      if (!this.zzd.zza()) {
+      if (!this.zzd.isModifiable()) {
          this.zzd = mutableCopy(this.zzd);
       }
 

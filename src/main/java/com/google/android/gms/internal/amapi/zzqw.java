@@ -69,7 +69,7 @@ public final class zzqw extends GeneratedMessageLite implements MessageLiteOrBui
 
    public final void zzk(zzqv value) {
       Objects.requireNonNull(value);
-      if (!this.zzf.zza()) {
+      if (!this.zzf.isModifiable()) {
          this.zzf = mutableCopy(this.zzf);
       }
 

@@ -101,7 +101,7 @@ public final class zztf extends GeneratedMessageLite implements MessageLiteOrBui
 
     public final void zzR(zztb item) {
         Objects.requireNonNull(item);
-        if (!this.zzp.zza()) {
+        if (!this.zzp.isModifiable()) {
             this.zzp = mutableCopy(this.zzp);
         }
         this.zzp.add(item);
@@ -115,7 +115,7 @@ public final class zztf extends GeneratedMessageLite implements MessageLiteOrBui
 
     public final void zzT(zztb item) {
         Objects.requireNonNull(item);
-        if (!this.zzr.zza()) {
+        if (!this.zzr.isModifiable()) {
             this.zzr = mutableCopy(this.zzr);
         }
         this.zzr.add(item);
